@@ -1,0 +1,110 @@
+package androidx.lifecycle
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import com.tv.adbmanager.MainActivity
+import app.adb.AdbShell
+import java.util.LinkedHashMap
+import kotlin.jvm.internal.Lambda
+import app.evtatia.AppListQuery
+
+/**
+ * kind selects what invoke builds: 0 gets the saved-state ViewModel, 1 builds an AdbShell, and any
+ * other value builds an AppListQuery.
+ */
+class f0_2(@JvmField val activity: MainActivity, @JvmField val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                val c = activity
+                if (c.application == null) {
+                    throw IllegalStateException(
+                        "Your activity is not yet attached to the " + "Application instance. You can't request ViewModel before onCreate call."
+                    )
+                } else {
+                    // The retained store is restored from the last non-configuration instance
+                    // before a new one is made, so ViewModels survive a configuration change.
+                    if (c.retainedStore == null) {
+                        val nc: b.l_2? = c.lastNonConfigurationInstance as b.l_2?
+                        if (nc != null) {
+                            c.retainedStore = nc.a
+                        }
+                        if (c.retainedStore == null) {
+                            c.retainedStore = a2.a_2(2)
+                        }
+                    }
+                    val f: a2.a_2 = c.retainedStore!!
+                    val a = b3.a_2.b
+                    val extras = LinkedHashMap<Any?, Any?>()
+                    extras.putAll(a.a as LinkedHashMap<Any?, Any?>)
+                    if (c.application != null) {
+                        extras[j0_2.a] = c.application
+                    }
+                    extras[e0_2.a] = c
+                    extras[e0_2.b] = c
+                    if (c.intent != null && c.intent.extras != null) {
+                        val bundle: Bundle = c.intent.extras!!
+                        extras[e0_2.c] = bundle
+                    }
+
+                    val viewModelClass: Class<h0_2> = h0_2::class.java
+                    val canonicalName =
+                        "androidx.lifecycle.internal.SavedStateHandlesVM"
+
+
+                    val modelClass: Class<h0_2> = viewModelClass
+
+                    val viewModels = f.b as LinkedHashMap<String, i0_2?>
+                    var viewModel: i0_2? = viewModels[canonicalName]
+                    // isInstance is false for null, so a missing entry creates a new ViewModel.
+                    if (modelClass.isInstance(viewModel)) {
+
+                        viewModel as h0_2
+                    } else {
+
+                        val creationExtras = LinkedHashMap<Any?, Any?>()
+                        creationExtras.putAll(extras)
+                        creationExtras[j0_2.b] = canonicalName
+
+                        try {
+                            viewModel = h0_2()
+                        } catch (e: AbstractMethodError) {
+                            throw UnsupportedOperationException(
+                                "Factory.create(String) is unsupported.  This Factory requires " + "`CreationExtras` to be passed into `create` method."
+                            )
+                        }
+
+                        // Caching the ViewModel under its name makes later calls return the same
+                        // instance.
+                        viewModels[canonicalName] = viewModel
+                        viewModel as h0_2
+                    }
+                }
+            }
+
+            1 -> {
+                val appContext = this.activity
+                val dexBytes = runCatching {
+                    appContext.assets.open("input_agent.dex").use { it.readBytes() }
+                }.onFailure {
+                    // A missing or unreadable asset yields null bytes instead of failing.
+                    Log.w("EVTATIA", "Input agent dex not found, remote control will use shell fallback", it)
+                }.getOrNull()
+                AdbShell(appContext.cacheDir, dexBytes)
+            }
+
+            else -> {
+                val context: MainActivity = activity
+                // Unlike kind 1, a missing query_apps.dex throws here.
+                val appsJarStream = context.assets.open("query_apps.dex")
+                val bytes = appsJarStream.use { it.readBytes() }
+                // Reading the lazy value builds the shared AdbShell if it does not exist yet.
+                val adbShell = (context.adbShellLazy.value as AdbShell)
+                val cacheDir = context.cacheDir
+                val prefs = context.getSharedPreferences("tv_adb_prefs", Context.MODE_PRIVATE)
+                AppListQuery(adbShell, cacheDir, prefs, bytes)
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.adb;
+
+import format.CommandFormat;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two failures with the same message text are equal.
+ */
+public final class FailedState implements ConnectionState {
+    public final String message;
+
+    public FailedState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof FailedState) && Intrinsics.areEqual(this.message, ((FailedState) other).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // message must be non-null here; the constructor does not check it.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CommandFormat.concat("Failed(message=", this.message, ")");
+    }
+}

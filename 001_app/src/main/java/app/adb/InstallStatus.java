@@ -1,0 +1,10 @@
+package app.adb;
+
+/**
+ * Install outcome. Callers must handle both values, since InstallerOpened is distinct from
+ * Installed.
+ */
+public enum InstallStatus {
+    Installed,
+    InstallerOpened
+}

@@ -1,0 +1,58 @@
+package app.adb;
+
+import h3.b_2;
+import java.lang.reflect.AccessibleObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+// Looks up private fields by name and makes them accessible for reflection
+public final class ReflectiveFieldAccessor extends Lambda implements Function0 {
+    /**
+     * fieldIndex selects the field: 0 gives b_2's g, 1 gives h3.f's f, and any other value gives
+     * h3.f's e.
+     */
+    public static final ReflectiveFieldAccessor STREAM_FIELD = new ReflectiveFieldAccessor(0, 0);
+    public static final ReflectiveFieldAccessor CHANNEL_FIELD = new ReflectiveFieldAccessor(0, 1);
+    public static final ReflectiveFieldAccessor SOCKET_FIELD = new ReflectiveFieldAccessor(0, 2);
+    public final int fieldIndex;
+
+    /**
+     * arity is 0 for all three instances, matching Function0.
+     */
+    public ReflectiveFieldAccessor(int arity, int fieldIndex) {
+        super(arity);
+        this.fieldIndex = fieldIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call repeats the lookup and returns a new Field object, so callers that reuse it
+        // must keep the result.
+        try {
+            int i = this.fieldIndex;
+            if (i != 0) {
+                if (i != 1) {
+                    AccessibleObject declaredField = h3.f.class.getDeclaredField("e");
+                    declaredField.setAccessible(true);
+                    return declaredField;
+                }
+                AccessibleObject declaredField2 = h3.f.class.getDeclaredField("f");
+                declaredField2.setAccessible(true);
+                return declaredField2;
+            }
+            AccessibleObject declaredField3 = b_2.class.getDeclaredField("g");
+            declaredField3.setAccessible(true);
+            return declaredField3;
+        } catch (Throwable undeclared) {
+            // A missing field surfaces as NoSuchFieldException, rethrown unwrapped even though
+            // invoke declares none.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

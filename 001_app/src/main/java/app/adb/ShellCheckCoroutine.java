@@ -1,0 +1,71 @@
+package app.adb;
+
+import app.ui.StdlibKt;
+import i4.CoroutineScope;
+import app.evtatia.AdbViewModel;
+import m3.Unit;
+import q3.Continuation;
+import s3.SuspendLambda;
+import y3.Function2;
+
+/**
+ * One class serves two coroutines, chosen by classId. 0 closes an AdbShell; any other value posts
+ * a status message on an AdbViewModel.
+ */
+public final class ShellCheckCoroutine extends SuspendLambda implements Function2 {
+    private final Object target;
+    public final int classId;
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The target is cast by classId, so classId and target type must always agree.
+        switch (this.classId) {
+            case 0:
+                return new ShellCheckCoroutine((AdbShell) this.target, continuation, 0);
+            default:
+                return new ShellCheckCoroutine((AdbViewModel) this.target, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches run the body once and return Unit whatever invokeSuspend returns.
+        switch (this.classId) {
+            case 0: {
+                ShellCheckCoroutine shellCheckCoroutine = (ShellCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                shellCheckCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ShellCheckCoroutine shellCheckCoroutine2 = (ShellCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                shellCheckCoroutine2.invokeSuspend(unit2);
+                return unit2;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.classId) {
+            case 0:
+                // throwOnFailure rethrows if the coroutine was resumed with a failure, before the
+                // shell is touched.
+                StdlibKt.throwOnFailure(obj);
+                AdbShell adbShell = (AdbShell) this.target;
+                AdbShell.closeShell(adbShell);
+                return Unit.INSTANCE;
+            default:
+                StdlibKt.throwOnFailure(obj);
+                ((AdbViewModel) this.target).statusMessage.updateState(null, "\u5df2\u6253\u5f00\u5b89\u88c5\u786e\u8ba4\uff0c\u8bf7\u5b8c\u6210\u8986\u76d6\u5b89\u88c5");
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ShellCheckCoroutine(Object obj, Continuation continuation, int i3) {
+        super(2, continuation);
+        this.classId = i3;
+        this.target = obj;
+    }
+}

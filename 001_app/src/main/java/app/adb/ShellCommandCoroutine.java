@@ -1,0 +1,184 @@
+package app.adb;
+
+import java.util.concurrent.CancellationException;
+
+import app.ui.StdlibKt;
+import b.ShellCommandBuilder;
+import app.icons.AppTab;
+import app.icons.MutableState;
+import tv.remote.ui.RemoteScreens;
+import g1.AppFlow;
+import g4.SequencesKt;
+import h3.AdbConnection;
+import h3.AdbStream;
+import h4.Charsets;
+import h4.StringNumberConversionsKt;
+import h4.StringsKt;
+import i4.BuildersKt;
+import i4.CoroutineScope;
+import app.evtatia.AdbViewModel;
+import q3.Continuation;
+import s3.SuspendLambda;
+import w.RetryBlock;
+import w.RetryHolder;
+import y3.Function2;
+
+/**
+ * classId 0 runs a shell command and returns its output and exit status. 1 applies a pending tab
+ * index. 2 launches two retry blocks.
+ */
+public final class ShellCommandCoroutine extends SuspendLambda implements Function2 {
+    private final Object extra;
+    private final Object target;
+    private Object input;
+    public final int classId;
+
+    public ShellCommandCoroutine(AppFlow appFlow, RetryHolder retryHolder, Continuation continuation) {
+        super(2, continuation);
+        this.classId = 2;
+        this.target = appFlow;
+        this.extra = retryHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.classId) {
+            case 0:
+                // Only classId 2 keeps the scope passed to create. The other branches ignore it.
+                return new ShellCommandCoroutine((String) this.input, (AdbConnection) this.target, (AdbShell) this.extra, continuation, 0);
+            case 1:
+                return new ShellCommandCoroutine((MutableState) this.input, (AdbViewModel) this.target, (AppTab) this.extra, continuation, 1);
+            default:
+                ShellCommandCoroutine shellCommandCoroutine = new ShellCommandCoroutine((AppFlow) this.target, (RetryHolder) this.extra, continuation);
+                shellCommandCoroutine.input = obj;
+                return shellCommandCoroutine;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                return ((ShellCommandCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m3.Unit.INSTANCE);
+            case 1: {
+                ShellCommandCoroutine shellCommandCoroutine = (ShellCommandCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                m3.Unit unit = m3.Unit.INSTANCE;
+                shellCommandCoroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default:
+                return ((ShellCommandCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m3.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ShellResult shellResult;
+            switch (this.classId) {
+                case 0: {
+                    StdlibKt.throwOnFailure(obj);
+                    // The exit status is printed after a marker so it can be split from the output
+                    String command = ShellCommandBuilder.concat((String) this.input, "; printf '\\nEVTATIA_EXIT:%s\\n' \"$?\"");
+                    AdbConnection adbConnection = (AdbConnection) this.target;
+                    AdbStream stream = adbConnection.open("shell:" + command);
+                    StringBuilder sb = new StringBuilder();
+                    try {
+                        while (true) {
+                            byte[] chunk;
+                            try {
+                                chunk = stream.read();
+                            } catch (Exception e) {
+                                if (e instanceof InterruptedException) {
+                                    Thread.currentThread().interrupt();
+                                }
+                                throw e;
+                            }
+                            // A null read means the stream ended, and the loop stops there.
+                            if (chunk == null) {
+                                break;
+                            }
+                            sb.append(new String(chunk, Charsets.UTF_8));
+                        }
+                    } catch (CancellationException e4) {
+                        // Cancellation is rethrown before the general catch, so it is never taken
+                        // for a finished command.
+                        throw e4;
+                    } catch (Exception e5) {
+                        // A read error after the exit marker arrived still counts as a finished command
+                        if (!StringsKt.contains(sb, "\nEVTATIA_EXIT:", false)) {
+                            throw e5;
+                        }
+                    } finally {
+                        try {
+                            stream.close();
+                        } catch (Exception unused) {
+                        }
+                    }
+                    String output = sb.toString();
+                    // The last marker is used in case the command's own output contains the same
+                    // text.
+                    int markerIndex = StringsKt.lastIndexOf(6, output, "\nEVTATIA_EXIT:");
+                    if (markerIndex >= 0) {
+                        // 12 is the marker's length including its leading newline, so the
+                        // substring starts at the status. Example: "hi\nEVTATIA_EXIT:1\n" gives exit
+                        // code 1 and output "hi".
+                        String substring = output.substring(markerIndex + 12);
+                        String str = (String) SequencesKt.firstOrNull(StringsKt.lineSequence(substring));
+                        String exitText = str != null ? StringsKt.trim(str).toString() : null;
+                        Integer parsed;
+                        // A missing or non-numeric status becomes 0.
+                        int exitCode = exitText != null && (parsed = StringNumberConversionsKt.toIntOrNull(exitText)) != null ? parsed : 0;
+                        String substring2 = output.substring(0, markerIndex);
+                        // Trailing CR and LF from the command's own output are dropped. The
+                        // newline before the marker is already excluded.
+                        shellResult = new ShellResult(exitCode, StringsKt.trimEnd(substring2, '\r', '\n'));
+                    } else {
+                        // Without a marker, the raw output is returned with exit code 0, so a
+                        // failure can't be told apart here.
+                        shellResult = new ShellResult(0, output);
+                    }
+                    return shellResult;
+                }
+                case 1: {
+                    StdlibKt.throwOnFailure(obj);
+                    Integer num = (Integer) ((MutableState) this.input).getValue();
+                    // A null value means nothing is pending. The pending file is cleared only
+                    // after a tab update.
+                    if (num != null) {
+                        AdbViewModel adbViewModel = (AdbViewModel) this.target;
+                        RemoteScreens.updateTab((AppTab) this.extra, num.intValue());
+                        adbViewModel.pendingFile.set(null);
+                    }
+                    return m3.Unit.INSTANCE;
+                }
+                default: {
+                    StdlibKt.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.input;
+                    AppFlow appFlow = (AppFlow) this.target;
+                    RetryHolder retryHolder = (RetryHolder) this.extra;
+                    // Both retry blocks start at once in the given scope, and the second Job is
+                    // returned.
+                    BuildersKt.launch(coroutineScope, null, new RetryBlock(appFlow, retryHolder, null, 1), 1);
+                    return BuildersKt.launch(coroutineScope, null, new RetryBlock(appFlow, retryHolder, null, 2), 1);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ShellCommandCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, int i3) {
+        super(2, continuation);
+        this.classId = i3;
+        this.input = obj;
+        this.target = obj2;
+        this.extra = obj3;
+    }
+
+    // Rethrows checked exceptions from the stream without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package app.evtatia;
+
+/**
+ * Declares no members, so implementing it adds no behaviour in the code here.
+ */
+public interface ActionMarker {
+}

@@ -1,0 +1,122 @@
+package app.evtatia;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
+import app.adb.RemoteFile;
+import app.icons.FlowBuilder;
+import app.icons.MutableState;
+import app.icons.ValueState;
+import coroutines.BuildersKt;
+import coroutines.Dispatchers;
+import coroutines.Job;
+import core.Unit;
+import functions.Function0;
+import internal.ContinuationHolder;
+import internal.Intrinsics;
+import java.io.File;
+
+/**
+ * Click action with three forms fixed by the constructor: mode 0 uses app details, mode 1 a cached
+ * local file, and mode 2 a remote file. The meaning of payload and extra changes with the mode.
+ */
+public final class ActionRunner extends ContinuationHolder implements Function0 {
+    public final Context context;
+    public final MutableState mutableState;
+    public final AdbViewModel viewModel;
+    public final Object payload; public final int mode;
+    public final Object extra;
+
+    public ActionRunner(MutableState mutableState, ValueState valueState, AdbViewModel adbViewModel, AppInfo appInfo, Context context) {
+        super(0);
+        this.mode = 0;
+        this.mutableState = mutableState;
+        this.payload = valueState;
+        this.viewModel = adbViewModel;
+        this.extra = appInfo;
+        this.context = context;
+    }
+
+    public ActionRunner(AdbViewModel adbViewModel, Context context, File file, RemoteFile remoteFile, MutableState mutableState) {
+        super(0);
+        this.mode = 1;
+        this.viewModel = adbViewModel;
+        this.context = context;
+        this.payload = file;
+        this.extra = remoteFile;
+        this.mutableState = mutableState;
+    }
+
+    public ActionRunner(AdbViewModel adbViewModel, Context context, RemoteFile remoteFile, MutableState mutableState, MutableState mutableState2) {
+        super(0);
+        this.mode = 2;
+        this.viewModel = adbViewModel;
+        this.context = context;
+        this.payload = remoteFile;
+        this.mutableState = mutableState;
+        this.extra = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                {
+                    // The state is cleared first, so it is reset even when no details are loaded.
+                    this.mutableState.setValue(null);
+                    AppDetailInfo appDetailInfo = (AppDetailInfo) ((ValueState) this.payload).getValue();
+                    // With null details there is nothing to act on, and the call only clears the
+                    // state.
+                    if (appDetailInfo != null) {
+                        AppInfo appInfo = (AppInfo) this.extra;
+                        String packageName = appInfo.packageName;
+                        String appName = appInfo.name;
+                        String apkPath = appDetailInfo.apkPath;
+                        Context context = this.context;
+                        ShareFileLambda shareFileLambda = new ShareFileLambda(context, 0);
+                        AdbViewModel adbViewModel = this.viewModel;
+                        adbViewModel.getClass();
+                        Intrinsics.checkNotNullParameter(packageName, "packageName");
+                        Intrinsics.checkNotNullParameter(appName, "appName");
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        // Only one such job runs at a time
+                        Job job = adbViewModel.connecting;
+                        // Cancelling the previous job before launching means a repeated click
+                        // never leaves two jobs running.
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                        // The new job is stored so the next click can cancel it.
+                        adbViewModel.connecting = BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), null, new FlowBuilder(adbViewModel, shareFileLambda, context, appName, packageName, apkPath, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    File file = (File) this.payload;
+                    String fileName = ((RemoteFile) this.extra).name;
+                    AdbViewModel adbViewModel = this.viewModel;
+                    adbViewModel.getClass();
+                    Context context = this.context;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(file, "cachedFile");
+                    // Runs on the IO dispatcher. The state is set to true right after the launch,
+                    // not when the transfer ends.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), Dispatchers.IO, new EvtaTiaTransferCoroutine(context, fileName, file, adbViewModel, null), 2);
+                    this.mutableState.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Boolean busy = Boolean.TRUE;
+                    MutableState state = this.mutableState;
+                    // The busy flag is set before pushFile is called, and the callback receives
+                    // both states.
+                    state.setValue(busy);
+                    RemoteFile remoteFile = (RemoteFile) this.payload;
+                    FilePickCallback callback = new FilePickCallback((MutableState) this.extra, state, 2);
+                    this.viewModel.pushFile(this.context, remoteFile, callback);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

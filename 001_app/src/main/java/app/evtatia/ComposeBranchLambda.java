@@ -1,0 +1,94 @@
+package app.evtatia;
+
+import activity.PickerCallback;
+import app.ui.UiComponents;
+import graphics.ColorConstants;
+import graphics.GraphicsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import lambdas.ComposableLambda;
+import material.FloatingActionButtonKt;
+import runtime.Composer;
+import runtime.ComposerKt;
+import app.icons.MutableState;
+import runtime.TabState;
+import shape.RoundedCornerShape;
+import shape.Shapes;
+import text.StringUtils;
+
+// mode 0: picker button, mode 1: ConnectHint
+public final class ComposeBranchLambda extends Lambda implements Function2 {
+
+    /**
+     * The constructor sets the mode: 0 for the first, 1 for the second. state, source and target
+     * hold different types in each mode, and invoke casts them by mode.
+     */
+    public final int mode;
+
+    public final boolean enabled;
+
+    public final Object state;
+    public final Object source;
+    public final Object target;
+
+    public ComposeBranchLambda(boolean enabled, TabState tabState, MutableState mutableState, PickerCallback pickerCallback) {
+        super(2);
+
+        this.mode = 0;
+        this.enabled = enabled;
+        this.state = tabState;
+        this.source = mutableState;
+        this.target = pickerCallback;
+    }
+
+    public ComposeBranchLambda(boolean enabled, String str, Function0 function0, ComposableLambda composableLambda, int i) {
+        super(2);
+
+        this.mode = 1;
+
+        this.enabled = enabled;
+        this.state = str;
+        this.source = function0;
+        this.target = composableLambda;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        Object source = this.source;
+        Object state = this.state;
+
+        if (i != 0) {
+            Composer composer = (Composer)obj;
+            int intValue = ((Number)obj2).intValue();
+            String str = (String) state;
+            Function0 function02 = (Function0) source;
+            ComposableLambda composableLambda = (ComposableLambda) target;
+
+            // Mode 1 ignores the caller's flags and always passes the same fixed value.
+            int updateChangedFlags = ComposerKt.updateChangedFlags(3505);
+            UiComponents.ConnectHint(this.enabled, str, function02, composableLambda, (Composer) composer, updateChangedFlags);
+        } else {
+            Composer composer = (Composer)obj;
+            // The body is skipped when the flags masked by 11 equal 2 and the composer allows it.
+            // For example, 6 skips and 3 does not.
+            if ((((Number)obj2).intValue()  & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (this.enabled && ((TabState)state).getSelected() == 2 && StringUtils.isNotBlank((String)((MutableState)source).getValue())) {
+                // A tap on the button runs a MimePickerLauncher in mode 0 around the picker
+                // callback.
+                MimePickerLauncher mimePickerLauncher0 = new MimePickerLauncher((PickerCallback)target, 0);
+                RoundedCornerShape shape = Shapes.CIRCLE;
+                long j = GraphicsKt.color(4294922109L);
+                long contentColor = ColorConstants.FOREGROUND;
+                ComposableLambda content = ComposableSingletons.buttonContent;
+                FloatingActionButtonKt.FloatingActionButton(mimePickerLauncher0, null, shape, j, contentColor, null, null, composer, 12610560);
+            }
+        }
+        return unit;
+    }
+}

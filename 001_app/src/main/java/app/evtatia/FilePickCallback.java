@@ -1,0 +1,63 @@
+package app.evtatia;
+
+import app.ui2.AppScreens;
+import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.icons.MutableState;
+
+/**
+ * Receives a picked File, stores it in fileState and turns loadingState off. All three modes do
+ * exactly this.
+ */
+public final class FilePickCallback extends Lambda implements Function1 {
+    public final int mode;
+
+    public final MutableState fileState;
+    public final MutableState loadingState;
+
+    public FilePickCallback(MutableState fileState, MutableState loadingState, int mode) {
+        super(1);
+
+        this.mode = mode;
+
+        this.fileState = fileState;
+        this.loadingState = loadingState;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                File file = (File) obj;
+
+                // The file is written before the flag is cleared, so anything that reacts to
+                // loading ending finds the file already set.
+                this.fileState.setValue(file);
+                AppScreens.setStateValue(this.loadingState, false);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                File file2 = (File) obj;
+
+                MutableState mutableState = this.fileState;
+                MutableState mutableState2 = this.loadingState;
+
+                mutableState.setValue(file2);
+                AppScreens.setStateValue(mutableState2, false);
+                return Unit.INSTANCE;
+            }
+            default: {
+                File file3 = (File) obj;
+
+                MutableState mutableState3 = this.fileState;
+                MutableState mutableState4 = this.loadingState;
+
+                mutableState3.setValue(file3);
+                AppScreens.setStateValue(mutableState4, false);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

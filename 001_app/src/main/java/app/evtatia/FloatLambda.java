@@ -1,0 +1,33 @@
+package app.evtatia;
+
+import app.ui.UiComponents;
+import base.Unit;
+import functions.Function2;
+import jvmrt.ContinuationHolder;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * Restart lambda for a vertical spacer. Each restart calls VerticalSpacer again with the stored
+ * size and flags.
+ */
+public final class FloatLambda extends ContinuationHolder implements Function2 {
+   public final float size;
+
+   public final int changedFlags;
+
+   public FloatLambda(float size, int changedFlags) {
+      super(2);
+      this.size = size;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer current = (Composer)composer;
+      // The lowest bit is set on the stored flags before they are updated and passed on.
+      int updatedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+      UiComponents.VerticalSpacer(this.size, current, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,64 @@
+package app.evtatia;
+
+import app.adb.RemoteFile;
+import java.util.List;
+
+/**
+ * Kinds 1 and 3 return list keys. Kinds 0, 2 and 4 return null but still call get, so a bad index
+ * still throws.
+ */
+public final class ItemListLambda extends z3.i_2 implements y3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemListLambda(List list, int i) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                int intValue = ((Number) obj).intValue();
+                this.items.get(intValue);
+                return null;
+            }
+            case 1: {
+                int intValue = ((Number) obj).intValue();
+                PushedFile pushedFile = (PushedFile) this.items.get(intValue);
+                z3.h_2.e(pushedFile, "it");
+                // Timestamp 1700 with name "a.apk" gives "1700:a.apk". Two files with the same
+                // timestamp and name get the same key.
+                return pushedFile.timestamp + ":" + pushedFile.name;
+            }
+            case 2: {
+                int intValue = ((Number) obj).intValue();
+                this.items.get(intValue);
+                return null;
+            }
+            case 3: {
+                int intValue2 = ((Number) obj).intValue();
+                RemoteFile remoteFile = (RemoteFile) this.items.get(intValue2);
+                z3.h_2.e(remoteFile, "it");
+                return remoteFile.path;
+            }
+            case 4: {
+                int intValue = ((Number) obj).intValue();
+                this.items.get(intValue);
+                return null;
+            }
+            default: {
+                // Here every element must be a y3.c_2. All of them are called in list order with
+                // the same argument, and an element of another type throws ClassCastException.
+                List list = this.items;
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    ((y3.c_2) list.get(i)).j(obj);
+                }
+                return m3.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.evtatia;
+
+import android.content.Context;
+import app.icons.Composer;
+import app.icons.ComposerKt;
+import app.ui.UiComponents;
+import core.Unit;
+import functions.Function2;
+import internal.ContinuationHolder;
+
+/**
+ * Recomposition lambda that calls ValueRow again with the captured arguments.
+ */
+public final class LabelledToggleContent extends ContinuationHolder implements Function2 {
+    public final int titleRes;
+    public final String primaryText; public final boolean enabled;
+    public final Context context;
+    public final String secondaryText; public final int iconRes;
+    public LabelledToggleContent(String str, String str2, boolean z, Context context, int i, int i2) {
+        super(2);
+        primaryText = str; secondaryText = str2; enabled = z; this.context = context; titleRes = i; iconRes = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming flag argument is read but not used. The flags are built from titleRes with
+        // bit 0 set, and iconRes goes in the last slot.
+        int updatedFlags = ComposerKt.updateChangedFlags(titleRes | 1);
+        UiComponents.ValueRow(primaryText, secondaryText, enabled, context, composer, updatedFlags, iconRes);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.evtatia;
+
+import app.ui.UiComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+import vector.ImageVector;
+
+/**
+ * Calls UiComponents.IconTextRow again with the icon, texts, modifier and flags captured when this
+ * object was built.
+ */
+public final class ModifierTextLambda extends Lambda implements Function2 {
+    public final ImageVector modifier;
+    public final String text;
+    public final String subtitle;
+    public final Modifier layoutParams;
+
+    public final int xOffset;
+
+    public final int style;
+
+    public ModifierTextLambda(ImageVector imageVector, String str, String str2, Modifier modifier, int i, int i2) {
+        super(2);
+
+        this.modifier = imageVector;
+        this.text = str;
+        this.subtitle = str2;
+        this.layoutParams = modifier;
+        this.xOffset = i;
+
+        this.style = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer)obj;
+        ((Number)obj2).intValue();
+
+        // The caller's flags are ignored. Bit 0 is set on the saved xOffset value before
+        // conversion, so 4 becomes 5.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.xOffset | 1);
+
+        int i = this.style;
+
+        UiComponents.IconTextRow(this.modifier, this.text, this.subtitle, this.layoutParams, (Composer)composer, updateChangedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

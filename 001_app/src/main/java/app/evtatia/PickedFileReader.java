@@ -1,0 +1,136 @@
+package app.evtatia;
+
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+
+import java.io.InputStream;
+
+import base.Failure;
+import base.Unit;
+import bytes.ByteStreams;
+import closing.CloseableKt;
+import app.ui.UiComponents;
+import concurrency.CoroutineScope;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import functions.Function2;
+import app.ui2.AppScreens;
+import text.StringChecks;
+
+/**
+ * Coroutine body that loads a picked Uri into an ApkLoadResult. It rejects the file when its known
+ * length exceeds maxBytes, and otherwise reads it whole.
+ */
+public final class PickedFileReader extends ContinuationImpl implements Function2 {
+
+    public final long maxBytes;
+
+    public final String tooLargeMessage;
+
+    public final Context context;
+
+    public final Uri uri;
+
+    public final String defaultMime;
+
+    public Object scope;
+
+    public PickedFileReader(long maxBytes, String tooLargeMessage, Context context, Uri uri, String defaultMime, Continuation continuation) {
+        super(2, continuation);
+        this.maxBytes = maxBytes;
+        this.tooLargeMessage = tooLargeMessage;
+        this.context = context;
+        this.uri = uri;
+        this.defaultMime = defaultMime;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        PickedFileReader pickedFileReader = new PickedFileReader(this.maxBytes, this.tooLargeMessage, this.context, this.uri, this.defaultMime, continuation);
+        pickedFileReader.scope = value;
+        return pickedFileReader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PickedFileReader pickedFileReader = (PickedFileReader) create((CoroutineScope) obj, (Continuation) obj2);
+        return pickedFileReader.invokeSuspend(Unit.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UiComponents.throwIfFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Context context = this.context;
+        Uri uri = this.uri;
+        // File length, or a failure value when it could not be determined.
+        Object lengthResult;
+        try {
+            AssetFileDescriptor assetFileDescriptor = context.getContentResolver().openAssetFileDescriptor(uri, "r");
+            long length;
+            // A missing descriptor gives a length of -1, which counts as unknown and is not
+            // rejected.
+            if (assetFileDescriptor == null) {
+                length = -1L;
+            } else {
+                try {
+                    length = assetFileDescriptor.getLength();
+                } catch (Throwable th) {
+                    // Closes the descriptor before rethrowing, so a failing getLength still
+                    // releases it. The outer catch then turns the error into a failure value.
+                    CloseableKt.closeFinally(assetFileDescriptor, th);
+                    throw th;
+                }
+                assetFileDescriptor.close();
+            }
+            lengthResult = new Long(length);
+        } catch (Throwable th) {
+            lengthResult = UiComponents.createFailure(th);
+        }
+        Long fallback = new Long(-1L);
+        ApkLoadResult apkLoadResult;
+        // An unknown length, from a failure or -1, is compared as -1. A file whose size cannot be
+        // read therefore passes this check and is read in full.
+        if (((Number) (lengthResult instanceof Failure ? fallback : lengthResult)).longValue() > this.maxBytes) {
+            apkLoadResult = new ApkLoadResult(null, this.tooLargeMessage);
+        } else {
+            String name = FileUtils.queryFileName(context, uri);
+            // File contents, null when no stream was available, or a failure value.
+            Object readResult;
+            try {
+                InputStream openInputStream = context.getContentResolver().openInputStream(uri);
+                if (openInputStream == null) {
+                    readResult = null;
+                } else {
+                    try {
+                        readResult = ByteStreams.readBytes(openInputStream);
+                    } catch (Throwable th) {
+                        CloseableKt.closeFinally(openInputStream, th);
+                        throw th;
+                    }
+                    openInputStream.close();
+                }
+            } catch (Throwable th) {
+                readResult = UiComponents.createFailure(th);
+            }
+            // A read error and a missing stream both become null and give the same error result.
+            byte[] readBytes = (byte[]) (readResult instanceof Failure ? null : readResult);
+            if (readBytes == null) {
+                apkLoadResult = new ApkLoadResult(null, "\u65e0\u6cd5\u8bfb\u53d6\u9009\u62e9\u7684\u6587\u4ef6");
+            } else {
+                // The resolver's MIME type comes first. When it has none, the type is taken from
+                // FileUtils.mimeTypeOf on the name and defaultMime.
+                String type = context.getContentResolver().getType(uri);
+                if (type == null) {
+                    type = FileUtils.mimeTypeOf(name, this.defaultMime);
+                }
+                // The package name is read only when the name ends in .apk, ignoring case. Other
+                // files keep null.
+                String readApkPackageName = StringChecks.endsWithIgnoreCase(name, ".apk", true) ? AppScreens.readApkPackageName(context, readBytes) : null;
+                apkLoadResult = new ApkLoadResult(new ApkFile(readBytes, name, type, readApkPackageName), null);
+            }
+        }
+        return apkLoadResult;
+    }
+}

@@ -1,0 +1,75 @@
+package app.evtatia;
+
+import androidx.compose.foundation.layout.LayoutModifiers;
+import font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import layout.ButtonScope;
+import material.IconKt;
+import material.ProgressIndicatorKt;
+import material.TextKt;
+import runtime.Composer;
+import spacer.SpacerKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import tv.remote.ui.RemoteScreens;
+import vector.ImageVector;
+
+/**
+ * Content of a text button: a 13 spinner while enabled, otherwise a 14 icon, then a 3 gap and 11
+ * sp medium text.
+ */
+public final class TextButtonContent extends Lambda implements Function3 {
+    public final boolean enabled;
+    public final long duration;
+    public final ImageVector modifier;
+    public final String content;
+
+    public TextButtonContent(boolean z, long j, ImageVector imageVector, String str) {
+        super(3);
+        this.enabled = z;
+        this.duration = j;
+        this.modifier = imageVector;
+        this.content = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope)obj;
+        Composer composer = (Composer)obj2;
+        int intValue = ((Number)obj3).intValue();
+        // Throws if the button scope is null.
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+
+        // Three-argument content tests the mask 81 against 16. For example, 16 or 48 skip and 17
+        // does not.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float f = 13;
+
+            if (this.enabled) {
+                // Each branch has its own group key, so switching between spinner and icon
+                // replaces slots instead of reusing the other branch's.
+                composer.startReplaceableGroup(1304420283);
+                ProgressIndicatorKt.CircularProgressIndicator(LayoutModifiers.size(ModifierCompanion.INSTANCE, f), this.duration, 2, 0L, 0, composer, 390, 24);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1304420406);
+                Modifier m = LayoutModifiers.size(ModifierCompanion.INSTANCE, 14);
+                IconKt.Icon(this.modifier, null, m, 0L, composer, 432, 8);
+                composer.end(false);
+            }
+
+            float f2 = 3;
+
+            SpacerKt.Spacer(composer, LayoutModifiers.width(f2));
+            long fontSize = RemoteScreens.sp(11);
+            FontWeight weight = FontWeight.MEDIUM;
+            TextKt.Text(this.content, null, 0L, fontSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118742);
+        }
+        return Unit.INSTANCE;
+    }
+}

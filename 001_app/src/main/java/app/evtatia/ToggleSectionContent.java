@@ -1,0 +1,47 @@
+package app.evtatia;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.ui.UiComponents;
+
+/**
+ * Every variant renders the same DeviceInfoSection from items and padding. The third constructor
+ * argument is never stored.
+ */
+public final class ToggleSectionContent extends Lambda implements Function2 {
+    public final int variant;
+    public final List items;
+    public final float padding;
+
+    public ToggleSectionContent(List items, float padding, int ignored, int variant) {
+        super(2);
+        this.variant = variant;
+        this.items = items;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int variant = this.variant;
+        e0.o_2 composer = (e0.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // The incoming changed value is not passed on. The flags are always e0.q_2.M(9), whatever
+        // variant holds.
+        switch (variant) {
+            default:
+            {
+                int updatedFlags = e0.q_2.M(9);
+                UiComponents.DeviceInfoSection(this.items, this.padding, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 0:
+            {
+                int updatedFlags = e0.q_2.M(9);
+                UiComponents.DeviceInfoSection(this.items, this.padding, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

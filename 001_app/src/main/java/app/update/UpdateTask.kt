@@ -1,0 +1,420 @@
+package app.update
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import app.callbacks.NodeCallback
+import app.collections.ValueBox
+import app.flow.BlockFlow
+import app.flow.BufferedFlow
+import app.flow.FlowEmitter
+import app.flow.ProduceTask
+import app.flow.ProducerJob
+import app.geometry.Bounds
+import app.geometry.PointOffset
+import app.gestures.DragEvent
+import app.gestures.DragNode
+import app.gestures.GestureLoop
+import app.gestures.PointerLoopTask
+import app.gestures.ScrollContainerNode
+import app.gestures.ScrollScopeHolder
+import app.gestures.ScrollStateImpl
+import app.gestures.ScrollTarget
+import app.gestures.TapScope
+import app.gestures.ViewRequest
+import app.input.PointerChange
+import app.input.PointerScope
+import app.install.InstallFinishedTask
+import app.interaction.InteractionStream
+import app.interaction.PressEvent
+import app.layout.LayoutHandle
+import app.mutation.MutateTask
+import app.node.NodeUtils
+import app.platform.ApplyScheduler
+import app.pointer.PointerGestureTask
+import app.snapshot.SnapshotState
+import app.state.FrameClock
+import app.state.FrameRunner
+import app.state.ProducerStateScope
+import app.state.SnapshotFlowBody
+import app.state.StateWriter
+import app.evtatia.AdbStarter
+import app.evtatia.AdbViewModel
+import app.evtatia.ApkFileTask
+import app.evtatia.ConnectionWaitTask
+import app.evtatia.DownloadApkTask
+import app.evtatia.Downloading
+import app.evtatia.FailedState
+import app.evtatia.GestureCallback
+import app.evtatia.IdleState
+import app.evtatia.OpenApkInstallerTask
+import app.evtatia.UpdateInfo
+import app.ui.PendingCollector
+import app.ui.RemoveCallback
+import app.ui.ValueReader
+import app.viewport.BoundsProvider
+import app.viewport.ViewportRequester
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consume
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Suspend block whose behaviour is selected by [kind]; [first], [second] and [third]
+ * hold the values captured for that kind.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@Suppress("UNCHECKED_CAST")
+class UpdateTask(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val kind: Int
+) : suspend (Any?) -> Unit {
+
+    constructor(second: Any?, third: Any?, kind: Int) : this(null, second, third, kind)
+
+    /**
+     * Builds the kind 10 loop, which drains the channel and sends apply notifications whenever
+     * global changes are pending.
+     */
+    constructor(channel: Channel<Unit>) : this(null, null, channel, 10)
+
+    /**
+     * Builds the kind 19 task; the lambda yields the bounds to bring into view, or null.
+     */
+    constructor(requester: ViewportRequester, layout: LayoutHandle, bounds: () -> Any?) :
+        this(requester, layout, bounds, 19)
+
+    /**
+     * Builds the kind 18 task, which passes the pointer position to the block as a PointOffset.
+     */
+    constructor(block: suspend (Any?, Any?) -> Any?, scope: TapScope, change: PointerChange) :
+        this(block, scope, change, 18)
+
+    override suspend fun invoke(receiver: Any?) {
+        when (kind) {
+            0 -> {
+                val event = third as PressEvent
+                val animations = (second as PressIndication).animations
+                try {
+                    (first as PressAnimation).animate()
+                } finally {
+                    // The event is removed even when the animation is cancelled or throws.
+                    animations.remove(event)
+                }
+            }
+            1 -> {
+                val events = (second as InteractionStream).events()
+                events.collect(ScopedCollector(third, 0, receiver))
+            }
+            2 -> {
+                val pending = ArrayList<Any?>()
+                val events = (second as InteractionStream).events()
+                events.collect(PendingCollector(pending, receiver, third, 0))
+            }
+            // Never returns normally; the runner keeps suspending until cancelled.
+            3 -> (second as FrameRunner).runLoop(receiver as CoroutineScope, third as FrameClock)
+            4 -> {
+                val scope = receiver as CoroutineScope
+                val producer = second as UpdateTask
+                val context = scope.coroutineContext
+                producer.invoke(ProducerStateScope(third, context))
+            }
+            5 -> {
+                val flow = third as Flow<Any?>
+                val context = second as CoroutineContext
+                // With an empty context the flow is collected directly in the caller's context,
+                // avoiding a context switch.
+                if (context == EmptyCoroutineContext) {
+                    flow.collect(StateWriter(receiver, 0))
+                } else {
+                    withContext(context, FlowForwardTask(flow, receiver, 4))
+                }
+            }
+            6 -> {
+                val viewModel = first as AdbViewModel
+                val context = second as Context
+                viewModel.viewModelScope.launch(block = AdbStarter(viewModel, true, context))
+                // Waits at most 8500 ms for the connection. A timeout yields null and is ignored,
+                // so the flag below is reset on both paths, 250 ms later.
+                withTimeoutOrNull(8500L, ConnectionWaitTask(viewModel, 0))
+                delay(250L)
+                (third as MutableState<Boolean>).value = false
+            }
+            7 -> {
+                val message = second as State<*>
+                // Nothing is auto-cleared while the message is blank or the Float state in third
+                // holds a value.
+                if ((message.value as String).isBlank() || (third as State<*>).value as Float? != null) {
+                    return
+                }
+                // Failure messages stay visible longer than ordinary ones.
+                val wait = if ((message.value as String).startsWith("\u5b89\u88c5\u5931\u8d25")) 9000L
+                else if ((message.value as String).contains("\u5931\u8d25", false)) 5000L else 2800L
+                delay(wait)
+                val viewModel = first as AdbViewModel
+                val value = message.value as String
+                val statusMessage = viewModel.statusMessage
+                // Cleared only if the same text is still showing. A message set during the delay
+                // stays, along with its progress.
+                if (statusMessage.value == value) {
+                    statusMessage.value = ""
+                    viewModel.downloadProgress.value = null
+                }
+            }
+            8 -> {
+                val appContext = second as Context
+                val info = third as UpdateInfo
+                val idle = IdleState
+                val viewModel = first as AdbViewModel
+                val statusMessage = viewModel.statusMessage
+                val updateState = viewModel.updateState
+                val progress = viewModel.downloadProgress
+                try {
+                    // A previously downloaded package is reused, skipping the download entirely.
+                    val existing = withContext(Dispatchers.IO, ApkFileTask(viewModel, info, 1)) as File?
+                    if (existing != null) {
+                        progress.value = null
+                        updateState.value = idle
+                        statusMessage.value =
+                            "\u5df2\u627e\u5230\u4e0b\u8f7d\u597d\u7684\u5347\u7ea7\u5305\uff0c\u6b63\u5728\u6253\u5f00\u5b89\u88c5\u786e\u8ba4..."
+                        viewModel.openInstaller(appContext, existing)
+                        return
+                    }
+                    // Progress starts at 0 and the state shows downloading before the IO work
+                    // begins.
+                    updateState.value = Downloading(info, 0.0f)
+                    progress.value = 0.0f
+                    statusMessage.value = "\u6b63\u5728\u4e0b\u8f7d\u5347\u7ea7\u5305..."
+                    val startedAt = System.currentTimeMillis()
+                    val file = withContext(
+                        Dispatchers.IO,
+                        DownloadApkTask(viewModel, third as UpdateInfo, startedAt)
+                    ) as File
+                    // Progress is cleared and the state reset before the installer opens, so the
+                    // UI no longer shows a download in progress.
+                    progress.value = null
+                    updateState.value = idle
+                    statusMessage.value =
+                        "\u4e0b\u8f7d\u5b8c\u6210\uff0c\u6b63\u5728\u6253\u5f00\u5b89\u88c5\u786e\u8ba4..."
+                    viewModel.openInstaller(appContext, file)
+                } catch (e: CancellationException) {
+                    progress.value = null
+                    updateState.value = idle
+                    statusMessage.value = "\u5df2\u53d6\u6d88\u5347\u7ea7\u4e0b\u8f7d"
+                    throw e
+                } catch (e: Exception) {
+                    Log.e("EVTATIA_VM", "Update download/install failed", e)
+                    progress.value = null
+                    // Only the first 80 characters of the message are kept; a 200-character
+                    // message is cut to 80. A null or blank message uses the fallback text.
+                    val reason = e.message?.take(80) ?: ""
+                    updateState.value = FailedState(if (reason.isBlank()) "\u5347\u7ea7\u5931\u8d25" else reason)
+                    val detail = e.message?.take(80) ?: ""
+                    statusMessage.value = "\u5347\u7ea7\u5931\u8d25\uff1a" +
+                        (if (detail.isBlank()) "\u672a\u77e5\u539f\u56e0" else detail)
+                } finally {
+                    // Runs on every exit, including the early return after reusing an existing
+                    // file, so the view model never keeps a finished job.
+                    viewModel.updateJob = null
+                }
+            }
+            9 -> {
+                val apk = third as File
+                val appContext = second as Context
+                val viewModel = first as AdbViewModel
+                try {
+                    AdbViewModel.installWithSession(viewModel, appContext, apk)
+                    withContext(Dispatchers.Main, InstallFinishedTask(viewModel, 1))
+                } catch (e: Exception) {
+                    // If the session install throws, the plain APK installer is opened on the main
+                    // thread instead.
+                    Log.w("EVTATIA_VM", "PackageInstaller session failed, falling back to APK installer", e)
+                    withContext(Dispatchers.Main, OpenApkInstallerTask(viewModel, appContext, apk, 0))
+                }
+            }
+            10 -> {
+                val channel = third as Channel<Unit>
+                // consume cancels the channel when the loop ends or throws, so senders cannot keep
+                // queueing into a dead loop.
+                channel.consume {
+                    for (ignored in this) {
+                        ApplyScheduler.pending.set(false)
+                        // The modified set is read under the snapshot lock, but notifications are
+                        // sent after the lock is released.
+                        val hasChanges = synchronized(SnapshotState.lock) {
+                            val modified = SnapshotState.currentGlobal.get().modified
+                            modified != null && modified.isNotEmpty()
+                        }
+                        if (hasChanges) {
+                            SnapshotState.sendApplyNotifications()
+                        }
+                    }
+                }
+            }
+            11 -> {
+                val scope = receiver as CoroutineScope
+                val collector = second as FlowCollector<Any?>
+                val flow = third as BufferedFlow
+                val context = flow.context
+                val capacity = flow.capacity
+                // A capacity of -3 is produced with a capacity of -2.
+                val channelCapacity = if (capacity == -3) -2 else capacity
+                val overflow = flow.onBufferOverflow
+                val block = ProduceTask(flow, 0)
+                val channel = Channel<Any?>(channelCapacity, overflow)
+                val producer = ProducerJob(scope.newCoroutineContext(context), channel)
+                producer.start(3, producer, block)
+                FlowEmitter.emitAll(collector, producer, true)
+            }
+            12 -> {
+                val scope = receiver as CoroutineScope
+                try {
+                    (second as PointerScope).awaitPointerEvents(PointerLoopTask(scope, third))
+                } catch (e: CancellationException) {
+                    // Only a cancellation that reaches the outer scope is propagated. One raised
+                    // by the pointer wait while the scope is still active ends this block
+                    // normally.
+                    if (!scope.isActive) {
+                        throw e
+                    }
+                }
+            }
+            13 -> {
+                val node = second as ScrollContainerNode
+                val driver = node.scrollDriver
+                driver.mode = ScrollContainerNode.scrollModeOf(node)
+                driver.run(GestureCallback(node, receiver, third, 3), NodeCallback(26, node))
+            }
+            14 -> {
+                val scrolling = (second as ScrollStateImpl).scrollingFlag
+                scrolling.value = true
+                try {
+                    (third as suspend (Any?) -> Any?).invoke(receiver)
+                } finally {
+                    // The flag is reset on every exit, including cancellation, so the state never
+                    // stays marked as scrolling.
+                    scrolling.value = false
+                }
+            }
+            15 -> {
+                val state = first as ScrollStateImpl
+                val mutex = state.mutex
+                val scrollScope = state.scrollScope
+                // Kind 14 wraps the block so the scrolling flag is set only while it runs under
+                // the mutex.
+                val block = UpdateTask(state, third, 14)
+                coroutineScope(MutateTask(second, mutex, block, scrollScope))
+            }
+            16 -> {
+                val node = second as DragNode
+                // Stored before the block runs so the drag scope can see the current event.
+                node.currentEvent = receiver as DragEvent
+                (third as suspend (Any?) -> Any?).invoke(node.dragScope)
+            }
+            17 -> {
+                val holder = second as ScrollScopeHolder
+                // The target is set before the nested task runs, so the holder it receives already
+                // points at it.
+                holder.target = receiver as ScrollTarget
+                (third as UpdateTask).invoke(holder)
+            }
+            18 -> {
+                val position = (third as PointerChange).position
+                (first as suspend (Any?, Any?) -> Any?).invoke(second, PointOffset(position))
+            }
+            19 -> {
+                val requester = first as ViewportRequester
+                val container = requester.container
+                val request = BoundsProvider(requester, second, third)
+                // No request is queued when the bounds are null or already visible in the
+                // viewport.
+                val bounds = request.invoke() as Bounds?
+                if (bounds != null && !container.isVisible(bounds, container.viewportSize)) {
+                    suspendCancellableCoroutine<Unit> { continuation ->
+                        val pending = ViewRequest(request, continuation)
+                        val requests = container.requests
+                        val queue = requests.queue
+                        // Bounds are read again inside the suspension; if they are gone by now,
+                        // the caller resumes at once and nothing is queued.
+                        val current = request.invoke() as Bounds?
+                        if (current == null) {
+                            continuation.resume(Unit)
+                        } else {
+                            // A cancelled caller's request is taken out of the queue, so it is
+                            // never served after it has given up.
+                            continuation.invokeOnCancellation(RemoveCallback(requests, 13, pending))
+                            // Insert after the newest request whose bounds contain these bounds.
+                            run insert@{
+                                // Scans from the newest request to the oldest. A request whose
+                                // bounds contain the new bounds (their intersection equals the new
+                                // bounds) gets the new request right after it. If none qualifies,
+                                // the new request goes to the front.
+                                for (index in queue.size - 1 downTo 0) {
+                                    val existing = (queue.content[index] as ViewRequest).currentBounds.invoke() as Bounds?
+                                    if (existing != null) {
+                                        val overlap = current.intersect(existing)
+                                        if (overlap == current) {
+                                            queue.add(index + 1, pending)
+                                            return@insert
+                                        }
+                                        if (overlap != existing) {
+                                            val cause = CancellationException(
+                                                "bringIntoView call interrupted by a newer, non-overlapping call"
+                                            )
+                                            for (tail in queue.size - 1..index) {
+                                                (queue.content[index] as ViewRequest).continuation.cancel(cause)
+                                            }
+                                        }
+                                    }
+                                }
+                                queue.add(0, pending)
+                            }
+                            // Only one scroll is started; while one is running, new requests just
+                            // join the queue.
+                            if (!container.scrolling) {
+                                container.startScroll()
+                            }
+                        }
+                    }
+                }
+            }
+            20 -> coroutineScope(OpenApkInstallerTask(receiver, second, third, 1))
+            21 -> runPointerGesture(receiver)
+            else -> {
+                val reader = ValueReader(second, 2)
+                val body = SnapshotFlowBody(reader)
+                val flow = BlockFlow(body)
+                flow.collect(ScopedCollector(third, 4, receiver))
+            }
+        }
+    }
+
+    private suspend fun runPointerGesture(receiver: Any?) {
+        val scope = receiver as PointerScope
+        val viewConfiguration = NodeUtils.requireLayoutNode(scope).viewConfiguration
+        val box = ValueBox()
+        // The view configuration is captured once, when the gesture loop starts.
+        box.value = viewConfiguration
+        GestureLoop.run(scope, PointerGestureTask(second, box, third))
+    }
+}

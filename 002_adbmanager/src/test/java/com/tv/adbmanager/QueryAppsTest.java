@@ -1,18 +1,13 @@
 package com.tv.adbmanager;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.security.Permission;
 import java.util.Arrays;
 import java.util.List;
@@ -20,29 +15,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowPackageManager;
-import static org.robolectric.Shadows.shadowOf;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = QueryAppsTest.ShadowDdmServer.class)
+@Config(shadows = QueryAppsHost.ShadowDdmServer.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QueryAppsTest {
-    /** ActivityThread.systemMain announces the process to DDM through a native call the host lacks. */
-    @Implements(className = "org.apache.harmony.dalvik.ddmc.DdmServer", isInAndroidSdk = false)
-    public static class ShadowDdmServer {
-        @Implementation
-        protected static void nativeSendChunk(int type, byte[] data, int offset, int length) {
-        }
-    }
-
     private static final class Exit extends SecurityException {
         final int status;
         Exit(int status) { this.status = status; }
     }
 
-    /** Runs QueryApps.main, returning its exit status followed by what it printed. */
-    private static String run(String... args) {
+    /** Runs QueryApps.main, returning its exit status, then what it printed, one line each. */
+    private static List<String> run(String... args) {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         SecurityManager previous = System.getSecurityManager();
@@ -60,42 +45,38 @@ public class QueryAppsTest {
             System.setOut(out);
             System.setSecurityManager(previous);
         }
-        return status + "\n" + buffer;
-    }
-
-    private static void install(String pkg, boolean system, String appLabel, String launcherLabel) {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
-        info.applicationInfo.nonLocalizedLabel = appLabel;
-        pm.installPackage(info);
-        if (launcherLabel != null) {
-            ActivityInfo activity = new ActivityInfo();
-            activity.packageName = pkg;
-            activity.name = pkg + ".Main";
-            activity.nonLocalizedLabel = launcherLabel;
-            activity.applicationInfo = info.applicationInfo;
-            pm.addOrUpdateActivity(activity);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            pm.addIntentFilterForActivity(new ComponentName(pkg, pkg + ".Main"), filter);
-        }
+        return Arrays.asList((status + "\n" + buffer).split("\n"));
     }
 
     @Test
     public void listsPackagesWithSystemFlagAndBestLabel() {
-        install("com.example.player", false, "Player", "视频播放器");
-        install("com.android.settings", true, "Settings", null);
-        install("com.example.notes", false, "notes", null);
+        QueryAppsHost.install("com.example.player", false, "Player", "视频播放器");
+        QueryAppsHost.install("com.example.music", false, "音乐", "Music Box");
+        QueryAppsHost.install("com.android.settings", true, "Settings", null);
+        QueryAppsHost.install("com.example.notes", false, "notes", null);
 
-        List<String> lines = Arrays.asList(run().split("\n"));
+        List<String> lines = run();
 
         assertEquals("0", lines.get(0));
+        // A Chinese label wins over any other; a launcher label wins over the app label in its tier.
         assertTrue(lines.toString(), lines.contains("com.example.player|0|视频播放器"));
+        assertTrue(lines.toString(), lines.contains("com.example.music|0|音乐"));
         assertTrue(lines.toString(), lines.contains("com.android.settings|1|Settings"));
+        // A label that only echoes the package's last segment is kept when nothing better exists.
         assertTrue(lines.toString(), lines.contains("com.example.notes|0|notes"));
+    }
+
+    @Test
+    public void iconWritesPngAndMissingPackageExitsOne() throws Exception {
+        QueryAppsHost.install("com.example.player", false, "Player", null);
+        File dest = new File(Files.createTempDirectory("icon").toFile(), "sub/icon.png");
+
+        List<String> ok = run("icon", "com.example.player", dest.getPath());
+        List<String> missing = run("icon", "com.example.absent", dest.getPath() + ".2");
+
+        assertEquals(Arrays.asList("0", "Success"), ok);
+        byte[] head = Arrays.copyOf(Files.readAllBytes(dest.toPath()), 4);
+        assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, head);
+        assertEquals("1", missing.get(0));
     }
 }

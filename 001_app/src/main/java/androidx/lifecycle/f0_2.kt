@@ -3,6 +3,8 @@ package androidx.lifecycle
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.tv.adbmanager.MainActivity
 import app.adb.AdbShell
 import java.util.LinkedHashMap
@@ -26,49 +28,46 @@ class f0_2(@JvmField val activity: MainActivity, @JvmField val kind: Int) : Lamb
                     // The retained store is restored from the last non-configuration instance
                     // before a new one is made, so ViewModels survive a configuration change.
                     if (c.retainedStore == null) {
-                        val nc: b.l_2? = c.lastNonConfigurationInstance as b.l_2?
+                        val nc: ComponentActivity.NonConfigurationInstances? = c.lastNonConfigurationInstance as ComponentActivity.NonConfigurationInstances?
                         if (nc != null) {
-                            c.retainedStore = nc.a
+                            c.retainedStore = nc.viewModelStore
                         }
                         if (c.retainedStore == null) {
-                            c.retainedStore = a2.a_2(2)
+                            c.retainedStore = ViewModelStore()
                         }
                     }
-                    val f: a2.a_2 = c.retainedStore!!
-                    val a = b3.a_2.b
+                    val f: ViewModelStore = c.retainedStore!!
+                    val a = CreationExtras.Empty
                     val extras = LinkedHashMap<Any?, Any?>()
-                    extras.putAll(a.a as LinkedHashMap<Any?, Any?>)
-                    if (c.application != null) {
-                        extras[j0_2.a] = c.application
-                    }
-                    extras[e0_2.a] = c
-                    extras[e0_2.b] = c
+                    @Suppress("INVISIBLE_REFERENCE") extras.putAll(a.extras as LinkedHashMap<Any?, Any?>)
+                    extras[SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY] = c
+                    extras[SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY] = c
                     if (c.intent != null && c.intent.extras != null) {
                         val bundle: Bundle = c.intent.extras!!
-                        extras[e0_2.c] = bundle
+                        extras[SavedStateHandleSupport.DEFAULT_ARGS_KEY] = bundle
                     }
 
-                    val viewModelClass: Class<h0_2> = h0_2::class.java
+                    val viewModelClass: Class<SavedStateHandlesVM> = SavedStateHandlesVM::class.java
                     val canonicalName =
                         "androidx.lifecycle.internal.SavedStateHandlesVM"
 
 
-                    val modelClass: Class<h0_2> = viewModelClass
+                    val modelClass: Class<SavedStateHandlesVM> = viewModelClass
 
-                    val viewModels = f.b as LinkedHashMap<String, i0_2?>
-                    var viewModel: i0_2? = viewModels[canonicalName]
+                    val viewModels = f
+                    var viewModel: ViewModel? = viewModels.get(canonicalName)
                     // isInstance is false for null, so a missing entry creates a new ViewModel.
                     if (modelClass.isInstance(viewModel)) {
 
-                        viewModel as h0_2
+                        viewModel as SavedStateHandlesVM
                     } else {
 
                         val creationExtras = LinkedHashMap<Any?, Any?>()
                         creationExtras.putAll(extras)
-                        creationExtras[j0_2.b] = canonicalName
+                        creationExtras[ViewModelProvider.VIEW_MODEL_KEY] = canonicalName
 
                         try {
-                            viewModel = h0_2()
+                            viewModel = SavedStateHandlesVM()
                         } catch (e: AbstractMethodError) {
                             throw UnsupportedOperationException(
                                 "Factory.create(String) is unsupported.  This Factory requires " + "`CreationExtras` to be passed into `create` method."
@@ -77,8 +76,8 @@ class f0_2(@JvmField val activity: MainActivity, @JvmField val kind: Int) : Lamb
 
                         // Caching the ViewModel under its name makes later calls return the same
                         // instance.
-                        viewModels[canonicalName] = viewModel
-                        viewModel as h0_2
+                        viewModels.put(canonicalName, viewModel!!)
+                        viewModel as SavedStateHandlesVM
                     }
                 }
             }

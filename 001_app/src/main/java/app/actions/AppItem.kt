@@ -5,6 +5,33 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.Toast
+import androidx.collection.MutableObjectIntMap
+import androidx.collection.emptyObjectIntMap
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.layout.IntervalListKt
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyFill
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.OffsetKt
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.node.LookaheadDelegate
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.AndroidClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.customview.poolingcontainer.PoolingContainer
+import androidx.customview.poolingcontainer.PoolingContainerListener
 import androidx.lifecycle.viewModelScope
 import app.adb.RemoteFile
 import app.tasks.ViewModelTask
@@ -28,107 +55,107 @@ class AppItem(
      * Always selects the fallback branch (kind 9).
      */
     constructor(
-        requester: t.i_2,
-        coordinates: j1.p_2,
-        rectProvider: () -> v0.d_2?,
+        requester: BringIntoViewResponderNode,
+        coordinates: LayoutCoordinates,
+        rectProvider: () -> Rect?,
     ) : this(requester, coordinates, rectProvider, 9)
 
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val layoutDelegate = third as l1.m0_2
-                val passDelegate = first as l1.j0_2
-                val ownerDelegate = passDelegate.w
+                val layoutDelegate = third as LayoutNodeLayoutDelegate
+                val passDelegate = first as LayoutNodeLayoutDelegate.LookaheadPassDelegate
+                val ownerDelegate = passDelegate.layoutNodeLayoutDelegate
                 // i is only used by the final loop; the earlier loops keep their own index.
                 var i = 0
-                ownerDelegate.j = 0
-                val children = ownerDelegate.a.u()
-                val childCount = children.c
+                ownerDelegate.nextChildLookaheadPlaceOrder = 0
+                val children = ownerDelegate.layoutNode._children
+                val childCount = children.size
                 if (childCount > 0) {
-                    val content = children.a
+                    val content = children
                     var index = 0
                     do {
-                        val child = (content[index] as androidx.compose.ui.node.a_2).w.p!!
-                        // Saves the old value in g and marks h with Int.MAX_VALUE; a child that
+                        val child = (content[index] as LayoutNode).layoutDelegate.lookaheadPassDelegate!!
+                        // Saves the old value in previousPlaceOrder and marks placeOrder with Int.MAX_VALUE; a child that
                         // still holds MAX_VALUE after the pass was not reached by it.
-                        child.g = child.h
-                        child.h = Int.MAX_VALUE
-                        if (child.i == 2) {
-                            child.i = 3
+                        child.previousPlaceOrder = child.placeOrder
+                        child.placeOrder = Int.MAX_VALUE
+                        if (child.measuredByParent == 2) {
+                            child.measuredByParent = 3
                         }
                     } while (++index < childCount)
                 }
-                val node = ownerDelegate.a
-                val nodeChildren = node.u()
-                val nodeChildCount = nodeChildren.c
+                val node = ownerDelegate.layoutNode
+                val nodeChildren = node._children
+                val nodeChildCount = nodeChildren.size
                 if (nodeChildCount > 0) {
-                    val content = nodeChildren.a
+                    val content = nodeChildren
                     var index = 0
                     do {
-                        val child = (content[index] as androidx.compose.ui.node.a_2).w.p!!
-                        child.p.d = false
+                        val child = (content[index] as LayoutNode).layoutDelegate.lookaheadPassDelegate!!
+                        child.alignmentLines.usedDuringParentLayout = false
                     } while (++index < nodeChildCount)
                 }
-                val lookahead = passDelegate.w().H
+                val lookahead = passDelegate.innerCoordinator.lookaheadDelegate
                 if (lookahead != null) {
                     // The lookahead flag is copied onto the children only for the duration of
-                    // p0().e() below, and is reset to false right after it.
-                    val flag = lookahead.g
-                    val layoutChildren = layoutDelegate.a.m() as g0.e_2
-                    val count = layoutChildren.a.c
+                    // placeChildren() below, and is reset to false right after it.
+                    val flag = lookahead.isPlacedUnderMotionFrameOfReference
+                    val layoutChildren = layoutDelegate.layoutNode.children as List<*>
+                    val count = layoutChildren.size
                     for (index in 0 until count) {
-                        val childLookahead = (layoutChildren.get(index) as androidx.compose.ui.node.a_2).v.c.D0()
+                        val childLookahead = (layoutChildren.get(index) as LayoutNode).nodes.outerCoordinator.lookaheadDelegate
                         if (childLookahead != null) {
-                            childLookahead.g = flag
+                            childLookahead.isPlacedUnderMotionFrameOfReference = flag
                         }
                     }
                 }
-                (second as l1.p0_2).p0().e()
-                if (passDelegate.w().H != null) {
-                    val layoutChildren = layoutDelegate.a.m() as g0.e_2
-                    val count = layoutChildren.a.c
+                (second as LookaheadDelegate).measureResult.placeChildren()
+                if (passDelegate.innerCoordinator.lookaheadDelegate != null) {
+                    val layoutChildren = layoutDelegate.layoutNode.children as List<*>
+                    val count = layoutChildren.size
                     for (index in 0 until count) {
-                        val childLookahead = (layoutChildren.get(index) as androidx.compose.ui.node.a_2).v.c.D0()
+                        val childLookahead = (layoutChildren.get(index) as LayoutNode).nodes.outerCoordinator.lookaheadDelegate
                         if (childLookahead != null) {
-                            childLookahead.g = false
+                            childLookahead.isPlacedUnderMotionFrameOfReference = false
                         }
                     }
                 }
-                val placedChildren = node.u()
-                val placedCount = placedChildren.c
+                val placedChildren = node._children
+                val placedCount = placedChildren.size
                 if (placedCount > 0) {
-                    val content = placedChildren.a
+                    val content = placedChildren
                     var index = 0
                     do {
-                        val child = (content[index] as androidx.compose.ui.node.a_2).w.p!!
-                        val previousOrder = child.g
-                        val order = child.h
+                        val child = (content[index] as LayoutNode).layoutDelegate.lookaheadPassDelegate!!
+                        val previousOrder = child.previousPlaceOrder
+                        val order = child.placeOrder
                         // The child was placed before but not in this pass
                         if (previousOrder != order && order == Int.MAX_VALUE) {
-                            child.k0()
+                            child.markNodeAndSubtreeAsNotPlaced()
                         }
                     } while (++index < placedCount)
                 }
-                // Runs last, after the k0() calls, so that e is copied from d only once every
-                // child's d has been settled by the pass.
-                val finalChildren = node.u()
-                val finalCount = finalChildren.c
+                // Runs last, after the markNodeAndSubtreeAsNotPlaced() calls, so that the previous flag is
+                // copied only once every child's usedDuringParentLayout has been settled by the pass.
+                val finalChildren = node._children
+                val finalCount = finalChildren.size
                 if (finalCount > 0) {
-                    val content = finalChildren.a
+                    val content = finalChildren
                     do {
-                        val child = (content[i] as androidx.compose.ui.node.a_2).w.p!!
-                        val lines = child.p
-                        lines.e = lines.d
+                        val child = (content[i] as LayoutNode).layoutDelegate.lookaheadPassDelegate!!
+                        val lines = child.alignmentLines
+                        lines.previousUsedDuringParentLayout = lines.usedDuringParentLayout
                     } while (++i < finalCount)
                 }
                 return Unit
             }
 
             1 -> {
-                (first as e0.y0_2).value = false
+                (first as MutableState<Any?>).value = false
                 // The flag is cleared first, so it goes false even when nothing is selected and no
                 // job is launched.
-                val app = (second as e0.y0_2).value as AppInfo?
+                val app = (second as MutableState<*>).value as AppInfo?
                 if (app != null) {
                     val viewModel = third as AdbViewModel
                     val pkg = app.packageName
@@ -138,13 +165,12 @@ class AppItem(
             }
 
             2 -> {
-                // The parts of the host are joined with "." after each one is formatted by
-                // addressPart.
-                val host = ((second as e0.m2_2).value as List<*>).joinToString(".", transform = ItemTextFormatter.addressPart)
+                // The parts of the host are joined with "." after each one is trimmed.
+                val host = ((second as State<*>).value as List<*>).joinToString(".", transform = ItemTextFormatter.TRIMMED as (Any?) -> CharSequence)
                 val viewModel = first as AdbViewModel
                 // toIntOrNull yields null for empty, non-numeric or out-of-range text, and the
                 // connection then falls back to port 5555.
-                val port = ((third as e0.m2_2).value as String).toIntOrNull()
+                val port = ((third as State<*>).value as String).toIntOrNull()
                 viewModel.connect(host, port ?: 5555)
                 return Unit
             }
@@ -152,20 +178,20 @@ class AppItem(
             3 -> {
                 val viewModel = second as AdbViewModel
                 val target = first as String
-                val selectedTab = third as e0.y0_2
+                val selectedTab = third as MutableState<*>
                 // Choosing "files" while it is already the selected tab resets the directory to
                 // /sdcard before navigating.
                 if (target == "files" && selectedTab.value == "files") {
-                    viewModel.currentDirectory.value = "/sdcard"
-                    viewModel.navigate("/sdcard")
+                    viewModel.remoteRoot.value = "/sdcard"
+                    viewModel.navigateToCategory("/sdcard")
                 } else {
-                    viewModel.navigate(target)
+                    viewModel.navigateToCategory(target)
                 }
                 return Unit
             }
 
             4 -> {
-                (third as e0.y0_2).value = false
+                (third as MutableState<Any?>).value = false
                 // The flag is cleared before the job starts, without waiting for it to finish.
                 val viewModel = first as AdbViewModel
                 val remoteFile = second as RemoteFile
@@ -183,30 +209,30 @@ class AppItem(
             }
 
             6 -> {
-                val target = first as m1.a1_2
+                val target = first as androidx.compose.ui.platform.ClipboardManager
                 val value = second as String
-                val text = t1.e_2(value, null, 6)
-                (target as m1.i_2).a(text)
+                val text = AnnotatedString(value, null, 6)
+                (target as AndroidClipboardManager).setText(text)
                 Toast.makeText(third as Context, "已复制", Toast.LENGTH_SHORT).show()
                 return Unit
             }
 
             7 -> {
-                val host: View = first as m1.a_2
+                val host: View = first as AbstractComposeView
                 // Both the attach-state listener and the entry in the per-view set are removed, so
                 // neither keeps a reference to the other.
-                host.removeOnAttachStateChangeListener(second as m1.x_2)
-                val listener = third as j3.x_2
-                n1.a_2.w(host).a.remove(listener)
+                host.removeOnAttachStateChangeListener(second as View.OnAttachStateChangeListener)
+                val listener = third as PoolingContainerListener
+                PoolingContainer.removePoolingContainerListener(host, listener)
                 return Unit
             }
 
             8 -> {
-                val entries = (first as e0.d0_2).value as r.e_2
-                val initialItem = second as r.u_2
-                val item: IntProgression = (initialItem.c.e as s.r_2).value as IntRange
-                val cache = g0.a_2()
-                val intervals = entries.a
+                val entries = (first as State<*>).value as LazyListIntervalContent
+                val initialItem = second as LazyListState
+                val item: IntProgression = (initialItem.scrollPosition.nearestRangeState as LazyLayoutNearestRangeState).value as IntRange
+                val cache = NearestRangeKeyIndexMap()
+                val intervals = entries.intervals
                 val slotIndex = item.first
                 val endIndex = item.last
                 // A negative start cannot be clamped and would index before the first slot, so it
@@ -215,58 +241,58 @@ class AppItem(
                     throw IllegalStateException("negative nearestRange.first")
                 }
                 // Clamps the range to the existing items. For example, range 10..30 with 25 items
-                // gives lastIndex 24, 15 slots, and cache.a = 10.
-                val lastIndex = Math.min(endIndex, intervals.a - 1)
+                // gives lastIndex 24, 15 slots, and cache.keysStartIndex = 10.
+                val lastIndex = Math.min(endIndex, intervals.size - 1)
                 // When the range starts past the last item, the cache is left empty with offset 0
                 // instead of allocating slots.
                 if (lastIndex < slotIndex) {
-                    cache.c = j.s_2.a
-                    cache.b_4 = emptyArray<Any?>()
-                    cache.a = 0
-                    return r.k_2(initialItem, entries, third as r.b_2, cache)
+                    cache.map = emptyObjectIntMap()
+                    cache.keys = emptyArray<Any?>()
+                    cache.keysStartIndex = 0
+                    return LazyListItemProviderImpl(initialItem, entries, third as LazyItemScope, cache)
                 }
                 val slots = arrayOfNulls<Any?>(lastIndex - slotIndex + 1)
-                cache.b_4 = slots
-                cache.a = slotIndex
-                val visibility = j.p_2(slots.size)
-                val cacheHolder = s.d0_2(slotIndex, lastIndex, visibility, cache)
-                val content = intervals.b_4 as g0.h_2
-                intervals.c(slotIndex)
-                intervals.c(lastIndex)
+                cache.keys = slots
+                cache.keysStartIndex = slotIndex
+                val visibility = MutableObjectIntMap<Any>(slots.size)
+                val cacheHolder = NearestRangeKeyFill(slotIndex, lastIndex, visibility, cache)
+                val content = intervals.intervals as MutableVector<IntervalList.Interval<*>>
+                intervals.checkIndexBounds(slotIndex)
+                intervals.checkIndexBounds(lastIndex)
                 require(lastIndex >= slotIndex) {
                     "toIndex ($lastIndex) should be not smaller than fromIndex ($slotIndex)"
                 }
                 // Starts at the interval that contains slotIndex, whose own start can be below
                 // slotIndex.
-                var artisticIndex = n1.a_2.e(slotIndex, content)
-                var artisticStartIndex = (content.a[artisticIndex] as s.f).a
+                var artisticIndex = IntervalListKt.binarySearch(content, slotIndex)
+                var artisticStartIndex = (content[artisticIndex] as IntervalList.Interval<*>).startIndex
                 while (artisticStartIndex <= lastIndex) {
-                    val artistic = content.a[artisticIndex] as s.f
-                    cacheHolder.j(artistic)
+                    val artistic = content[artisticIndex] as IntervalList.Interval<*>
+                    cacheHolder.invoke(artistic)
                     // Advances by the interval's size, so the loop ends at the first interval that
                     // begins after lastIndex.
-                    artisticStartIndex += artistic.b_4
+                    artisticStartIndex += artistic.size
                     artisticIndex++
                 }
-                cache.c = visibility
-                return r.k_2(initialItem, entries, third as r.b_2, cache)
+                cache.map = visibility
+                return LazyListItemProviderImpl(initialItem, entries, third as LazyItemScope, cache)
             }
 
             else -> {
-                val requester = first as t.i_2
-                val rect = t.i_2.A0(requester, second as j1.p_2, third as () -> v0.d_2?)
-                val result: v0.d_2?
+                val requester = first as BringIntoViewResponderNode
+                val rect = BringIntoViewResponderNode.localRectOf(requester, second as LayoutCoordinates, third as () -> Rect?)
+                val result: Rect?
                 if (rect != null) {
-                    val placement = requester.p
-                    // A zero value in placement.w is treated as "not yet placed", and no offset
+                    val placement = requester.responder
+                    // A zero value in placement.viewportSize is treated as "not yet placed", and no offset
                     // can be computed from it.
-                    if (f2.k_2.a(placement.w, 0L)) {
+                    if (placement.viewportSize == 0L) {
                         throw IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
-                    val offset = placement.E0(rect, placement.w)
+                    val offset = placement.relocationOffset(rect, placement.viewportSize)
                     // Shifts the rect by the negated offset, moving it from the requester's
                     // coordinates into the placement's.
-                    result = rect.f(n3.c_2.c(-v0.c_2.d(offset), -v0.c_2.e(offset)))
+                    result = rect.translate(OffsetKt.Offset(-Offset.getX(offset), -Offset.getY(offset)))
                 } else {
                     result = null
                 }

@@ -1,8 +1,9 @@
 package app.actions
 
 import androidx.compose.ui.modifier.ModifierLocalConsumer
+import androidx.compose.ui.node.BackwardsCompatNode
 
-internal class ModifierLocalAction(private val kind: Int, private val owner: ActionOwner) : Function0<Unit> {
+internal class ModifierLocalAction(private val kind: Int, private val owner: BackwardsCompatNode) : Function0<Unit> {
 
     /**
      * kind 0 forwards onReset. Any other kind requires modifierNode to be a ModifierLocalConsumer,

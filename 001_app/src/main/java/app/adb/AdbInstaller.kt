@@ -3,7 +3,6 @@ package app.adb
 import android.util.Log
 import app.screens.DispatchingLambda
 import app.evtatia.AppInfo
-import app.ui.UiComponents
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
@@ -11,7 +10,7 @@ import java.util.regex.Pattern
  * The constructor's apkBytes is what pushQueryDex uploads as query_apps.dex; installApk and
  * pushAndOpenInstaller take their own bytes as a parameter, which shadows this field.
  */
-class AdbInstaller(private val client: AdbClient, private val apkBytes: ByteArray) {
+class AdbInstaller(private val client: AdbShell, private val apkBytes: ByteArray) {
     private suspend fun runPmInstall(apkPath: String, debugLog: StringBuilder?): String? {
         val quotedPath = shellQuote(apkPath)
         // The variants are tried in order, and the first output with a line starting "Success"
@@ -152,7 +151,7 @@ class AdbInstaller(private val client: AdbClient, private val apkBytes: ByteArra
         return summary.append("\n\n").append(debugLog.toString()).toString()
     }
 
-    suspend fun installApk(apkBytes: ByteArray, onProgress: (String) -> Unit): InstallState {
+    suspend fun installApk(apkBytes: ByteArray, onProgress: (String) -> Unit): InstallStatus {
         // The millisecond timestamp makes the name distinct per call. The /data/local/tmp and
         // /sdcard copies share it.
         val remoteName = "evtatia_install_${System.currentTimeMillis()}.apk"
@@ -176,7 +175,7 @@ class AdbInstaller(private val client: AdbClient, private val apkBytes: ByteArra
             onProgress("正在安装 APK...")
             val directError = runTimedStep(debugLog, "pm install attempts") { runPmInstall(remotePath, debugLog) }
             if (directError == null) {
-                return InstallState.Installed
+                return InstallStatus.Installed
             }
             // Set before later steps run, so a throw from them still reports the direct install
             // error rather than only the exception message.
@@ -186,7 +185,7 @@ class AdbInstaller(private val client: AdbClient, private val apkBytes: ByteArra
                 installViaSession(remotePath, apkBytes.size, debugLog)
             }
             if (sessionError == null) {
-                return InstallState.Installed
+                return InstallStatus.Installed
             }
             errorSummary = listOf(directError, sessionError).filter { it.isNotBlank() }.joinToString("\n")
             onProgress("正在打开电视安装确认...")
@@ -194,7 +193,7 @@ class AdbInstaller(private val client: AdbClient, private val apkBytes: ByteArra
                 pushAndOpenInstaller(apkBytes, remoteName, debugLog)
             }
             if (openerError == null) {
-                return InstallState.InstallerOpened
+                return InstallStatus.InstallerOpened
             }
             // Caught by the handler below. Because errorSummary is already non-blank there, it is
             // kept, and the final message is rebuilt after the FINAL EXCEPTION section is logged.
@@ -337,7 +336,7 @@ class AdbInstaller(private val client: AdbClient, private val apkBytes: ByteArra
                 return null
             }
             // An empty pulled file is treated as a failure and yields null after logging.
-            UiComponents.pushFromDevice(client, remoteIconPath)?.takeIf { it.isNotEmpty() } ?: null.also {
+            client.pullFromDevice(remoteIconPath)?.takeIf { it.isNotEmpty() } ?: null.also {
                 Log.w("EVTATIA_APP", "ICON_PULL_EMPTY package=$packageName path=$remoteIconPath exportOutput=${output.take(120)}")
             }
         } catch (e: CancellationException) {

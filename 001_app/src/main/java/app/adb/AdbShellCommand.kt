@@ -4,7 +4,7 @@ import java.io.IOException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-internal class AdbShellCommand(private val client: AdbClient, private val command: String) {
+internal class AdbShellCommand(private val client: AdbShell, private val command: String) {
 
     /**
      * Connecting happens outside the timeout, so only the command itself has the 4000 ms limit.

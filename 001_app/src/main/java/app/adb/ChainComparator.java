@@ -3,8 +3,8 @@ package app.adb;
 import java.util.Comparator;
 
 import androidx.compose.ui.node.LayoutNode;
-import n3.ComparisonUtils;
-import r1.LayoutItem;
+import androidx.compose.ui.semantics.SemanticsNode;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Applies the inner comparator first and breaks ties with a second key chosen by classId.
@@ -28,13 +28,13 @@ public final class ChainComparator implements Comparator {
                 int compare = this.inner.compare(obj, obj2);
                 // Ties fall back to newest lastModified first, with arguments swapped for
                 // descending order.
-                return compare != 0 ? compare : ComparisonUtils.compareValues(Long.valueOf(((RemoteFile) obj2).lastModified), Long.valueOf(((RemoteFile) obj).lastModified));
+                return compare != 0 ? compare : ComparisonsKt.compareValues(Long.valueOf(((RemoteFile) obj2).lastModified), Long.valueOf(((RemoteFile) obj).lastModified));
             case 1:
                 int compare2 = this.inner.compare(obj, obj2);
-                return compare2 != 0 ? compare2 : LayoutNode.ZComparator.compare(((LayoutItem) obj).node, ((LayoutItem) obj2).node);
+                return compare2 != 0 ? compare2 : LayoutNode.ZComparator.compare(((SemanticsNode) obj).layoutNode, ((SemanticsNode) obj2).layoutNode);
             default:
                 int compare3 = this.inner.compare(obj, obj2);
-                return compare3 != 0 ? compare3 : ComparisonUtils.compareValues(Integer.valueOf(((LayoutItem) obj).index), Integer.valueOf(((LayoutItem) obj2).index));
+                return compare3 != 0 ? compare3 : ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.adb;
 
-import format.CommandFormat;
 import kotlin.jvm.internal.Intrinsics;
+import outline.ComposeOutlines;
 
 /**
  * Two failures with the same message text are equal.
@@ -29,6 +29,6 @@ public final class FailedState implements ConnectionState {
 
     @Override
     public final String toString() {
-        return CommandFormat.concat("Failed(message=", this.message, ")");
+        return ComposeOutlines.concat("Failed(message=", this.message, ")");
     }
 }

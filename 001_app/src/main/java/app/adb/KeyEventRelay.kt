@@ -1,16 +1,13 @@
 package app.adb
 
 import android.util.Log
-import app.priority.Priority
-import app.session.ControlSession
-import app.session.SessionKeyBlock
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * mode selects the path: 0 writes through the input proxy, 1 tries the proxy before shell
- * keyevent, and any other value treats target as a ControlSession.
+ * keyevent.
  */
 internal class KeyEventRelay(private val mode: Int, private val target: Any, private val keyCode: Int) {
 
@@ -19,7 +16,7 @@ internal class KeyEventRelay(private val mode: Int, private val target: Any, pri
         when (mode) {
             // Writes through the input proxy, reconnecting once on failure
             0 -> {
-                val client = target as AdbClient
+                val client = target as AdbShell
                 // Only one reconnect and retry is made. A second failure propagates to the caller.
                 try {
                     client.ensureConnected()
@@ -44,7 +41,7 @@ internal class KeyEventRelay(private val mode: Int, private val target: Any, pri
             }
             // Input proxy path, falling back to shell keyevent
             1 -> {
-                val client = target as AdbClient
+                val client = target as AdbShell
                 if (client.connection != null && client.inputProxyEnabled) {
                     if (client.inputProxyReady) {
                         try {
@@ -79,12 +76,6 @@ internal class KeyEventRelay(private val mode: Int, private val target: Any, pri
                 withContext(Dispatchers.IO) {
                     AdbSessionTask(client, cmd, 2).invoke()
                 }
-            }
-            // Runs the session block on the session's channel at default priority
-            else -> {
-                val session = target as ControlSession
-                val channel = session.channel
-                channel.runWithPriority(Priority.Default, SessionKeyBlock(channel, keyCode))
             }
         }
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class PullFile(
     private val timeoutMillis: Long,
-    private val client: AdbClient,
+    private val client: AdbShell,
     private val localFile: File,
     private val path: String,
     private val onBytesProgress: suspend (ProgressEvent) -> Unit,

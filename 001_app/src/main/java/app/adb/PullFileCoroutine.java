@@ -2,10 +2,9 @@ package app.adb;
 
 import android.util.Log;
 
-import app.ui.UiComponents;
-import format.CommandFormat;
-import h3.b_2;
-import h4.o_2;
+import com.tananaev.adblib.AdbConnection;
+import com.tananaev.adblib.AdbStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -16,6 +15,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
+import outline.ComposeOutlines;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
  * Suspend lambda that copies a remote file into localFile through an "exec:cat" stream. It returns
  * true once the byte count reaches length, and false on any early exit it can detect.
  */
-public final class PullFileCoroutine extends SuspendLambda implements Function2 {
+public final class PullFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long length;
     public final File localFile;
     public final AdbShell client;
@@ -63,7 +63,7 @@ public final class PullFileCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineContext context = getContext();
-            UiComponents.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             long j = this.length;
             // Without a positive expected size a complete pull cannot be told apart, so it returns
             // false before localFile is created or truncated.
@@ -72,8 +72,8 @@ public final class PullFileCoroutine extends SuspendLambda implements Function2 
             }
             AdbShell adbShell = this.client;
             // Single-quote the remote path for the shell, escaping quotes inside it
-            String strH = CommandFormat.concat("'", o_2.i0(this.remotePath, "'", "'\"'\"'"), "'");
-            b_2 connection = adbShell.connection;
+            String strH = ComposeOutlines.concat("'", StringsKt.replace(this.remotePath, "'", "'\"'\"'", false), "'");
+            AdbConnection connection = adbShell.connection;
             // With no connection, localFile is left untouched and the result is false.
             if (connection == null) {
                 return Boolean.FALSE;
@@ -83,7 +83,7 @@ public final class PullFileCoroutine extends SuspendLambda implements Function2 
             FileOutputStream fileOutputStream = new FileOutputStream(this.localFile);
             boolean z4;
             try {
-                h3.f catStream = connection.d("exec:cat " + strH);
+                AdbStream catStream = connection.open("exec:cat " + strH);
                 long j2 = 0;
                 try {
                     boolean complete = false;
@@ -95,7 +95,7 @@ public final class PullFileCoroutine extends SuspendLambda implements Function2 
                             JobKt.ensureActive(context);
                             byte[] bArr;
                             try {
-                                bArr = catStream.b();
+                                bArr = catStream.read();
                             } catch (Exception e) {
                                 if (e instanceof InterruptedException) {
                                     // Restores the interrupt flag before rethrowing, so code
@@ -117,7 +117,7 @@ public final class PullFileCoroutine extends SuspendLambda implements Function2 
                                 String message = StringsKt.trim(new String(bArr, Charsets.UTF_8)).toString();
                                 // Breaking here leaves j2 at 0. Since length is positive, the pull
                                 // returns false and localFile stays empty.
-                                if (o_2.j0(message, "cat:") || StringsKt.contains(message, "No such file", false) || StringsKt.contains(message, "Permission denied", false)) {
+                                if (StringsKt.startsWith(message, "cat:", false) || StringsKt.contains(message, "No such file", false) || StringsKt.contains(message, "Permission denied", false)) {
                                     Log.w("EVTATIA_CLIENT", "[Pull] exec:cat failed with error: " + message);
                                     break;
                                 }

@@ -5,32 +5,36 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 
-import app.ui.StdlibKt;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import app.actions.AppItem;
 import app.update.EvtaTiaSuspendLambda;
 import app.update.UpdateTask;
-import h3.AdbConnection;
-import h3.AdbStream;
-import h4.Charsets;
-import h4.StringsKt;
-import i4.BuildersKt;
-import i4.CoroutineScope;
-import j1.OtaManifest;
-import app.actions.SwitchLambda;
-import m3.Function;
-import m3.ResultFailure;
-import m3.Unit;
-import q3.Continuation;
-import s3.SuspendLambda;
-import t.OtaViewModel;
-import y3.Function0;
-import y3.Function2;
-import z3.Lambda;
+import com.tananaev.adblib.AdbConnection;
+import com.tananaev.adblib.AdbStream;
+import kotlin.Function;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
 
 /**
  * classId 0 pushes a byte array to the device over an ADB sync stream. classId 1 launches two
  * update coroutines in the given scope.
  */
-public final class PushFileCoroutine extends SuspendLambda implements Function2 {
+public final class PushFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public Object receiver;
     public final Object target;
@@ -48,7 +52,7 @@ public final class PushFileCoroutine extends SuspendLambda implements Function2 
         this.callback = function2;
     }
 
-    public PushFileCoroutine(OtaViewModel otaViewModel, OtaManifest otaManifest, Function0 function0, SwitchLambda switchLambda, Continuation continuation) {
+    public PushFileCoroutine(BringIntoViewResponderNode otaViewModel, LayoutCoordinates otaManifest, Function0 function0, AppItem switchLambda, Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.target = otaViewModel;
@@ -63,7 +67,7 @@ public final class PushFileCoroutine extends SuspendLambda implements Function2 
             case 0:
                 return new PushFileCoroutine((AdbConnection) this.receiver, (String) this.target, (AdbShell) this.owner, (byte[]) this.payload, (Function2) this.callback, continuation);
             default:
-                PushFileCoroutine pushFileCoroutine = new PushFileCoroutine((OtaViewModel) this.target, (OtaManifest) this.owner, (Function0) this.payload, (SwitchLambda) this.callback, continuation);
+                PushFileCoroutine pushFileCoroutine = new PushFileCoroutine((BringIntoViewResponderNode) this.target, (LayoutCoordinates) this.owner, (Function0) this.payload, (AppItem) this.callback, continuation);
                 // Only the classId 1 branch keeps the scope passed to create. classId 0 keeps the
                 // connection in receiver instead.
                 pushFileCoroutine.receiver = obj;
@@ -91,7 +95,7 @@ public final class PushFileCoroutine extends SuspendLambda implements Function2 
             switch (this.classId) {
                 case 0: {
                     byte[] bArr = (byte[]) this.payload;
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     AdbConnection adbConnection = (AdbConnection) this.receiver;
                     // ADB sync protocol: SEND header, DATA chunks, DONE, then the device answers OKAY
                     AdbStream stream = adbConnection.open("sync:");
@@ -112,18 +116,18 @@ public final class PushFileCoroutine extends SuspendLambda implements Function2 
                         try {
                             maxData = adbConnection.getMaxData();
                         } catch (Throwable e) {
-                            maxData = StdlibKt.createFailure(e);
+                            maxData = ResultKt.createFailure(e);
                         }
                         Integer fallback = 4096;
                         // Subtract the 8-byte DATA header and clamp to 1024..262144. Example: a
                         // max of 4096 gives 4088-byte chunks; a max of 1000 still gives 1024.
-                        int chunkSize = StdlibKt.coerceIn(((Number) (maxData instanceof ResultFailure ? fallback : maxData)).intValue() - 8, 1024, 262144);
+                        int chunkSize = RangesKt.coerceIn(((Number) (maxData instanceof Result.Failure ? fallback : maxData)).intValue() - 8, 1024, 262144);
                         int offset = 0;
                         // An empty array sends no DATA chunks, only the DONE frame.
                         while (offset < bArr.length) {
                             // Cancellation is checked between chunks, so a cancelled push stops
                             // before the next write.
-                            BuildersKt.ensureActive(getContext());
+                            JobKt.ensureActive(getContext());
                             int min = Math.min(chunkSize, bArr.length - offset);
                             ByteBuffer order2 = ByteBuffer.allocate(min + 8).order(ByteOrder.LITTLE_ENDIAN);
                             byte[] bytes4 = "DATA".getBytes(Charsets.UTF_8);
@@ -181,13 +185,13 @@ public final class PushFileCoroutine extends SuspendLambda implements Function2 
                     return Unit.INSTANCE;
                 }
                 default: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    OtaViewModel otaViewModel = (OtaViewModel) this.target;
+                    BringIntoViewResponderNode otaViewModel = (BringIntoViewResponderNode) this.target;
                     // Both launches run concurrently in the caller's scope. The second Job is the
                     // return value.
-                    BuildersKt.launch(coroutineScope, null, new UpdateTask(otaViewModel, (OtaManifest) this.owner, (Function0) this.payload, null), 3);
-                    return BuildersKt.launch(coroutineScope, null, new EvtaTiaSuspendLambda(otaViewModel, (SwitchLambda) this.callback, null, 17), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTask(otaViewModel, (LayoutCoordinates) this.owner, (Function0) this.payload));
+                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EvtaTiaSuspendLambda(otaViewModel, (AppItem) this.callback, null, 17));
                 }
             }
         } catch (Throwable thrown) {

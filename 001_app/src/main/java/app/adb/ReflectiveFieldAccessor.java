@@ -1,6 +1,7 @@
 package app.adb;
 
-import h3.b_2;
+import com.tananaev.adblib.AdbConnection;
+import com.tananaev.adblib.AdbStream;
 import java.lang.reflect.AccessibleObject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 // Looks up private fields by name and makes them accessible for reflection
 public final class ReflectiveFieldAccessor extends Lambda implements Function0 {
     /**
-     * fieldIndex selects the field: 0 gives b_2's g, 1 gives h3.f's f, and any other value gives
-     * h3.f's e.
+     * fieldIndex selects the field: 0 gives AdbConnection's socket, 1 gives AdbStream's isClosed,
+     * and any other value gives AdbStream's readQueue.
      */
     public static final ReflectiveFieldAccessor STREAM_FIELD = new ReflectiveFieldAccessor(0, 0);
     public static final ReflectiveFieldAccessor CHANNEL_FIELD = new ReflectiveFieldAccessor(0, 1);
@@ -32,15 +33,15 @@ public final class ReflectiveFieldAccessor extends Lambda implements Function0 {
             int i = this.fieldIndex;
             if (i != 0) {
                 if (i != 1) {
-                    AccessibleObject declaredField = h3.f.class.getDeclaredField("e");
+                    AccessibleObject declaredField = AdbStream.class.getDeclaredField("readQueue");
                     declaredField.setAccessible(true);
                     return declaredField;
                 }
-                AccessibleObject declaredField2 = h3.f.class.getDeclaredField("f");
+                AccessibleObject declaredField2 = AdbStream.class.getDeclaredField("isClosed");
                 declaredField2.setAccessible(true);
                 return declaredField2;
             }
-            AccessibleObject declaredField3 = b_2.class.getDeclaredField("g");
+            AccessibleObject declaredField3 = AdbConnection.class.getDeclaredField("socket");
             declaredField3.setAccessible(true);
             return declaredField3;
         } catch (Throwable undeclared) {

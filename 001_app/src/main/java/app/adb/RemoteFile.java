@@ -1,8 +1,7 @@
 package app.adb;
 
-import format.CommandFormat;
-import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
+import outline.ComposeOutlines;
 
 /**
  * Equality covers all five fields, so the same path with a new size or time compares unequal.
@@ -45,9 +44,9 @@ public final class RemoteFile {
      */
     @Override
     public final int hashCode() {
-        int pathHash = HashCodes.hashString(this.path, this.name.hashCode() * 31, 31);
+        int pathHash = ComposeOutlines.mixString(this.path, this.name.hashCode() * 31, 31);
         long sizeValue = this.size;
-        int timeHash = CommandFormat.hashLong(this.lastModified, CommandFormat.hashLong(sizeValue, pathHash, 31), 31);
+        int timeHash = ComposeOutlines.mixLong(this.lastModified, ComposeOutlines.mixLong(sizeValue, pathHash, 31), 31);
         return this.type.hashCode() + timeHash;
     }
 

@@ -3,7 +3,7 @@ package app.adb
 import android.util.Log
 
 class RemoteFileListing(
-    private val client: AdbClient,
+    private val client: AdbShell,
     private val source: String,
     private val detailed: Boolean,
     private val extra: String,
@@ -11,7 +11,7 @@ class RemoteFileListing(
     suspend operator fun invoke(): List<RemoteFile> {
         val result = mutableListOf<RemoteFile>()
         try {
-            val output = client.executeShell(source).output
+            val output = client.shell(source).output
             val lines = output.lines()
 
             for (line in lines) {

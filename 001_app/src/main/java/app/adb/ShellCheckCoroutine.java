@@ -1,18 +1,18 @@
 package app.adb;
 
-import app.ui.StdlibKt;
-import i4.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.evtatia.AdbViewModel;
-import m3.Unit;
-import q3.Continuation;
-import s3.SuspendLambda;
-import y3.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two coroutines, chosen by classId. 0 closes an AdbShell; any other value posts
  * a status message on an AdbViewModel.
  */
-public final class ShellCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ShellCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object target;
     public final int classId;
 
@@ -52,13 +52,13 @@ public final class ShellCheckCoroutine extends SuspendLambda implements Function
             case 0:
                 // throwOnFailure rethrows if the coroutine was resumed with a failure, before the
                 // shell is touched.
-                StdlibKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AdbShell adbShell = (AdbShell) this.target;
                 AdbShell.closeShell(adbShell);
                 return Unit.INSTANCE;
             default:
-                StdlibKt.throwOnFailure(obj);
-                ((AdbViewModel) this.target).statusMessage.updateState(null, "\u5df2\u6253\u5f00\u5b89\u88c5\u786e\u8ba4\uff0c\u8bf7\u5b8c\u6210\u8986\u76d6\u5b89\u88c5");
+                ResultKt.throwOnFailure(obj);
+                ((AdbViewModel) this.target).statusMessage.setValue("\u5df2\u6253\u5f00\u5b89\u88c5\u786e\u8ba4\uff0c\u8bf7\u5b8c\u6210\u8986\u76d6\u5b89\u88c5");
                 return Unit.INSTANCE;
         }
     }

@@ -2,38 +2,40 @@ package app.adb;
 
 import java.util.concurrent.CancellationException;
 
-import app.ui.StdlibKt;
-import b.ShellCommandBuilder;
-import app.icons.AppTab;
-import app.icons.MutableState;
-import tv.remote.ui.RemoteScreens;
-import g1.AppFlow;
-import g4.SequencesKt;
-import h3.AdbConnection;
-import h3.AdbStream;
-import h4.Charsets;
-import h4.StringNumberConversionsKt;
-import h4.StringsKt;
-import i4.BuildersKt;
-import i4.CoroutineScope;
+import androidx.compose.foundation.text.TextDragGestureLambda;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.evtatia.AdbViewModel;
-import q3.Continuation;
-import s3.SuspendLambda;
-import w.RetryBlock;
-import w.RetryHolder;
-import y3.Function2;
+import com.tananaev.adblib.AdbConnection;
+import com.tananaev.adblib.AdbStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import outline.ComposeOutlines;
+import tv.remote.ui.RemoteScreens;
 
 /**
  * classId 0 runs a shell command and returns its output and exit status. 1 applies a pending tab
  * index. 2 launches two retry blocks.
  */
-public final class ShellCommandCoroutine extends SuspendLambda implements Function2 {
+public final class ShellCommandCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object extra;
     private final Object target;
     private Object input;
     public final int classId;
 
-    public ShellCommandCoroutine(AppFlow appFlow, RetryHolder retryHolder, Continuation continuation) {
+    public ShellCommandCoroutine(PointerInputScope appFlow, TextDragObserver retryHolder, Continuation continuation) {
         super(2, continuation);
         this.classId = 2;
         this.target = appFlow;
@@ -47,9 +49,9 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                 // Only classId 2 keeps the scope passed to create. The other branches ignore it.
                 return new ShellCommandCoroutine((String) this.input, (AdbConnection) this.target, (AdbShell) this.extra, continuation, 0);
             case 1:
-                return new ShellCommandCoroutine((MutableState) this.input, (AdbViewModel) this.target, (AppTab) this.extra, continuation, 1);
+                return new ShellCommandCoroutine((MutableState) this.input, (AdbViewModel) this.target, (MutableIntState) this.extra, continuation, 1);
             default:
-                ShellCommandCoroutine shellCommandCoroutine = new ShellCommandCoroutine((AppFlow) this.target, (RetryHolder) this.extra, continuation);
+                ShellCommandCoroutine shellCommandCoroutine = new ShellCommandCoroutine((PointerInputScope) this.target, (TextDragObserver) this.extra, continuation);
                 shellCommandCoroutine.input = obj;
                 return shellCommandCoroutine;
         }
@@ -59,15 +61,15 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((ShellCommandCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m3.Unit.INSTANCE);
+                return ((ShellCommandCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 ShellCommandCoroutine shellCommandCoroutine = (ShellCommandCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                m3.Unit unit = m3.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 shellCommandCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((ShellCommandCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(m3.Unit.INSTANCE);
+                return ((ShellCommandCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -77,9 +79,9 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
             ShellResult shellResult;
             switch (this.classId) {
                 case 0: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The exit status is printed after a marker so it can be split from the output
-                    String command = ShellCommandBuilder.concat((String) this.input, "; printf '\\nEVTATIA_EXIT:%s\\n' \"$?\"");
+                    String command = ComposeOutlines.concat((String) this.input, "; printf '\\nEVTATIA_EXIT:%s\\n' \"$?\"");
                     AdbConnection adbConnection = (AdbConnection) this.target;
                     AdbStream stream = adbConnection.open("shell:" + command);
                     StringBuilder sb = new StringBuilder();
@@ -118,17 +120,17 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                     String output = sb.toString();
                     // The last marker is used in case the command's own output contains the same
                     // text.
-                    int markerIndex = StringsKt.lastIndexOf(6, output, "\nEVTATIA_EXIT:");
+                    int markerIndex = StringsKt.lastIndexOf(output, "\nEVTATIA_EXIT:", StringsKt.getLastIndex(output), false);
                     if (markerIndex >= 0) {
-                        // 12 is the marker's length including its leading newline, so the
+                        // 14 is the marker's length including its leading newline, so the
                         // substring starts at the status. Example: "hi\nEVTATIA_EXIT:1\n" gives exit
                         // code 1 and output "hi".
-                        String substring = output.substring(markerIndex + 12);
+                        String substring = output.substring(markerIndex + 14);
                         String str = (String) SequencesKt.firstOrNull(StringsKt.lineSequence(substring));
                         String exitText = str != null ? StringsKt.trim(str).toString() : null;
                         Integer parsed;
                         // A missing or non-numeric status becomes 0.
-                        int exitCode = exitText != null && (parsed = StringNumberConversionsKt.toIntOrNull(exitText)) != null ? parsed : 0;
+                        int exitCode = exitText != null && (parsed = StringsKt.toIntOrNull(exitText)) != null ? parsed : 0;
                         String substring2 = output.substring(0, markerIndex);
                         // Trailing CR and LF from the command's own output are dropped. The
                         // newline before the marker is already excluded.
@@ -141,26 +143,26 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                     return shellResult;
                 }
                 case 1: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Integer num = (Integer) ((MutableState) this.input).getValue();
                     // A null value means nothing is pending. The pending file is cleared only
                     // after a tab update.
                     if (num != null) {
                         AdbViewModel adbViewModel = (AdbViewModel) this.target;
-                        RemoteScreens.updateTab((AppTab) this.extra, num.intValue());
-                        adbViewModel.pendingFile.set(null);
+                        RemoteScreens.updateTab((MutableIntState) this.extra, num.intValue());
+                        adbViewModel.pendingFile.setValue(null);
                     }
-                    return m3.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    StdlibKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.input;
-                    AppFlow appFlow = (AppFlow) this.target;
-                    RetryHolder retryHolder = (RetryHolder) this.extra;
+                    PointerInputScope appFlow = (PointerInputScope) this.target;
+                    TextDragObserver retryHolder = (TextDragObserver) this.extra;
                     // Both retry blocks start at once in the given scope, and the second Job is
                     // returned.
-                    BuildersKt.launch(coroutineScope, null, new RetryBlock(appFlow, retryHolder, null, 1), 1);
-                    return BuildersKt.launch(coroutineScope, null, new RetryBlock(appFlow, retryHolder, null, 2), 1);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new TextDragGestureLambda(appFlow, retryHolder, null, 1));
+                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new TextDragGestureLambda(appFlow, retryHolder, null, 2));
                 }
             }
         } catch (Throwable thrown) {

@@ -1,8 +1,8 @@
 package app.adb;
 
-import x0.h_2;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
-public final class SrgbCurve implements h_2 {
+public final class SrgbCurve implements DoubleFunction {
     public final int mode;
 
     public SrgbCurve(int mode) {
@@ -11,7 +11,7 @@ public final class SrgbCurve implements h_2 {
 
     // Mode 3 encodes linear values to sRGB, mode 4 decodes sRGB to linear; other modes are the identity
     @Override
-    public double a(double d) {
+    public double invoke(double d) {
         // The two modes invert each other: mode 4 maps 0.5 to about 0.214, and mode 3 maps 0.214
         // back to about 0.5.
         switch (this.mode) {

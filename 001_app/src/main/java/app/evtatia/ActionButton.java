@@ -1,30 +1,30 @@
 package app.evtatia;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.icons.Composer;
-import app.icons.Updater;
-import app.lambda.ComposableContent;
-import app.lang.ContinuationHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.widgets.CommonWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes CommonWidgets.actionButton with the arguments captured at construction, so this
  * button can be recomposed on its own.
  */
-public final class ActionButton extends ContinuationHolder implements Function2 {
+public final class ActionButton extends Lambda implements Function2 {
     public final String $text;
-    public final ComposableContent $content;
+    public final ComposableLambda $content;
     public final Function0 $onClick;
     public final boolean $enabled;
     public final boolean $selected;
-    public final ComposableContent $leadingIcon;
-    public final ComposableContent $trailingIcon;
+    public final ComposableLambda $leadingIcon;
+    public final ComposableLambda $trailingIcon;
     public final int $changed;
     public final int $default;
 
-    public ActionButton(String text, ComposableContent content, Function0 onClick, boolean enabled, boolean selected, ComposableContent leadingIcon, ComposableContent trailingIcon, int changed, int defaults) {
+    public ActionButton(String text, ComposableLambda content, Function0 onClick, boolean enabled, boolean selected, ComposableLambda leadingIcon, ComposableLambda trailingIcon, int changed, int defaults) {
         super(2);
         this.$text = text;
         this.$content = content;
@@ -43,7 +43,7 @@ public final class ActionButton extends ContinuationHolder implements Function2 
         ((Number) obj2).intValue();
         // The incoming int argument is read and then discarded; only the stored flags are used.
         // Bit 0 of those flags is set first, so a stored 6 becomes 7 before updateChangedFlags.
-        int changed = Updater.updateChangedFlags(this.$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int defaults = this.$default;
         CommonWidgets.actionButton(this.$text, this.$content, this.$onClick, this.$enabled, this.$selected, this.$leadingIcon, this.$trailingIcon, composer, changed, defaults);
         return Unit.INSTANCE;

@@ -1,16 +1,25 @@
 package app.evtatia;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.UiComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Forwards the stored colours, icon and click handler to a.a_2.u. The incoming changed value is
- * read but not used, and e0.q_2.M(25015) is passed instead. The constructor's int is not stored.
+ * Forwards the stored colours, icon and click handler to UiComponents.ColorIconButton. The incoming
+ * changed value is read but not used, and updateChangedFlags(25015) is passed instead. The constructor's int is not stored.
  */
-public final class ActionButtonContent extends z3.i_2 implements y3.e_2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
     public final long contentColor;
     public final long containerColor;
-    public final a1.h_2 icon;
-    public final y3.a_2 onClick;
+    public final ImageVector icon;
+    public final Function0 onClick;
 
-    public ActionButtonContent(long contentColor, long containerColor, a1.h_2 icon, y3.a_2 onClick, int i) {
+    public ActionButtonContent(long contentColor, long containerColor, ImageVector icon, Function0 onClick, int i) {
         super(2);
         this.contentColor = contentColor;
         this.containerColor = containerColor;
@@ -19,11 +28,11 @@ public final class ActionButtonContent extends z3.i_2 implements y3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        e0.o_2 o_2Var = (e0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer o_2Var = (Composer) obj;
         ((Number) obj2).intValue();
-        int i = e0.q_2.M(25015);
-        a.a_2.u(this.contentColor, this.containerColor, this.icon, this.onClick, o_2Var, i);
-        return m3.j_2.a;
+        int i = RecomposeScopeImplKt.updateChangedFlags(25015);
+        UiComponents.ColorIconButton(this.contentColor, this.containerColor, this.icon, this.onClick, o_2Var, i);
+        return Unit.INSTANCE;
     }
 }

@@ -4,29 +4,31 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import app.adb.RemoteFile;
 import app.icons.FlowBuilder;
-import app.icons.MutableState;
-import app.icons.ValueState;
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
-import coroutines.Job;
-import core.Unit;
-import functions.Function0;
-import internal.ContinuationHolder;
-import internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Click action with three forms fixed by the constructor: mode 0 uses app details, mode 1 a cached
  * local file, and mode 2 a remote file. The meaning of payload and extra changes with the mode.
  */
-public final class ActionRunner extends ContinuationHolder implements Function0 {
+public final class ActionRunner extends Lambda implements Function0 {
     public final Context context;
     public final MutableState mutableState;
     public final AdbViewModel viewModel;
     public final Object payload; public final int mode;
     public final Object extra;
 
-    public ActionRunner(MutableState mutableState, ValueState valueState, AdbViewModel adbViewModel, AppInfo appInfo, Context context) {
+    public ActionRunner(MutableState mutableState, State valueState, AdbViewModel adbViewModel, AppInfo appInfo, Context context) {
         super(0);
         this.mode = 0;
         this.mutableState = mutableState;
@@ -63,7 +65,7 @@ public final class ActionRunner extends ContinuationHolder implements Function0 
                 {
                     // The state is cleared first, so it is reset even when no details are loaded.
                     this.mutableState.setValue(null);
-                    AppDetailInfo appDetailInfo = (AppDetailInfo) ((ValueState) this.payload).getValue();
+                    AppDetailInfo appDetailInfo = (AppDetailInfo) ((State) this.payload).getValue();
                     // With null details there is nothing to act on, and the call only clears the
                     // state.
                     if (appDetailInfo != null) {
@@ -86,7 +88,7 @@ public final class ActionRunner extends ContinuationHolder implements Function0 
                             job.cancel(null);
                         }
                         // The new job is stored so the next click can cancel it.
-                        adbViewModel.connecting = BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), null, new FlowBuilder(adbViewModel, shareFileLambda, context, appName, packageName, apkPath, null), 3);
+                        adbViewModel.connecting = BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowBuilder(adbViewModel, shareFileLambda, context, appName, packageName, apkPath, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -101,7 +103,7 @@ public final class ActionRunner extends ContinuationHolder implements Function0 
                     Intrinsics.checkNotNullParameter(file, "cachedFile");
                     // Runs on the IO dispatcher. The state is set to true right after the launch,
                     // not when the transfer ends.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), Dispatchers.IO, new EvtaTiaTransferCoroutine(context, fileName, file, adbViewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new EvtaTiaTransferCoroutine(context, fileName, file, adbViewModel, null));
                     this.mutableState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,52 @@
 package app.evtatia;
 
 import java.util.List;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import outline.ComposeOutlines;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class with two unrelated bodies, picked by mode. The four Object fields change meaning per
- * mode and are cast back in h, so the field names do not say what they hold.
+ * mode and are cast back in invoke, so the field names do not say what they hold.
  */
-public final class AddressListContent extends z3.i_2 implements y3.e_2
+public final class AddressListContent extends Lambda implements Function2
 {
     public final int mode;
 
@@ -16,10 +56,10 @@ public final class AddressListContent extends z3.i_2 implements y3.e_2
     public final Object text;
 
     // Mode 0: TV IP address and port editor
-    public AddressListContent(e0.m2_2 store, List items, AppViewModel vm, e0.m2_2 focusKey)
+    public AddressListContent(State store, List items, AdbViewModel vm, State focusKey)
     {
         // In mode 0, listState holds the address parts state, items the per-part list, onFocus the
-        // AppViewModel and text the port state. h casts them back in that order, so both sides
+        // AdbViewModel and text the port state. invoke casts them back in that order, so both sides
         // must change together.
         super(2);
         this.mode = 0;
@@ -29,11 +69,11 @@ public final class AddressListContent extends z3.i_2 implements y3.e_2
         this.text = focusKey;
     }
 
-    // Mode 1: passes the stored arguments on to n1.a_2.a
-    public AddressListContent(y3.a_2 items, q0.l_2 modifier, a2.a_2 onAddressChange, y3.e_2 onChecked, int value)
+    // Mode 1: passes the stored arguments on to BasicAlertDialog
+    public AddressListContent(Function0 items, Modifier modifier, DialogProperties onAddressChange, Function2 onChecked, int value)
     {
         // Mode 1 stores items in listState and modifier in text, across the names. The default
-        // branch of h casts each one back to these same types before the call.
+        // branch of invoke casts each one back to these same types before the call.
         super(2);
         this.mode = 1;
         this.listState = items;
@@ -47,19 +87,19 @@ public final class AddressListContent extends z3.i_2 implements y3.e_2
      * branch.
      */
     @Override
-    public final Object h(Object value, Object num)
+    public final Object invoke(Object value, Object num)
     {
         switch (mode)
         {
             case 0:
             {
-                e0.o_2 composer = (e0.o_2) value;
+                Composer composer = (Composer) value;
                 int _changed = ((Number) num).intValue();
                 Integer num_2 = 0;
 
-                if ((_changed & 11) == 2 && composer.z())
+                if ((_changed & 11) == 2 && composer.getSkipping())
                 {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 else
                 {
@@ -67,122 +107,122 @@ public final class AddressListContent extends z3.i_2 implements y3.e_2
                     // it.
                     float _p3 = 12;
 
-                    q0.i_2 composed = q0.i_2.a;
-                    q0.l_2 _composed = androidx.compose.foundation.layout.b_2.h(composed, _p3);
-                    e0.m2_2 _listState = (e0.m2_2) listState;
+                    Modifier.Companion composed = Modifier.Companion;
+                    Modifier _composed = PaddingKt.padding(composed, _p3);
+                    State _listState = (State) listState;
                     List items = (List) this.items;
-                    AppViewModel viewModel = (AppViewModel) this.onFocus;
-                    e0.m2_2 focusState = (e0.m2_2) this.text;
+                    AdbViewModel viewModel = (AdbViewModel) this.onFocus;
+                    State focusState = (State) this.text;
 
-                    composer.R(-483455358);
+                    composer.startReplaceableGroup(-483455358);
 
-                    j1.g0_2 m_1 = q.q_2.a(q.i_2.c, q0.a_2.i, composer);
-                    composer.R(-1323940314);
-                    int groupKey2 = composer.P;
-                    e0.i1_2 groupState2 = composer.n();
-                    l1.k_2.Q.getClass();
-                    l1.i_2 i_2Var = l1.j_2.b;
-                    q0.l_2 modifier_3 = _composed;
-                    m0.a_2 l2 = j1.u0_2.h(modifier_3);
+                    MeasurePolicy m_1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int groupKey2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap groupState2 = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 i_2Var = ComposeUiNode.Companion.getConstructor();
+                    Modifier modifier_3 = _composed;
+                    ComposableLambda l2 = LayoutKt.modifierMaterializerOf(modifier_3);
 
-                    composer.U();
-                    if (composer.O) {
-                        composer.m(i_2Var);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(i_2Var);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    l1.h_2 h_2_ = l1.j_2.f;
-                    e0.q_2.L(composer, m_1, h_2_);
-                    l1.h_2 h_2_2 = l1.j_2.e;
-                    e0.q_2.L(composer, groupState2, h_2_2);
-                    l1.h_2 h_2_3 = l1.j_2.g;
+                    Function2 h_2_ = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeOutlines.set(composer, m_1, h_2_);
+                    Function2 h_2_2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeOutlines.set(composer, groupState2, h_2_2);
+                    Function2 h_2_3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composer.O || !z3.h_2.a(composer.H(), groupKey2)) {
-                        b.b_2.p(groupKey2, composer, groupKey2, h_2_3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
+                        ComposeOutlines.updateKeyHash(groupKey2, composer, groupKey2, h_2_3);
                     }
-                    b.b_2.s(composer, l2, composer, num_2, 2058660585);
-                    q0.l_2 l2_2 = androidx.compose.foundation.layout.b_2.d(composed, 1.0f);
-                    q.c_2 horizontalArrangement = q.i_2.f;
-                    q0.c_2 verticalAlign = q0.a_2.h;
+                    ComposeOutlines.materializeWith(composer, l2, composer, num_2, 2058660585);
+                    Modifier l2_2 = SizeKt.fillMaxWidth(composed, 1.0f);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
 
-                    composer.R(693286680);
-                    j1.g0_2 m_2 = q.m0_2.a(horizontalArrangement, verticalAlign, composer);
-                    composer.R(-1323940314);
-                    int groupKey3 = composer.P;
-                    e0.i1_2 groupState3 = composer.n();
-                    m0.a_2 l2_3 = j1.u0_2.h(l2_2);
-                    composer.U();
-                    if (composer.O) {
-                        composer.m(i_2Var);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy m_2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlign, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int groupKey3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap groupState3 = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda l2_3 = LayoutKt.modifierMaterializerOf(l2_2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(i_2Var);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    e0.q_2.L(composer, m_2, h_2_);
-                    e0.q_2.L(composer, groupState3, h_2_2);
-                    if (composer.O || !z3.h_2.a(composer.H(), groupKey3)) {
-                        b.b_2.p(groupKey3, composer, groupKey3, h_2_3);
+                    ComposeOutlines.set(composer, m_2, h_2_);
+                    ComposeOutlines.set(composer, groupState3, h_2_2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
+                        ComposeOutlines.updateKeyHash(groupKey3, composer, groupKey3, h_2_3);
                     }
-                    b.b_2.s(composer, l2_3, composer, num_2, 2058660585);
+                    ComposeOutlines.materializeWith(composer, l2_3, composer, num_2, 2058660585);
 
-                    long _f = e1.c_2.L(12);
+                    long _f = TextUnitKt.getSp(12);
                     long f = FileUtils.palette6;
-                    y1.k_2 k_2_ = y1.k_2.e;
+                    FontWeight k_2_ = FontWeight.Companion.getMedium();
 
                     // Header labels for the address and port columns, spread across the row by
-                    // q.i_2.f.
-                    c0.k3_2.b("电视 IP 地址", null, f, _f, k_2_, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    c0.k3_2.b("端口", null, f, e1.c_2.L(12), k_2_, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    b.b_2.t(composer, false, true, false, false);
+                    // Arrangement.INSTANCE.getSpaceBetween().
+                    TextKt.Text("电视 IP 地址", null, f, _f, k_2_, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextKt.Text("端口", null, f, TextUnitKt.getSp(12), k_2_, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
 
                     float _p4 = 8;
-                    n0.a_2.i(composer, androidx.compose.foundation.layout.b_2.e(composed, _p4));
-                    // Input row: full width and 52 high, with palette12 and palette9 applied
-                    // through w0.n_2.a, and 8 of horizontal padding with none vertical.
-                    q0.l_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(n3.c_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(composed, 1.0f), 52), FileUtils.palette12), FileUtils.palette9, w0.n_2.a), _p4, 0.0f, 2);
-                    composer.R(693286680);
-                    q.d_2 rowStart = q.i_2.a;
-                    m_2 = q.m0_2.a(rowStart, verticalAlign, composer);
-                    composer.R(-1323940314);
-                    groupKey3 = composer.P;
-                    groupState3 = composer.n();
-                    l2_3 = j1.u0_2.h(padded);
-                    composer.U();
-                    if (composer.O) {
-                        composer.m(i_2Var);
+                    SpacerKt.Spacer(composer, SizeKt.height(composed, _p4));
+                    // Input row: full width and 52 high, clipped to the corner shape with a palette9
+                    // background, and 8 of horizontal padding with none vertical.
+                    Modifier padded = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(composed, 1.0f), 52), FileUtils.cornerRadius), FileUtils.palette9, RectangleShapeKt.getRectangleShape()), _p4, 0.0f, 2);
+                    composer.startReplaceableGroup(693286680);
+                    Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                    m_2 = RowKt.rowMeasurePolicy(rowStart, verticalAlign, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    groupKey3 = composer.getCompoundKeyHash();
+                    groupState3 = composer.getCurrentCompositionLocalMap();
+                    l2_3 = LayoutKt.modifierMaterializerOf(padded);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(i_2Var);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    e0.q_2.L(composer, m_2, h_2_);
-                    e0.q_2.L(composer, groupState3, h_2_2);
-                    if (composer.O || !z3.h_2.a(composer.H(), groupKey3)) {
-                        b.b_2.p(groupKey3, composer, groupKey3, h_2_3);
+                    ComposeOutlines.set(composer, m_2, h_2_);
+                    ComposeOutlines.set(composer, groupState3, h_2_2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
+                        ComposeOutlines.updateKeyHash(groupKey3, composer, groupKey3, h_2_3);
                     }
-                    b.b_2.s(composer, l2_3, composer, num_2, 2058660585);
+                    ComposeOutlines.materializeWith(composer, l2_3, composer, num_2, 2058660585);
 
-                    q.n0_2 weighted = q.n0_2.a;
-                    q0.l_2 l_weighted = weighted.a(composed, 1.0f, true);
-                    composer.R(693286680);
-                    j1.g0_2 l4 = q.m0_2.a(rowStart, verticalAlign, composer);
-                    composer.R(-1323940314);
-                    int groupKey33333 = composer.P;
-                    e0.i1_2 groupState33333 = composer.n();
-                    m0.a_2 l2_j1u0 = j1.u0_2.h(l_weighted);
-                    composer.U();
+                    RowScopeInstance weighted = RowScopeInstance.INSTANCE;
+                    Modifier l_weighted = weighted.weight(composed, 1.0f, true);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy l4 = RowKt.rowMeasurePolicy(rowStart, verticalAlign, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int groupKey33333 = composer.getCompoundKeyHash();
+                    CompositionLocalMap groupState33333 = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda l2_j1u0 = LayoutKt.modifierMaterializerOf(l_weighted);
+                    composer.startReusableNode();
 
-                    if (composer.O) {
-                        composer.m(i_2Var);
+                    if (composer.getInserting()) {
+                        composer.createNode(i_2Var);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    e0.q_2.L(composer, l4, h_2_);
-                    e0.q_2.L(composer, groupState33333, h_2_2);
+                    ComposeOutlines.set(composer, l4, h_2_);
+                    ComposeOutlines.set(composer, groupState33333, h_2_2);
 
-                    if (composer.O || !z3.h_2.a(composer.H(), groupKey33333)) {
-                        b.b_2.p(groupKey33333, composer, groupKey33333, h_2_3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey33333)) {
+                        ComposeOutlines.updateKeyHash(groupKey33333, composer, groupKey33333, h_2_3);
                     }
 
-                    b.b_2.s(composer, l2_j1u0, composer, num_2, 2058660585);
-                    composer.R(-1628194438);
+                    ComposeOutlines.materializeWith(composer, l2_j1u0, composer, num_2, 2058660585);
+                    composer.startReplaceableGroup(-1628194438);
 
                     // One weighted box and text field is drawn per element of the list in
                     // listState. items is indexed by the same position, so it needs at least as
@@ -199,64 +239,64 @@ public final class AddressListContent extends z3.i_2 implements y3.e_2
 
                         if (index < 0)
                         {
-                            n3.n_2.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String text = (String) obj;
 
-                        q0.l_2 l3 = weighted.a(composed, 1.0f, true);
-                        q0.d_2 boxAlign = q0.a_2.d;
+                        Modifier l3 = weighted.weight(composed, 1.0f, true);
+                        Alignment boxAlign = Alignment.Companion.getCenter();
 
-                        composer.R(733328855);
-                        j1.g0_2 m = q.n_2.c(boxAlign, false, composer);
-                        composer.R(-1323940314);
-                        int groupKey = composer.P;
-                        e0.i1_2 groupState = composer.n();
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy m = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int groupKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap groupState = composer.getCurrentCompositionLocalMap();
 
-                        l1.k_2.Q.getClass();
-                        l1.i_2 i_2Var_ = l1.j_2.b;
-                        m0.a_2 l2_3_j1u0 = j1.u0_2.h(l3);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 i_2Var_ = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda l2_3_j1u0 = LayoutKt.modifierMaterializerOf(l3);
 
-                        composer.U();
-                        if (composer.O) {
-                            composer.m(i_2Var_);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(i_2Var_);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
 
-                        e0.q_2.L(composer, m, l1.j_2.f);
-                        e0.q_2.L(composer, groupState, l1.j_2.e);
+                        ComposeOutlines.set(composer, m, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.set(composer, groupState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                        l1.h_2 h_2__3 = l1.j_2.g;
+                        Function2 h_2__3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                        if (composer.O || !z3.h_2.a(composer.H(), groupKey)) {
-                            b.b_2.p(groupKey, composer, groupKey, h_2__3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+                            ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, h_2__3);
                         }
 
-                        l2_3_j1u0.e(new e0.y1_2(composer), composer, num_2);
-                        composer.R(2058660585);
+                        l2_3_j1u0.invoke(ComposeOutlines.skippableUpdater(composer), composer, num_2);
+                        composer.startReplaceableGroup(2058660585);
 
                         List _items = items;
-                        AppViewModel _viewModel = viewModel;
+                        AdbViewModel _viewModel = viewModel;
                         // Built anew for each part with that part's index, so each field gets its
                         // own callback.
-                        e0.m1_2 onClick = new e0.m1_2(index, _items, _viewModel, 1);
+                        IpSegmentInput onClick = new IpSegmentInput(index, _items, _viewModel, 1);
 
                         int _index = index;
                         // The focus modifier comes from the items entry at the same index, cast to
-                        // u0.j_2.
-                        q0.l_2 focused = androidx.compose.ui.focus.a_2.a((u0.j_2) _items.get(index));
+                        // FocusRequester.
+                        Modifier focused = FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) _items.get(index));
 
                         long _f3 = FileUtils.palette5;
-                        y1.k_2 bold = y1.k_2.f;
-                        t1.v_2 v_2 = new t1.v_2(_f3, e1.c_2.L(15), bold, 16744440);
-                        w.k0_2 k0_2 = new w.k0_2(27);
+                        FontWeight bold = FontWeight.Companion.getSemiBold();
+                        TextStyle v_2 = new TextStyle(_f3, TextUnitKt.getSp(15), bold, 16744440);
+                        KeyboardOptions k0_2 = new KeyboardOptions(27);
 
                         boolean bl2 = true;
                         int i2_ = 0;
                         int i3_ = 0;
 
-                        w.i0_2.b(
+                        BasicTextFieldKt.BasicTextField(
                                 text,
                                 onClick,
                                 focused,
@@ -271,51 +311,51 @@ public final class AddressListContent extends z3.i_2 implements y3.e_2
                                 null,
                                 null,
                                 null,
-                                m0.f.b(composer, 691512260, new TextButtonLabel(text, 0)),
+                                ComposableLambdaKt.composableLambda(composer, 691512260, true, new TextButtonLabel(text, 0)),
                                 composer,
                                 102236160,
                                 32408);
-                        b.b_2.t(composer, false, true, false, false);
+                        ComposeOutlines.endGroups(composer, false, true, false, false);
 
-                        composer.R(1911141873);
+                        composer.startReplaceableGroup(1911141873);
                         // A dot follows only the first three parts. Four parts give a.b.c.d with
                         // no trailing dot. Three parts give a.b.c. with a dot after the last one.
                         // Parts past the fourth get no dot.
                         if (_index < 3)
                         {
-                            c0.k3_2.b(".", null, FileUtils.palette6, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                            TextKt.Text(".", null, FileUtils.palette6, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                         }
-                        composer.r(false);
+                        composer.endReplaceableGroup();
 
                         items = _items;
                         viewModel = _viewModel;
                         index = adjacentIndex;
                     }
 
-                    b.b_2.t(composer, false, false, true, false);
-                    composer.r(false);
+                    ComposeOutlines.endGroups(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
 
                     // The colon between the parts and the port is palette6 at half alpha.
-                    long halfAlpha = w0.r_2.b(0.5f, FileUtils.palette6);
-                    c0.k3_2.b(" : ", null, halfAlpha, 0L, y1.k_2.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    long halfAlpha = Color.copy(0.5f, FileUtils.palette6);
+                    TextKt.Text(" : ", null, halfAlpha, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
 
                     // The port text comes from the state held in text (the focusKey argument), not
                     // from listState.
                     String portText = (String) focusState.getValue();
-                    ViewModelCallback monitor = new ViewModelCallback(viewModel, 4);
+                    DeviceActionHandler monitor = new DeviceActionHandler(viewModel, 4);
                     // The port field is fixed at 60 wide, while the parts share the rest of the
                     // row by weight 1.0.
-                    q0.l_2 modifier5 = androidx.compose.foundation.layout.b_2.p(60);
+                    Modifier modifier5 = SizeKt.width(60);
                     long _f5 = FileUtils.palette3;
-                    y1.k_2 w_min = y1.k_2.d;
-                    t1.v_2 v_2_f = new t1.v_2(_f5, e1.c_2.L(14), w_min, 16744440);
-                    w.k0_2 k0_2_f = new w.k0_2(27);
+                    FontWeight w_min = FontWeight.Companion.getNormal();
+                    TextStyle v_2_f = new TextStyle(_f5, TextUnitKt.getSp(14), w_min, 16744440);
+                    KeyboardOptions k0_2_f = new KeyboardOptions(27);
 
                     boolean enabled = true;
                     int imeAction = 0;
                     int keyboardType = 0;
 
-                    w.i0_2.b(
+                    BasicTextFieldKt.BasicTextField(
                             portText,
                             monitor,
                             modifier5,
@@ -330,25 +370,25 @@ public final class AddressListContent extends z3.i_2 implements y3.e_2
                             null,
                             null,
                             null,
-                            m0.f.b(composer, 354668692, new j1.r_2(2, focusState)),
+                            ComposableLambdaKt.composableLambda(composer, 354668692, true, new ButtonLabelLambda(2, focusState)),
                             composer,
                             102236544,
                             32408);
 
-                    b.b_2.t(composer, false, true, false, false);
-                    b.b_2.t(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
 
             default:
             {
-                // Forwards regardless of the changed flags, with e0.q_2.M(1) as the last argument.
-                e0.o_2 composer = (e0.o_2) value;
+                // Forwards regardless of the changed flags, with updateChangedFlags(1) as the last argument.
+                Composer composer = (Composer) value;
                 ((Number) num).intValue();
-                n1.a_2.a((y3.a_2) listState, (q0.l_2) text, (a2.a_2) items, (y3.e_2) onFocus, composer,
-                        e0.q_2.M(1));
-                return m3.j_2.a;
+                AlertDialogKt.BasicAlertDialog((Function0) listState, (Modifier) text, (DialogProperties) items, (Function2) onFocus, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

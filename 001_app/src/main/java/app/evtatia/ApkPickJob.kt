@@ -4,17 +4,26 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.ui2.AppScreens
+import app.ui2.importPickedFile
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
+ * The picker callback's job (UriPickCallback): runs runApkPick.
+ */
+class ApkPickJob(private val context: Context, private val uri: Uri, private val vm: AdbViewModel, c: Continuation<*>?, private val input: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = runApkPick(input, context, uri, vm)
+}
+
+/**
  * input picks the source: 0 installs an APK directly, 1 to 3 import with the matching size cap,
  * any other value is treated as video.
  */
-suspend fun ApkPickJob(
+suspend fun runApkPick(
     input: Int,
     context: Context,
     uri: Uri,
@@ -22,20 +31,20 @@ suspend fun ApkPickJob(
 ) {
     when (input) {
         0 -> {
-            val copyResult = withContext(Dispatchers.IO) {
-                ApkFileTask(context, uri, 4)
-            }
-            val apk = copyResult.apk
+            val copyResult = withContext(Dispatchers.IO,
+                ApkFileTask(context, uri, null, 4) as suspend CoroutineScope.() -> ReadContentResult
+            )
+            val apk = copyResult.content
             if (apk != null) {
                 val apkFile = apk.bytes
-                val apkName = apk.fileName
+                val apkName = apk.name
                 // Cancel any running job and bump the epoch, so the new install gets a request id
                 // distinct from every earlier one.
                 vm.connectionJob?.cancel(CancellationException("新的安装任务开始"))
                 val requestId = ++vm.connectionEpoch
                 vm.connected.value = true
                 vm.connectionJob = vm.viewModelScope.launch {
-                    InstallApkAction(vm, apkName, apkFile, requestId)
+                    InstallApkAction(vm, apkName, apkFile, requestId).run()
                 }
             } else {
                 Toast.makeText(context, copyResult.errorMessage ?: "无法读取 APK 文件", Toast.LENGTH_SHORT).show()
@@ -43,18 +52,18 @@ suspend fun ApkPickJob(
         }
         1 -> {
             // Long.MAX_VALUE means APK imports have no size cap.
-            AppScreens.importPickedFile(context, uri, "application/vnd.android.package-archive", Long.MAX_VALUE, "无法读取 APK 文件", SizeCheckCallback(vm, 0))
+            importPickedFile(context, uri, "application/vnd.android.package-archive", Long.MAX_VALUE, "无法读取 APK 文件", SizeCheckCallback(vm, 0))
         }
         2 -> {
             // 104857600 = 100 * 1024 * 1024, matching the 100MB message; 50MB and 150MB below
             // follow the same rule.
-            AppScreens.importPickedFile(context, uri, "*/*", 104857600L, "文件过大，请选择 100MB 以内的文件", FileUploadHandler(context, vm, 1))
+            importPickedFile(context, uri, "*/*", 104857600L, "文件过大，请选择 100MB 以内的文件", FileUploadHandler(context, vm, 1))
         }
         3 -> {
-            AppScreens.importPickedFile(context, uri, "image/*", 52428800L, "图片过大，请选择 50MB 以内的图片", SizeCheckCallback(vm, 1))
+            importPickedFile(context, uri, "image/*", 52428800L, "图片过大，请选择 50MB 以内的图片", SizeCheckCallback(vm, 1))
         }
         else -> {
-            AppScreens.importPickedFile(context, uri, "video/*", 157286400L, "视频过大，请选择 150MB 以内的视频", SizeCheckCallback(vm, 2))
+            importPickedFile(context, uri, "video/*", 157286400L, "视频过大，请选择 150MB 以内的视频", SizeCheckCallback(vm, 2))
         }
     }
 }

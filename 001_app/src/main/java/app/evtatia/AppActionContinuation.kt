@@ -8,13 +8,13 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 private suspend fun clearAppData(g: AdbViewModel, pkgName: String): Boolean {
-    val result = g.adbClient.execute("pm clear $pkgName")
+    val result = g.adbClient.shell("pm clear $pkgName")
     // Success is judged only by the word "Success" in the output, in any case; any other output
     // counts as failure.
     return result.output.contains("Success", ignoreCase = true)
 }
 
-private suspend fun clearData(g: AdbViewModel, pkgName: String) {
+internal suspend fun clearData(g: AdbViewModel, pkgName: String) {
     g.statusMessage.value = "正在清除数据..."
     try {
         val success = withContext(Dispatchers.IO) { clearAppData(g, pkgName) }
@@ -33,14 +33,14 @@ private suspend fun clearData(g: AdbViewModel, pkgName: String) {
 
 private suspend fun disableApp(g: AdbViewModel, pkgName: String): Boolean {
     // Disables the package only for user 0.
-    val result = g.adbClient.execute("pm disable-user --user 0 $pkgName")
+    val result = g.adbClient.shell("pm disable-user --user 0 $pkgName")
     // Either marker counts as success, matched in any case; output with neither is a failure even
     // if the command ran.
     return result.output.contains("disabled", ignoreCase = true) ||
         result.output.contains("new state", ignoreCase = true)
 }
 
-private suspend fun stopApp(g: AdbViewModel, pkgName: String) {
+internal suspend fun stopApp(g: AdbViewModel, pkgName: String) {
     g.statusMessage.value = "正在停用应用..."
     try {
         val success = withContext(Dispatchers.IO) { disableApp(g, pkgName) }
@@ -60,12 +60,12 @@ private suspend fun stopApp(g: AdbViewModel, pkgName: String) {
 }
 
 private suspend fun enableApp(g: AdbViewModel, pkgName: String): Boolean {
-    val result = g.adbClient.execute("pm enable $pkgName")
+    val result = g.adbClient.shell("pm enable $pkgName")
     return result.output.contains("enabled", ignoreCase = true) ||
         result.output.contains("new state", ignoreCase = true)
 }
 
-private suspend fun startApp(g: AdbViewModel, pkgName: String) {
+internal suspend fun startApp(g: AdbViewModel, pkgName: String) {
     g.statusMessage.value = "正在启用应用..."
     try {
         val success = withContext(Dispatchers.IO) { enableApp(g, pkgName) }
@@ -84,7 +84,7 @@ private suspend fun startApp(g: AdbViewModel, pkgName: String) {
     g.statusMessage.value = ""
 }
 
-private suspend fun launchApp(g: AdbViewModel, pkgName: String) {
+internal suspend fun launchApp(g: AdbViewModel, pkgName: String) {
     try {
         val success = g.adbConnection.launchApp(pkgName)
         // Only failure sets a status; a successful launch leaves the current message unchanged.
@@ -95,35 +95,35 @@ private suspend fun launchApp(g: AdbViewModel, pkgName: String) {
     }
 }
 
-private suspend fun refreshIfCurrentDevice(g: AdbViewModel, pkgName: String) {
+internal suspend fun refreshIfCurrentDevice(g: AdbViewModel, pkgName: String) {
     delay(500)
     if (pkgName == g.currentDeviceKey) {
         g.refreshDevices(true)
     }
 }
 
-private suspend fun addAppItem(g: AdbViewModel, capturedSeq: Int, pkg: String) {
+internal suspend fun addAppItem(g: AdbViewModel, capturedSeq: Int, pkg: String) {
     // Locks on g so the sequence check and the check-then-append run as one step; otherwise two
     // concurrent results could both add the same package.
     synchronized(g) {
         // Ignore results that belong to an outdated scan
         if (g.scanSeq == capturedSeq) {
-            if (g.discoveredDevices.value.none { it.name == pkg }) {
-                g.discoveredDevices.value = g.discoveredDevices.value + AppItem(pkg)
+            if (g.discoveredDevices.value.none { it.ip == pkg }) {
+                g.discoveredDevices.value = g.discoveredDevices.value + DiscoveredDevice(pkg)
             }
         }
     }
 }
 
-private suspend fun removeFile(g: AdbViewModel, pkgName: String) {
+internal suspend fun removeFile(g: AdbViewModel, pkgName: String) {
     try {
-        g.adbClient.execute("rm $pkgName")
+        g.adbClient.shell("rm $pkgName")
     } catch (_: Exception) {
         // Failure to delete is ignored
     }
 }
 
-private suspend fun uninstallApp(g: AdbViewModel, pkgName: String) {
+internal suspend fun uninstallApp(g: AdbViewModel, pkgName: String) {
     try {
         val success = g.adbConnection.uninstallApp(pkgName)
         if (success) {

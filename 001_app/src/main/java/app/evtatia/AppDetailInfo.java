@@ -1,8 +1,7 @@
 package app.evtatia;
 
-import hashing.HashCodes;
-import jvmrt.Intrinsics;
-import outline.CommandFormat;
+import kotlin.jvm.internal.Intrinsics;
+import outline.ComposeOutlines;
 
 /**
  * Details of one package. Equality and hash cover all ten fields, so two instances are equal only
@@ -94,13 +93,13 @@ public final class AppDetailInfo {
       // The hash starts from packageName, which is never null. Each later field is folded in with
       // 31 in a fixed order, so reordering these lines changes every hash value.
       int result = this.packageName.hashCode() * 31;
-      result = HashCodes.combine(this.apkPath, result, 31);
-      result = HashCodes.combine(this.codePath, result, 31);
-      result = HashCodes.combine(this.versionCode, result, 31);
-      result = HashCodes.combine(this.versionName, result, 31);
-      result = HashCodes.combine(this.minSdk, result, 31);
-      result = HashCodes.combine(this.targetSdk, result, 31);
-      result = CommandFormat.mixBoolean(HashCodes.combine(this.firstInstallTime, result, 31), 31, this.isStartable);
+      result = ComposeOutlines.mixString(this.apkPath, result, 31);
+      result = ComposeOutlines.mixString(this.codePath, result, 31);
+      result = ComposeOutlines.mixString(this.versionCode, result, 31);
+      result = ComposeOutlines.mixString(this.versionName, result, 31);
+      result = ComposeOutlines.mixString(this.minSdk, result, 31);
+      result = ComposeOutlines.mixString(this.targetSdk, result, 31);
+      result = ComposeOutlines.mixBoolean(ComposeOutlines.mixString(this.firstInstallTime, result, 31), 31, this.isStartable);
       // isDisabled is added last without a further multiply. Any field added to equals must also
       // be added here, or equal objects could hash differently.
       return Boolean.hashCode(this.isDisabled) + result;

@@ -15,7 +15,7 @@ internal suspend fun AdbViewModel.loadAppDetails(packageName: String, generation
     checkingUpdate.value = true
     try {
         val detail = withContext(Dispatchers.IO) {
-            PackageInfoLoader.load(this@loadAppDetails, packageName)
+            PackageInfoLoader(this@loadAppDetails, generation, packageName).load()
         }
         // Results of a superseded request are dropped
         if (generation == detailsRequestSeq) {

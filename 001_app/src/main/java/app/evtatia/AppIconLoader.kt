@@ -1,6 +1,7 @@
 package app.evtatia
 
 import android.util.Log
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -27,7 +28,7 @@ internal suspend fun AdbViewModel.loadAppIcon(
 
         if (bytes != null) {
             scanResults.update { list ->
-                list.map { if (it.packageName == appItem.packageName) it.withIconBytes(bytes) else it }
+                list.map { if (it.packageName == appItem.packageName) AppInfo.withIconBytes(it, bytes) else it }
             }
             cacheAppList(deviceKey, scanResults.value)
             Log.i("EVTATIA_VM", "APP_ICON_LOAD_OK ${index + 1}/${total.size} package=${appItem.packageName} bytes=${bytes.size}")

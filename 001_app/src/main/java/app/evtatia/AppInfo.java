@@ -2,8 +2,8 @@ package app.evtatia;
 
 import java.util.Arrays;
 
-import hash.HashCodes;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import outline.ComposeOutlines;
 
 /**
  * name and packageName are checked non-null at construction. iconBytes may be null, and the array
@@ -68,7 +68,7 @@ public final class AppInfo {
         int hashCode = this.name.hashCode();
         return Boolean.hashCode(this.isSystem)+
                ((this.iconBytes == null ? 0 : Arrays.hashCode(this.iconBytes))+
-               HashCodes.mixString(this.packageName, hashCode*31, 29791))*31;
+               ComposeOutlines.mixString(this.packageName, hashCode*31, 29791))*31;
     }
 
     /**

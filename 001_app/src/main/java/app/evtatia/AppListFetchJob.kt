@@ -18,16 +18,16 @@ class AppListFetchJob(private val viewModel: AdbViewModel, private val forceRefr
             if (latest()) this.viewModel.refreshing.value = false
         }
         try {
-            val cached: List<AppInfo2>? = if (this.forceRefresh) null else AdbViewModel.loadAppListCache(this.viewModel, deviceKey)
+            val cached: List<AppInfo>? = if (this.forceRefresh) null else AdbViewModel.loadAppListCache(this.viewModel, deviceKey)
             // An empty cache counts as a miss and triggers a fresh query.
             if (cached == null || cached.isEmpty()) {
                 Log.i("EVTATIA_VM", "APP_LIST_FETCH_START")
-                val result: List<AppInfo2> = this.viewModel.adbConnection.queryInstalledApps()
+                val result: List<AppInfo> = this.viewModel.adbConnection.queryInstalledApps()
                 // Results are dropped if a newer refresh started or the device changed during the
                 // query.
                 if (current()) {
-                    val sorted: List<AppInfo2> = result.sortedWith(compareBy(ItemTextFormatter.NAME_OF, ItemTextFormatter.PACKAGE_OF))
-                    val withIcons: List<AppInfo2> = AdbViewModel.applyIconCache(this.viewModel, deviceKey, sorted)
+                    val sorted: List<AppInfo> = result.sortedWith(compareBy({ it.name }, { it.packageName }))
+                    val withIcons: List<AppInfo> = AdbViewModel.applyIconCache(this.viewModel, deviceKey, sorted)
                     this.viewModel.scanResults.value = withIcons
                     AdbViewModel.cacheAppList(this.viewModel, deviceKey, withIcons)
                     Log.i("EVTATIA_VM", "APP_LIST_FETCH_OK count=" + withIcons.size)

@@ -1,21 +1,21 @@
 package app.evtatia;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
-
-import app.icons.Composer;
-import core.Unit;
-import functions.Function2;
-import graphics.Colors;
-import internal.ContinuationHolder;
-import material.IconComponent;
-import navigation.BackIcons;
-import uicore.EmptyModifier;
-import vector.VectorImage;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-arrow icon used as a button label. It has a fixed content description and a size of 18.
  */
-public final class BackButtonLabel extends ContinuationHolder implements Function2 {
+public final class BackButtonLabel extends Lambda implements Function2 {
     public final boolean dimmed;
 
     public BackButtonLabel(boolean dimmed) {
@@ -26,14 +26,14 @@ public final class BackButtonLabel extends ContinuationHolder implements Functio
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VectorImage backIcon = BackIcons.getArrowBack();
+            ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
             // When dimmed, the icon uses the secondary text colour at 30% alpha. Otherwise it uses
             // the primary colour.
-            long tint = this.dimmed ? Colors.withAlpha(0.3F, AppColors.textSecondary) : AppColors.primary;
-            IconComponent.Icon(backIcon, "返回上一级", LayoutModifiers.size(EmptyModifier.INSTANCE, 18), tint, composer, 432, 0);
+            long tint = this.dimmed ? Color.copy(0.3F, FileUtils.palette6) : FileUtils.palette1;
+            IconKt.Icon(backIcon, "返回上一级", SizeKt.size(Modifier.Companion, 18), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,38 +2,40 @@ package app.evtatia;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.UiComponents;
 import app.ui2.AppScreens;
-import base.Unit;
-import functions.Function2;
-import graphics.Shape;
-import handles.ListHandle;
-import jvmrt.ContinuationHolder;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-import layout.BoxLayout;
-import material.ScaffoldLayout;
-import runtime.Composer;
-import runtime.MutableIntState;
-import app.icons.MutableState;
-import app.icons.ValueState;
-import shapes.ShapeDefaults;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen body chosen by state. While loading it shows the title bar. With a primary item it shows
  * a full-screen update card. Otherwise it shows the scaffold, plus a secondary update card when
  * one is set.
  */
-public final class BodyLambda extends ContinuationHolder implements Function2 {
-   public final FileItem primaryItem;
+public final class BodyLambda extends Lambda implements Function2 {
+   public final UpdateInfo primaryItem;
 
-   public final FileItem secondaryItem;
+   public final UpdateInfo secondaryItem;
 
    public final MutableState isLoadingState;
 
    public final MutableState fractionState;
 
-   public final AppViewModel viewModel;
+   public final AdbViewModel viewModel;
 
    public final Context context;
 
@@ -45,21 +47,21 @@ public final class BodyLambda extends ContinuationHolder implements Function2 {
 
    public final MutableIntState tabState;
 
-   public final ValueState queryText;
+   public final State queryText;
 
    public final MutableState isSearchingState;
 
-   public final ListHandle listState;
+   public final ManagedActivityResultLauncher listState;
 
    public final boolean isRefreshing;
 
-   public final ValueState filterText;
+   public final State filterText;
 
-   public final ValueState errorState;
+   public final State errorState;
 
    public final MutableState isWorkingState;
 
-   public BodyLambda(FileItem primaryItem, FileItem secondaryItem, MutableState isLoadingState, MutableState fractionState, AppViewModel viewModel, Context context, boolean isExpanded, String query, boolean isFiltering, MutableIntState tabState, MutableState queryText, MutableState isSearchingState, ListHandle listState, boolean isRefreshing, MutableState isWorkingState, MutableState filterText, MutableState errorState) {
+   public BodyLambda(UpdateInfo primaryItem, UpdateInfo secondaryItem, MutableState isLoadingState, MutableState fractionState, AdbViewModel viewModel, Context context, boolean isExpanded, String query, boolean isFiltering, MutableIntState tabState, MutableState queryText, MutableState isSearchingState, ManagedActivityResultLauncher listState, boolean isRefreshing, MutableState isWorkingState, MutableState filterText, MutableState errorState) {
       super(2);
       this.primaryItem = primaryItem;
       this.secondaryItem = secondaryItem;
@@ -91,18 +93,18 @@ public final class BodyLambda extends ContinuationHolder implements Function2 {
          // replaces the content instead of reusing slots from the other branch.
          current.startReplaceableGroup(2006419582);
          UiComponents.AppTitleBar(0, current);
-         current.end(false);
+         current.endReplaceableGroup();
       } else {
          Context context = this.context;
-         AppViewModel viewModel = this.viewModel;
-         FileItem primary = this.primaryItem;
+         AdbViewModel viewModel = this.viewModel;
+         UpdateInfo primary = this.primaryItem;
          if (primary != null) {
             current.startReplaceableGroup(2006419658);
-            long background = ApkFileNames.backgroundColor;
-            Shape shape = ShapeDefaults.rectangle;
+            long background = FileUtils.palette9;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             // A full-size box in the background colour is composed before the card.
-            BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, background, shape), current, 0);
-            ValueState fraction = this.fractionState;
+            BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, background, shape), current, 0);
+            State fraction = this.fractionState;
             boolean downloading = fraction.getValue() instanceof Downloading;
             ActionMarker state = (ActionMarker)fraction.getValue();
             Downloading downloadState;
@@ -118,33 +120,33 @@ public final class BodyLambda extends ContinuationHolder implements Function2 {
             RemoteCommandLambda dismissAction = new RemoteCommandLambda(viewModel, 8);
             ModeProviderLambda mode = ModeProviderLambda.DefaultMode;
             AppScreens.UpdateInfoCard(this.primaryItem, downloading, progress, installAction, dismissAction, mode, current, 196608, 0);
-            current.end(false);
+            current.endReplaceableGroup();
          } else {
             current.startReplaceableGroup(2006420189);
-            long background = ApkFileNames.backgroundColor;
-            ValueState queryText = this.queryText;
+            long background = FileUtils.palette9;
+            State queryText = this.queryText;
             boolean expanded = this.isExpanded;
             String query = this.query;
             boolean filtering = this.isFiltering;
             MutableIntState tabState = this.tabState;
-            AppViewModel model = this.viewModel;
-            ComposableLambda topBar = ComposableLambdas.composableLambda(current, 72989646, new SortOptionsContent(expanded, query, filtering, tabState, model, queryText, 1));
-            ComposableLambda bottomBar = ComposableLambdas.composableLambda(current, -59334099, new ListSectionLambda(this.isExpanded, this.tabState));
-            ComposableLambda actionButton = ComposableLambdas.composableLambda(current, -323981589, new ComposeBranchLambda(this.isFiltering, this.tabState, this.isSearchingState, this.listState));
+            AdbViewModel model = this.viewModel;
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(current, 72989646, true, new SortOptionsContent(expanded, query, filtering, tabState, model, queryText, 1));
+            ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(current, -59334099, true, new ListSectionLambda(this.isExpanded, this.tabState));
+            ComposableLambda actionButton = ComposableLambdaKt.composableLambda(current, -323981589, true, new ComposeBranchLambda(this.isFiltering, this.tabState, this.isSearchingState, this.listState));
             // ContentLambda's constructor is positional. isExpanded becomes showHeader,
             // isFiltering becomes isEnabled, and isRefreshing becomes isBusy. The searching,
             // working, filter and error states fill query, progress, dirty and enabled, in that
             // order.
-            ComposableLambda content = ComposableLambdas.composableLambda(current, -1596562141, new ContentLambda(this.isExpanded, this.tabState, this.viewModel, this.isFiltering, this.isRefreshing, this.isSearchingState, this.isWorkingState, this.filterText, this.errorState));
-            ScaffoldLayout.scaffold(null, topBar, bottomBar, null, actionButton, 0, background, 0L, null, content, current, 805331376);
-            FileItem secondary = this.secondaryItem;
+            ComposableLambda content = ComposableLambdaKt.composableLambda(current, -1596562141, true, new ContentLambda(this.isExpanded, this.tabState, this.viewModel, this.isFiltering, this.isRefreshing, this.isSearchingState, this.isWorkingState, this.filterText, this.errorState));
+            ScaffoldKt.Scaffold(null, topBar, bottomBar, null, actionButton, 0, background, 0L, null, content, current, 805331376);
+            UpdateInfo secondary = this.secondaryItem;
             // The secondary card is composed after the scaffold and is always passed no download
             // and zero progress.
             if (secondary != null) {
                AppScreens.UpdateInfoCard(secondary, false, 0.0F, new InstallActionLambda(viewModel, context, secondary, 1), null, new RemoteCommandLambda(viewModel, 10), current, 0, 22);
             }
 
-            current.end(false);
+            current.endReplaceableGroup();
          }
       }
 

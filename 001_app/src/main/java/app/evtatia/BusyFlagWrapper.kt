@@ -1,8 +1,17 @@
 package app.evtatia
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.Continuation
 
-class BusyFlagWrapper(private val busyState: MutableState<Boolean>) {
+class BusyFlagWrapper(private val busyState: MutableState<Boolean>) : suspend (PressGestureScope, Offset) -> Unit {
+    /**
+     * The onPress of the touchpad's tap detector (kinds 0 and 1).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(state: MutableState<*>, c: Continuation<*>?, kind: Int) : this(state as MutableState<Boolean>)
+
     /**
      * Marks busy while action runs; cleared once it returns.
      */
@@ -11,4 +20,6 @@ class BusyFlagWrapper(private val busyState: MutableState<Boolean>) {
         action()
         busyState.value = false
     }
+
+    override suspend fun invoke(p1: PressGestureScope, p2: Offset) = invoke { p1.tryAwaitRelease() }
 }

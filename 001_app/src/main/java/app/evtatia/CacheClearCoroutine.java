@@ -4,23 +4,23 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
-import app.ui.UiComponents;
-import async.BuildersKt;
-import async.CoroutineScope;
-import async.Dispatchers;
-import base.Unit;
-import collections.BaseIterator;
-import collections.MapSizes;
-import continuation.Continuation;
-import fileio.FileWalkDirection;
-import fileio.WalkIterator;
-import flow.MutableFlow;
-import functions.Function2;
-import jvmrt.Intrinsics;
-import suspending.SuspendLambda;
-import walk.TreeWalk;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.File;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -28,18 +28,18 @@ import java.util.Set;
  * Stage 0 starts stage 2 in a new coroutine, stage 1 clears the cache directory
  * except the adb key files, stage 2 refreshes the displayed cache size.
  */
-public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int stage;
 
    public final Context context;
 
-   public final AppViewModel viewModel;
+   public final AdbViewModel viewModel;
 
    /**
     * Constructor for stage 0 and stage 2. The stage value picks the branch that invokeSuspend,
     * create and invoke run.
     */
-   public CacheClearCoroutine(AppViewModel viewModel, Context context, Continuation continuation, int stage) {
+   public CacheClearCoroutine(AdbViewModel viewModel, Context context, Continuation continuation, int stage) {
       super(2, continuation);
       this.stage = stage;
       this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
    /**
     * Constructor for stage 1, which does the actual clearing.
     */
-   public CacheClearCoroutine(Context context, AppViewModel viewModel, Continuation continuation) {
+   public CacheClearCoroutine(Context context, AdbViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.stage = 1;
       this.context = context;
@@ -60,26 +60,26 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       switch(this.stage) {
       case 0: {
-         UiComponents.throwIfFailure(result);
-         AppViewModel viewModel = this.viewModel;
+         ResultKt.throwOnFailure(result);
+         AdbViewModel viewModel = this.viewModel;
          Context context = this.context;
          Intrinsics.checkNotNullParameter(context, "context");
          // Stage 0 does no work itself. It launches stage 2 in the view-model scope on the IO
          // dispatcher and returns at once, so the size refresh runs off the caller's thread and is
          // cancelled with the view model.
-         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.io, new CacheClearCoroutine(viewModel, context, null, 2), 2);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CacheClearCoroutine(viewModel, context, null, 2));
          return Unit.INSTANCE;
       }
       case 1: {
          Context context = this.context;
-         UiComponents.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          boolean cleared = false;
 
          try {
             // The two adb key files are kept, so clearing the cache leaves the stored key pair in
             // place.
             String[] keptNames = new String[]{"adbkey", "adbkey.pub"};
-            Set<String> keptSet = new LinkedHashSet<>(MapSizes.mapCapacity(keptNames.length));
+            Set<String> keptSet = new LinkedHashSet<>(MapsKt.mapCapacity(keptNames.length));
 
             for(int index = 0; index < keptNames.length; ++index) {
                keptSet.add(keptNames[index]);
@@ -96,8 +96,8 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
                   // name inside a subdirectory is still deleted.
                   if (!keptSet.contains(cacheFile.getName())) {
                      // Deletes the entry bottom-up and remembers whether anything was left behind.
-                     TreeWalk walk = new TreeWalk(cacheFile, FileWalkDirection.BOTTOM_UP, 2);
-                     BaseIterator walker = new WalkIterator(walk);
+                     FileTreeWalk walk = new FileTreeWalk(cacheFile, FileWalkDirection.BOTTOM_UP);
+                     Iterator<File> walker = walk.iterator();
                      boolean deleted = true;
                      while(walker.hasNext()) {
                         File entry = (File)walker.next();
@@ -124,12 +124,12 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
             Log.e("EVTATIA_VM", "Error clearing cache: " + exception.getMessage());
          }
 
-         AppViewModel viewModel = this.viewModel;
+         AdbViewModel viewModel = this.viewModel;
          // The size is refreshed after failures too, so the shown value matches what is left on
          // disk.
-         long cacheSize = AppViewModel.getCacheSize(viewModel, context);
-         viewModel.cacheSize.setValue(AppViewModel.formatSize(cacheSize));
-         MutableFlow statusMessage = viewModel.statusMessage;
+         long cacheSize = AdbViewModel.getCacheSize(viewModel, context);
+         viewModel.cacheSize.setValue(FileUtils.formatFileSize(cacheSize));
+         MutableStateFlow statusMessage = viewModel.statusMessage;
          String message;
          if (cleared) {
             message = "缓存清理成功";
@@ -137,15 +137,15 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
             message = "缓存清理未完成，请稍后重试";
          }
 
-         statusMessage.updateState(null, message);
+         statusMessage.setValue(message);
          return Unit.INSTANCE;
       }
       default: {
-         UiComponents.throwIfFailure(result);
+         ResultKt.throwOnFailure(result);
          Context context = this.context;
-         AppViewModel viewModel = this.viewModel;
-         long cacheSize = AppViewModel.getCacheSize(viewModel, context);
-         viewModel.cacheSize.setValue(AppViewModel.formatSize(cacheSize));
+         AdbViewModel viewModel = this.viewModel;
+         long cacheSize = AdbViewModel.getCacheSize(viewModel, context);
+         viewModel.cacheSize.setValue(FileUtils.formatFileSize(cacheSize));
          return Unit.INSTANCE;
       }
       }

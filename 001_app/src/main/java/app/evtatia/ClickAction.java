@@ -2,28 +2,30 @@ package app.evtatia;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import async.BuildersKt;
-import base.Unit;
-import functions.Function0;
-import jvmrt.ContinuationHolder;
-import jvmrt.Intrinsics;
-import app.icons.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that installs the file of a Downloaded state and otherwise starts a download. Both
  * stage values run the same code.
  */
-public final class ClickAction extends ContinuationHolder implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
    public final int stage;
 
-   public final AppViewModel viewModel;
+   public final AdbViewModel viewModel;
 
    public final Context context;
 
    public final MutableState uiState;
 
-   public ClickAction(AppViewModel viewModel, Context context, MutableState uiState, int stage) {
+   public ClickAction(AdbViewModel viewModel, Context context, MutableState uiState, int stage) {
       super(0);
       this.stage = stage;
       this.viewModel = viewModel;
@@ -40,13 +42,13 @@ public final class ClickAction extends ContinuationHolder implements Function0 {
          ActionMarker state = (ActionMarker)this.uiState.getValue();
          boolean downloaded = state instanceof Downloaded;
          Context context = this.context;
-         AppViewModel viewModel = this.viewModel;
+         AdbViewModel viewModel = this.viewModel;
          if (downloaded) {
-            viewModel.installDownloaded(context, ((Downloaded)state).file);
+            viewModel.openInstaller(context, ((Downloaded)state).file);
          } else {
             Intrinsics.checkNotNullParameter(context, "context");
             // The download runs in the view-model scope, so clearing the view model cancels it.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new UpdateDownloadCoroutine(viewModel, false, context, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDownloadCoroutine(viewModel, false, context, null));
          }
 
          return Unit.INSTANCE;
@@ -55,12 +57,12 @@ public final class ClickAction extends ContinuationHolder implements Function0 {
          ActionMarker state = (ActionMarker)this.uiState.getValue();
          boolean downloaded = state instanceof Downloaded;
          Context context = this.context;
-         AppViewModel viewModel = this.viewModel;
+         AdbViewModel viewModel = this.viewModel;
          if (downloaded) {
-            viewModel.installDownloaded(context, ((Downloaded)state).file);
+            viewModel.openInstaller(context, ((Downloaded)state).file);
          } else {
             Intrinsics.checkNotNullParameter(context, "context");
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new UpdateDownloadCoroutine(viewModel, false, context, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDownloadCoroutine(viewModel, false, context, null));
          }
 
          return Unit.INSTANCE;

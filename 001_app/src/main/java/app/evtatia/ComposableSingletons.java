@@ -1,26 +1,26 @@
 package app.evtatia;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each lambda is created once in the static initializer with a fixed integer key and is shared by
- * every caller. lambda5 wraps ScreenUtils.INSTANCE rather than a PushComposables constant.
+ * every caller.
  */
 public abstract class ComposableSingletons {
-    public static final m0.a_2 lambda1;
-    public static final m0.a_2 lambda2;
-    public static final m0.a_2 lambda3;
-    public static final m0.a_2 lambda4;
-    public static final m0.a_2 lambda5;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
 
     static {
-        PushComposables first = PushComposables.LAMBDA_1;
-        lambda1 = new m0.a_2(-1376604709, first, false);
-        PushComposables second = PushComposables.LAMBDA_2;
-        lambda2 = new m0.a_2(-1107318840, second, false);
-        PushComposables third = PushComposables.LAMBDA_3;
-        lambda3 = new m0.a_2(-583732045, third, false);
-        PushComposables fourth = PushComposables.LAMBDA_4;
-        lambda4 = new m0.a_2(1556978707, fourth, false);
-        ScreenUtils fifth = ScreenUtils.INSTANCE;
-        lambda5 = new m0.a_2(58444881, fifth, false);
+        PushComposables first = PushComposables.cancelDialog;
+        lambda1 = new ComposableLambdaImpl(-1376604709, false, first);
+        PushComposables second = PushComposables.confirmUninstall;
+        lambda2 = new ComposableLambdaImpl(-1107318840, false, second);
+        PushComposables third = PushComposables.closeDialog;
+        lambda3 = new ComposableLambdaImpl(-583732045, false, third);
+        PushComposables fourth = PushComposables.confirmDialog;
+        lambda4 = new ComposableLambdaImpl(1556978707, false, fourth);
     }
 }

@@ -1,18 +1,18 @@
 package app.evtatia;
 
-import runtime.ComposerImpl;
-import runtime.RuntimeUtils;
-import ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Deferred call that replays iconTile or iconItem with the captured arguments. Variant 0 picks
- * iconTile, and any other value picks iconItem.
+ * Deferred call that replays RemoteScreens.keyButton with the captured arguments. Both variants
+ * make the same call.
  */
-public final class ComposableWrapper extends jvminternal.Lambda implements functions.Function2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
-    public ComposableWrapper(ImageVector imageVector, String title, Modifier modifier, functions.Function0 function0, int changed, int variant) {
+    public ComposableWrapper(ImageVector imageVector, String title, Modifier modifier, kotlin.jvm.functions.Function0 function0, int changed, int variant) {
         super(2);
         this.variant = variant;
         // Both branches store the same fields, so variant only matters in invoke.
@@ -21,14 +21,14 @@ public final class ComposableWrapper extends jvminternal.Lambda implements funct
                 this.owner = imageVector;
                 this.title = title;
                 this.modifier = modifier;
-                this.content = (jvminternal.Lambda) function0;
+                this.content = (kotlin.jvm.internal.Lambda) function0;
                 this.flags = changed;
                 return;
             default:
                 this.owner = imageVector;
                 this.title = title;
                 this.modifier = modifier;
-                this.content = (jvminternal.Lambda) function0;
+                this.content = (kotlin.jvm.internal.Lambda) function0;
                 this.flags = changed;
                 return;
         }
@@ -36,21 +36,21 @@ public final class ComposableWrapper extends jvminternal.Lambda implements funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The stored flags get bit 0 set before updateChangedFlags. The incoming int
                 // argument is read and ignored.
-                final int updateChangedFlags = RuntimeUtils.updateChangedFlags(this.flags | 1);
-                widgets.Widgets.iconTile(this.owner, this.title, this.modifier, (functions.Function0) this.content, composer, updateChangedFlags);
+                final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                tv.remote.ui.RemoteScreens.keyButton(this.owner, this.title, this.modifier, (kotlin.jvm.functions.Function0) this.content, composer, updateChangedFlags);
                 return unit;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                final int updateChangedFlags2 = RuntimeUtils.updateChangedFlags(this.flags | 1);
-                widgets.Widgets.iconItem(this.owner, this.title, this.modifier, (functions.Function0) this.content, composer2, updateChangedFlags2);
+                final int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                tv.remote.ui.RemoteScreens.keyButton(this.owner, this.title, this.modifier, (kotlin.jvm.functions.Function0) this.content, composer2, updateChangedFlags2);
                 return unit;
         }
     }
@@ -59,5 +59,5 @@ public final class ComposableWrapper extends jvminternal.Lambda implements funct
     public final Modifier modifier;
     public final int flags;
     public final String title;
-    public final jvminternal.Lambda content;
+    public final kotlin.jvm.internal.Lambda content;
 }

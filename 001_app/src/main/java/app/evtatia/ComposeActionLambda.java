@@ -1,11 +1,11 @@
 package app.evtatia;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
 
 /**
  * Calls UiComponents.StatCard again with the arguments captured when this object was built.
@@ -39,7 +39,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
 
         // The caller's flags are ignored. Bit 0 is set on the saved flags before conversion, so 6
         // becomes 7.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         int i = this.style;
 

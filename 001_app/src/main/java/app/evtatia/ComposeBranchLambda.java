@@ -1,22 +1,22 @@
 package app.evtatia;
 
-import activity.PickerCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.UiComponents;
-import graphics.ColorConstants;
-import graphics.GraphicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
-import material.FloatingActionButtonKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import app.icons.MutableState;
-import runtime.TabState;
-import shape.RoundedCornerShape;
-import shape.Shapes;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 // mode 0: picker button, mode 1: ConnectHint
 public final class ComposeBranchLambda extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class ComposeBranchLambda extends Lambda implements Function2 {
     public final Object source;
     public final Object target;
 
-    public ComposeBranchLambda(boolean enabled, TabState tabState, MutableState mutableState, PickerCallback pickerCallback) {
+    public ComposeBranchLambda(boolean enabled, MutableIntState tabState, MutableState mutableState, ManagedActivityResultLauncher pickerCallback) {
         super(2);
 
         this.mode = 0;
@@ -70,7 +70,7 @@ public final class ComposeBranchLambda extends Lambda implements Function2 {
             ComposableLambda composableLambda = (ComposableLambda) target;
 
             // Mode 1 ignores the caller's flags and always passes the same fixed value.
-            int updateChangedFlags = ComposerKt.updateChangedFlags(3505);
+            int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3505);
             UiComponents.ConnectHint(this.enabled, str, function02, composableLambda, (Composer) composer, updateChangedFlags);
         } else {
             Composer composer = (Composer)obj;
@@ -78,15 +78,15 @@ public final class ComposeBranchLambda extends Lambda implements Function2 {
             // For example, 6 skips and 3 does not.
             if ((((Number)obj2).intValue()  & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-            } else if (this.enabled && ((TabState)state).getSelected() == 2 && StringUtils.isNotBlank((String)((MutableState)source).getValue())) {
+            } else if (this.enabled && ((MutableIntState)state).getIntValue() == 2 && !StringsKt.isBlank((String)((MutableState)source).getValue())) {
                 // A tap on the button runs a MimePickerLauncher in mode 0 around the picker
                 // callback.
-                MimePickerLauncher mimePickerLauncher0 = new MimePickerLauncher((PickerCallback)target, 0);
-                RoundedCornerShape shape = Shapes.CIRCLE;
-                long j = GraphicsKt.color(4294922109L);
-                long contentColor = ColorConstants.FOREGROUND;
-                ComposableLambda content = ComposableSingletons.buttonContent;
-                FloatingActionButtonKt.FloatingActionButton(mimePickerLauncher0, null, shape, j, contentColor, null, null, composer, 12610560);
+                MimePickerLauncher mimePickerLauncher0 = new MimePickerLauncher((ManagedActivityResultLauncher)target, 0);
+                RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                long j = ColorKt.Color(4294922109L);
+                long contentColor = Color.Companion.getWhite();
+                ComposableLambda content = IconDefaults.thirdSpec;
+                FloatingActionButtonKt.FloatingActionButton(mimePickerLauncher0, null, shape, j, contentColor, null, content, composer, 12610560);
             }
         }
         return unit;

@@ -1,10 +1,10 @@
 package app.evtatia;
 
-import core.Unit;
-import functions.Function0;
-import internal.ContinuationHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConditionalRunner extends ContinuationHolder implements Function0 {
+public final class ConditionalRunner extends Lambda implements Function0 {
     public final boolean first; public final boolean second; public final Function0 action;
 
     public ConditionalRunner(boolean z, boolean z2, Function0 function0) {

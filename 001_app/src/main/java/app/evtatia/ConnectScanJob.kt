@@ -10,9 +10,9 @@ suspend fun ConnectScanJob(
     scanLimiter: Semaphore,
     subnetPrefix: String,
     iterator: Int,
-    lastPart: String,
+    lastPart: String?,
     inputList: ArrayList<String>,
-    ip: String,
+    ip: String?,
     scope: AdbViewModel,
     indexRange: Int
 ) {
@@ -27,7 +27,7 @@ suspend fun ConnectScanJob(
                 socket.connect(InetSocketAddress(currentIp, 5555), 450)
             }
             withContext(Dispatchers.Main) {
-                AppActionContinuation(scope, indexRange, currentIp)
+                addAppItem(scope, indexRange, currentIp)
             }
         }
     } catch (e: Exception) {

@@ -2,39 +2,38 @@ package app.evtatia;
 
 import android.content.Context;
 
-import androidx.compose.ui.draw.DrawModifiers;
-import animation.Animatable;
-import animation.Animations;
-import app.util.CallbackFlow;
-import components.BoxScope;
-import components.SearchComponents;
-import drawing.CursorDrawLambda;
-import graphics.Brush;
-import graphics.Colors;
-import graphics.SolidColor;
-import input.TextFieldValue;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher_androidKt;
+import androidx.compose.foundation.text.CursorBlinkLambda;
+import androidx.compose.foundation.text.CursorDrawLambda;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.LazyListKt;
-import layout.SubcomposeState;
-import lazylayout.ListState;
-import lazylist.ItemScope;
-import material.ContentLambda1;
-import material.OffsetMapping;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.EmptySlot;
-import app.icons.MutableState;
-import runtime.Slots;
-import app.icons.ValueState;
-import shared.ItemReusePolicy;
-import text.TextRange;
-import textfield.CursorBlinkLambda;
-import textfield.TextFieldState;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import update.UpdateScreens;
 
 /**
@@ -54,7 +53,7 @@ public final class ContentLambda2 extends Lambda implements Function3 {
      * Always builds the lazy layout content (kind 1), and each argument lands in the field of the
      * same name.
      */
-    public ContentLambda2(CallbackFlow callbackFlow, Modifier modifier, Function2 function2, MutableState mutableState) {
+    public ContentLambda2(LazyLayoutPrefetchState callbackFlow, Modifier modifier, Function2 function2, MutableState mutableState) {
         super(3);
         this.kind = 1;
         this.$searchCallbacks = callbackFlow;
@@ -67,7 +66,7 @@ public final class ContentLambda2 extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 MutableState state = (MutableState) this.$listState$delegate;
@@ -76,48 +75,48 @@ public final class ContentLambda2 extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = (String) ((ValueState) this.$searchCallbacks).getValue();
-                    AppViewModel viewModel = (AppViewModel) this.$modifier;
+                    String text = (String) ((State) this.$searchCallbacks).getValue();
+                    AdbViewModel viewModel = (AdbViewModel) this.$modifier;
                     Context context = (Context) this.$onResultClick;
                     // The card shows the current update state held in the captured MutableState.
                     UpdateScreens.UpdateCard((ActionMarker) state.getValue(), text,
-                            new UpdateActionLambda(viewModel, context, state, 1), new ViewModelLambda(viewModel, 7),
-                            new ContextActionLambda(viewModel, context, 1), composer, 0);
+                            new ClickAction(viewModel, context, state, 1), new RemoteCommandLambda(viewModel, 7),
+                            new ContextAction(viewModel, context, 1), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                BoxScope boxScope = (BoxScope) obj;
+                SaveableStateHolder boxScope = (SaveableStateHolder) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                CallbackFlow searchCallbacks = (CallbackFlow) this.$searchCallbacks;
+                LazyLayoutPrefetchState searchCallbacks = (LazyLayoutPrefetchState) this.$searchCallbacks;
                 MutableState mutableState = (MutableState) this.$listState$delegate;
-                // ListState is remembered first because the SubcomposeState below wraps it. Both
+                // The item content factory is remembered first because the SubcomposeLayoutState below wraps it. Both
                 // are built only when nothing is remembered yet, and they survive recomposition.
                 composer.startReplaceableGroup(-492369756);
                 Object listStateValue = composer.rememberedValue();
-                EmptySlot empty = Slots.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (listStateValue == empty) {
-                    listStateValue = new ListState(boxScope, new MatchResultImpl(mutableState, 22));
+                    listStateValue = new LazyLayoutItemContentFactory(boxScope, () -> ((Function0) mutableState.getValue()).invoke());
                     composer.updateRememberedValue(listStateValue);
                 }
-                composer.end(false);
-                ListState listState = (ListState) listStateValue;
+                composer.endReplaceableGroup();
+                LazyLayoutItemContentFactory listState = (LazyLayoutItemContentFactory) listStateValue;
                 composer.startReplaceableGroup(-492369756);
                 Object subcomposeValue = composer.rememberedValue();
                 if (subcomposeValue == empty) {
-                    subcomposeValue = new SubcomposeState(new ItemReusePolicy(listState));
+                    subcomposeValue = new SubcomposeLayoutState(new LazyLayoutItemReusePolicy(listState));
                     composer.updateRememberedValue(subcomposeValue);
                 }
-                composer.end(false);
-                SubcomposeState subcomposeState = (SubcomposeState) subcomposeValue;
+                composer.endReplaceableGroup();
+                SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) subcomposeValue;
                 // This group is opened and closed even when there are no search callbacks. That
                 // keeps the slot layout the same whether or not the bar is shown.
                 composer.startReplaceableGroup(-1523807258);
                 if (searchCallbacks != null) {
-                    SearchComponents.SearchBar(searchCallbacks, listState, subcomposeState, composer, 576);
+                    LazyLayoutPrefetcher_androidKt.LazyLayoutPrefetcher(searchCallbacks, listState, subcomposeState, composer, 576);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Modifier modifier = (Modifier) this.$modifier;
                 Function2 onResultClick = (Function2) this.$onResultClick;
                 composer.startReplaceableGroup(511388516);
@@ -127,48 +126,48 @@ public final class ContentLambda2 extends Lambda implements Function3 {
                 boolean inputsChanged = composer.changed(listState) | composer.changed(onResultClick);
                 Object measurePolicy = composer.rememberedValue();
                 if (inputsChanged || measurePolicy == empty) {
-                    measurePolicy = new ContentLambda1(listState, onResultClick, 22);
+                    measurePolicy = (Function2) (scope, constraints) -> onResultClick.invoke(new LazyLayoutMeasureScopeImpl(listState, (SubcomposeMeasureScope) scope), constraints);
                     composer.updateRememberedValue(measurePolicy);
                 }
-                composer.end(false);
-                LazyListKt.LazyList(subcomposeState, modifier, (Function2) measurePolicy, composer, 8);
+                composer.endReplaceableGroup();
+                SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, modifier, (Function2) measurePolicy, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {
                 // In this kind the fields hold the text field state, the current value, the offset
                 // mapping and the cursor brush.
-                TextFieldState textFieldState = (TextFieldState) this.$searchCallbacks;
+                LegacyTextFieldState textFieldState = (LegacyTextFieldState) this.$searchCallbacks;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 TextFieldValue value = (TextFieldValue) this.$modifier;
-                long selection = value.selection;
+                long selection = value.getSelection();
                 composer.startReplaceableGroup(1634330012);
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
-                if (remembered == Slots.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     // Cursor alpha starts fully opaque and is remembered across recompositions.
-                    remembered = Animations.animatableOf(1.0F);
+                    remembered = AnimatableKt.Animatable(1.0F);
                     composer.updateRememberedValue(remembered);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Animatable cursorAlpha = (Animatable) remembered;
                 Brush brush = (Brush) this.$listState$delegate;
                 // 0 only for a solid brush whose color is unspecified
-                int brushSpecified = brush instanceof SolidColor && ((SolidColor) brush).value == Colors.UNSPECIFIED ? 0 : 1;
+                int brushSpecified = brush instanceof SolidColor && ((SolidColor) brush).getValue() == Color.Companion.getUnspecified() ? 0 : 1;
                 Modifier result;
                 // The cursor is drawn only for a focused field with a collapsed selection and a
                 // usable brush. In every other case the plain Modifier is returned with nothing
                 // added.
-                if (textFieldState.hasFocus() && TextRange.isCollapsed(selection) && brushSpecified != 0) {
+                if (textFieldState.hasFocus() && TextRange.getCollapsed(selection) && brushSpecified != 0) {
                     // The effect is keyed on the text and the selection, so the blink restarts
                     // whenever either one changes.
-                    ComposerKt.LaunchedEffect(value.annotatedString, new TextRange(selection), new CursorBlinkLambda(cursorAlpha, null, 1), composer);
-                    result = DrawModifiers.drawWithContent(modifier, new CursorDrawLambda(cursorAlpha, (OffsetMapping) this.$onResultClick, value, textFieldState, (Brush) this.$listState$delegate, 1));
+                    EffectsKt.LaunchedEffect(value.getAnnotatedString(), new TextRange(selection), new CursorBlinkLambda(cursorAlpha, null, 1), composer, 0);
+                    result = DrawModifierKt.drawWithContent(modifier, new CursorDrawLambda(cursorAlpha, (OffsetMapping) this.$onResultClick, value, textFieldState, (Brush) this.$listState$delegate, 1));
                 } else {
-                    result = ModifierCompanion.INSTANCE;
+                    result = Modifier.Companion;
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 return result;
             }
         }

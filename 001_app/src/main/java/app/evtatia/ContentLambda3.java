@@ -1,7 +1,18 @@
 package app.evtatia;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,43 +42,43 @@ public final class ContentLambda3 extends Lambda implements Function1 {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                r.e_2 lazyListScope = (r.e_2) drawScopeObj;
+                LazyListScope lazyListScope = (LazyListScope) drawScopeObj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List items = (List) this.source;
                 AdbViewModel viewModel = (AdbViewModel) this.modifier;
-                e0.y0_2 expandedState = (e0.y0_2) this.brush;
+                MutableState expandedState = (MutableState) this.brush;
                 int size = items.size();
-                ItemLambda typeLambda = new ItemLambda(items, 0);
+                ItemListLambda typeLambda = new ItemListLambda(items, 0);
                 ItemListContent rowContent = new ItemListContent(items, this.enabled, viewModel, expandedState);
-                m0.a_2 content = new m0.a_2(-632812321, rowContent, true);
-                lazyListScope.a.b(size, new a2.b_2(null, typeLambda, content));
+                ComposableLambda content = new ComposableLambdaImpl(-632812321, true, rowContent);
+                lazyListScope.items(size, null, typeLambda, content);
                 return Unit.INSTANCE;
             }
             default:
             {
-                w0.k_2 paint = (w0.k_2) this.brush;
-                w0.f path = (w0.f) this.modifier;
-                l1.g0_2 drawScope = (l1.g0_2) drawScopeObj;
-                drawScope.a();
-                y0.b_2 canvasScope = drawScope.a;
-                // Nothing is drawn when source's c() returns false.
-                if ((Boolean) ((s.c0_2) this.source).c()) {
+                ColorFilter paint = (ColorFilter) this.brush;
+                ImageBitmap path = (ImageBitmap) this.modifier;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) drawScopeObj;
+                drawScope.drawContent();
+                CanvasDrawScope canvasScope = drawScope.getCanvasDrawScope();
+                // Nothing is drawn when source returns false.
+                if ((Boolean) ((Function0) this.source).invoke()) {
                     // Scaling -1 on x and 1 on y about center means a point 10 px right of center
                     // lands 10 px left of it.
                     if (this.enabled) {
                         // Mirror horizontally around the center before drawing
-                        long center = canvasScope.L();
-                        b.x_2 drawContext = canvasScope.b;
+                        long center = canvasScope.getCenter();
+                        DrawContext drawContext = canvasScope.getDrawContext();
                         // previousSize is saved before the mirror and written back after drawing,
-                        // so later draws see the original value. Keep the restore after y0.d_2.c0.
-                        long previousSize = drawContext.p();
-                        drawContext.n().p();
-                        ((a2.a_2) drawContext.b).x(-1.0F, 1.0F, center);
-                        y0.d_2.c0(drawScope, path, paint);
-                        drawContext.n().l();
-                        drawContext.u(previousSize);
+                        // so later draws see the original value. Keep the restore after drawImage.
+                        long previousSize = drawContext.getSize();
+                        drawContext.getCanvas().save();
+                        drawContext.getTransform().scale(-1.0F, 1.0F, center);
+                        DrawScope.drawImage(drawScope, path, paint);
+                        drawContext.getCanvas().restore();
+                        drawContext.setSize(previousSize);
                     } else {
-                        y0.d_2.c0(drawScope, path, paint);
+                        DrawScope.drawImage(drawScope, path, paint);
                     }
                 }
 

@@ -2,14 +2,14 @@ package app.evtatia;
 
 import android.content.Context;
 
-import base.Unit;
-import functions.Function0;
-import lang.ContinuationHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred action bound to one view model and context. index picks which work invoke() runs.
  */
-public final class ContextAction extends ContinuationHolder implements Function0 {
+public final class ContextAction extends Lambda implements Function0 {
 
     public final int index;
 
@@ -31,19 +31,19 @@ public final class ContextAction extends ContinuationHolder implements Function0
         switch (this.index) {
             case 0:
                 this.host.loadApps(this.context);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 this.host.loadApps(this.context);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Context context = this.context;
                 this.host.startUpdateCheck(context, new ShareFileLambda(context, 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Every index other than 0 to 2 lands here and uses ShareFileLambda variant 2.
             default:
                 Context context2 = this.context;
                 this.host.startUpdateCheck(context2, new ShareFileLambda(context2, 2));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

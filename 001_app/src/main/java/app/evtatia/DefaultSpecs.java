@@ -1,6 +1,7 @@
 package app.evtatia;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable specs, each built once at class load with a fixed key and reused by every
@@ -14,15 +15,15 @@ public abstract class DefaultSpecs {
    public static final ComposableLambda quinarySpec;
 
    static {
-      PushComposables pushItem = PushComposables.pushItemFirst;
-      primarySpec = new ComposableLambda(301914374, pushItem, false);
-      pushItem = PushComposables.pushItemSecond;
-      secondarySpec = new ComposableLambda(-1052697931, pushItem, false);
-      pushItem = PushComposables.pushItemThird;
-      tertiarySpec = new ComposableLambda(-892407786, pushItem, false);
-      pushItem = PushComposables.pushItemFourth;
-      quaternarySpec = new ComposableLambda(-1786342697, pushItem, false);
+      PushComposables pushItem = PushComposables.historyEmptyItem;
+      primarySpec = new ComposableLambdaImpl(301914374, false, pushItem);
+      pushItem = PushComposables.pushItemLambda;
+      secondarySpec = new ComposableLambdaImpl(-1052697931, false, pushItem);
+      pushItem = PushComposables.recentPushLabelLambda;
+      tertiarySpec = new ComposableLambdaImpl(-892407786, false, pushItem);
+      pushItem = PushComposables.historyEmptyState;
+      quaternarySpec = new ComposableLambdaImpl(-1786342697, false, pushItem);
       FeatureGuideContent guidePage = FeatureGuideContent.PAGE_2;
-      quinarySpec = new ComposableLambda(-602157491, guidePage, false);
+      quinarySpec = new ComposableLambdaImpl(-602157491, false, guidePage);
    }
 }

@@ -1,6 +1,7 @@
 package app.evtatia;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable wrappers, each built once when the class loads and reused by every caller.
@@ -8,28 +9,28 @@ import composition.ComposableLambda;
  * third argument.
  */
 public abstract class DefaultStyles {
-    public static final ComposableLambda headlineStyle = new ComposableLambda(985256147, PageContent.PAGE_12, false);
-    public static final ComposableLambda titleStyle = new ComposableLambda(-1158887599, PageContent.PAGE_21, false);
-    public static final ComposableLambda subtitleStyle = new ComposableLambda(-2035966086, PageContent.PAGE_22, false);
-    public static final ComposableLambda bodyStyle = new ComposableLambda(1584934425, PageContent.PAGE_23, false);
-    public static final ComposableLambda captionStyle = new ComposableLambda(910867640, PageContent.PAGE_24, false);
+    public static final ComposableLambda headlineStyle = new ComposableLambdaImpl(985256147, false, FeatureGuideContent.PAGE_12);
+    public static final ComposableLambda titleStyle = new ComposableLambdaImpl(-1158887599, false, FeatureGuideContent.PAGE_21);
+    public static final ComposableLambda subtitleStyle = new ComposableLambdaImpl(-2035966086, false, FeatureGuideContent.PAGE_22);
+    public static final ComposableLambda bodyStyle = new ComposableLambdaImpl(1584934425, false, FeatureGuideContent.PAGE_23);
+    public static final ComposableLambda captionStyle = new ComposableLambdaImpl(910867640, false, FeatureGuideContent.PAGE_24);
 
     /**
-     * overlineStyle and linkStyle wrap DialogContent button entries rather than a PageContent
+     * overlineStyle and linkStyle wrap DialogActionButtons button entries rather than a FeatureGuideContent
      * page.
      */
-    public static final ComposableLambda overlineStyle = new ComposableLambda(763600094, DialogContent.okButtonSecondary, false);
-    public static final ComposableLambda buttonStyle = new ComposableLambda(1609677924, PageContent.PAGE_25, false);
-    public static final ComposableLambda labelStyle = new ComposableLambda(9447643, PageContent.PAGE_26, false);
-    public static final ComposableLambda tooltipStyle = new ComposableLambda(-2030015844, PageContent.PAGE_27, false);
-    public static final ComposableLambda hintStyle = new ComposableLambda(-176601054, PageContent.PAGE_13, false);
+    public static final ComposableLambda overlineStyle = new ComposableLambdaImpl(763600094, false, DialogActionButtons.okButtonSecondary);
+    public static final ComposableLambda buttonStyle = new ComposableLambdaImpl(1609677924, false, FeatureGuideContent.PAGE_25);
+    public static final ComposableLambda labelStyle = new ComposableLambdaImpl(9447643, false, FeatureGuideContent.PAGE_26);
+    public static final ComposableLambda tooltipStyle = new ComposableLambdaImpl(-2030015844, false, FeatureGuideContent.PAGE_27);
+    public static final ComposableLambda hintStyle = new ComposableLambdaImpl(-176601054, false, FeatureGuideContent.PAGE_13);
 
-    public static final ComposableLambda errorStyle = new ComposableLambda(-147936096, PageContent.PAGE_14, false);
-    public static final ComposableLambda successStyle = new ComposableLambda(657782217, PageContent.PAGE_15, false);
-    public static final ComposableLambda warningStyle = new ComposableLambda(-722003096, PageContent.PAGE_16, false);
-    public static final ComposableLambda infoStyle = new ComposableLambda(-2101788409, PageContent.PAGE_17, false);
-    public static final ComposableLambda linkStyle = new ComposableLambda(-1916045523, DialogContent.okButtonPrimary, false);
-    public static final ComposableLambda counterStyle = new ComposableLambda(153398121, PageContent.PAGE_18, false);
-    public static final ComposableLambda footnoteStyle = new ComposableLambda(591004768, PageContent.PAGE_19, false);
-    public static final ComposableLambda badgeStyle = new ComposableLambda(-1874756191, PageContent.PAGE_20, false);
+    public static final ComposableLambda errorStyle = new ComposableLambdaImpl(-147936096, false, FeatureGuideContent.PAGE_14);
+    public static final ComposableLambda successStyle = new ComposableLambdaImpl(657782217, false, FeatureGuideContent.PAGE_15);
+    public static final ComposableLambda warningStyle = new ComposableLambdaImpl(-722003096, false, FeatureGuideContent.PAGE_16);
+    public static final ComposableLambda infoStyle = new ComposableLambdaImpl(-2101788409, false, FeatureGuideContent.PAGE_17);
+    public static final ComposableLambda linkStyle = new ComposableLambdaImpl(-1916045523, false, DialogActionButtons.okButtonPrimary);
+    public static final ComposableLambda counterStyle = new ComposableLambdaImpl(153398121, false, FeatureGuideContent.PAGE_18);
+    public static final ComposableLambda footnoteStyle = new ComposableLambdaImpl(591004768, false, FeatureGuideContent.PAGE_19);
+    public static final ComposableLambda badgeStyle = new ComposableLambdaImpl(-1874756191, false, FeatureGuideContent.PAGE_20);
 }

@@ -1,51 +1,58 @@
 package app.evtatia;
 
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One-argument callback whose branch is chosen by action. arg must have the type that branch casts
  * to, or a ClassCastException is thrown.
  */
-public final class DeviceActionHandler extends z3.i_2 implements y3.c_2 {
-    public final DeviceController $controller;
+public final class DeviceActionHandler extends Lambda implements Function1 {
+    public final AdbViewModel $controller;
     public final int action;
 
-    public DeviceActionHandler(DeviceController controller, int action) {
+    public DeviceActionHandler(AdbViewModel controller, int action) {
+        super(1);
         this.action = action;
         this.$controller = controller;
-        super(1);
     }
 
     @Override
-    public final Object j(Object arg) {
-        m3.j_2 unit = m3.j_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 String text = (String) arg;
-                z3.h_2.e(text, "it");
-                l4.z_2 textInput = this.$controller.textInput;
+                Intrinsics.checkNotNullParameter(text, "it");
+                MutableStateFlow textInput = this.$controller.textInput;
                 textInput.getClass();
-                textInput.j(null, text);
+                textInput.setValue(text);
                 return unit;
             case 1:
                 String ip = (String) arg;
-                z3.h_2.e(ip, "ip");
+                Intrinsics.checkNotNullParameter(ip, "ip");
                 // A typed address always connects on port 5555, while recent devices (actions 2
                 // and 3) reuse their stored port.
                 this.$controller.connect(ip, 5555);
                 return unit;
             case 2:
                 RecentDevice recentDevice = (RecentDevice) arg;
-                z3.h_2.e(recentDevice, "device");
-                this.$controller.connect(recentDevice.address, recentDevice.port);
+                Intrinsics.checkNotNullParameter(recentDevice, "device");
+                this.$controller.connect(recentDevice.ip, recentDevice.port);
                 return unit;
             case 3:
                 RecentDevice otherDevice = (RecentDevice) arg;
-                z3.h_2.e(otherDevice, "device");
-                this.$controller.connect(otherDevice.address, otherDevice.port);
+                Intrinsics.checkNotNullParameter(otherDevice, "device");
+                this.$controller.connect(otherDevice.ip, otherDevice.port);
                 return unit;
             case 4:
                 String rawCode = (String) arg;
-                z3.h_2.e(rawCode, "it");
-                l4.z_2 codeInput = this.$controller.codeInput;
+                Intrinsics.checkNotNullParameter(rawCode, "it");
+                MutableStateFlow codeInput = this.$controller.codeInput;
                 // keep only the digits of the entered text
                 StringBuilder digits = new StringBuilder();
                 int length = rawCode.length();
@@ -60,29 +67,29 @@ public final class DeviceActionHandler extends z3.i_2 implements y3.c_2 {
                     index++;
                 }
                 String code = digits.toString();
-                z3.h_2.d(code, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
                 codeInput.getClass();
-                codeInput.j(null, code);
+                codeInput.setValue(code);
                 return unit;
             case 5:
                 String input = (String) arg;
-                z3.h_2.e(input, "it");
-                DeviceController.applyText(this.$controller, input);
+                Intrinsics.checkNotNullParameter(input, "it");
+                this.$controller.applyText(input);
                 return unit;
             case 6:
                 String otherInput = (String) arg;
-                z3.h_2.e(otherInput, "it");
-                DeviceController.applyText(this.$controller, otherInput);
+                Intrinsics.checkNotNullParameter(otherInput, "it");
+                this.$controller.applyText(otherInput);
                 return unit;
             case 7:
-                long position = ((v0.c_2) arg).a;
+                long position = ((Offset) arg).getPackedValue();
                 // Action 7 and every value above 7 send key 23 with the same label, whatever the
                 // position.
-                this.$controller.sendKey(23, "\u786e\u8ba4");
+                this.$controller.sendEvent(23, "\u786e\u8ba4");
                 return unit;
             default:
-                long tapPosition = ((v0.c_2) arg).a;
-                this.$controller.sendKey(23, "\u786e\u8ba4");
+                long tapPosition = ((Offset) arg).getPackedValue();
+                this.$controller.sendEvent(23, "\u786e\u8ba4");
                 return unit;
         }
     }

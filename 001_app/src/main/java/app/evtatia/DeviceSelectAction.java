@@ -3,12 +3,11 @@ package app.evtatia;
 import app.adb.RemoteFile;
 import app.adb.RemoteFileType;
 import android.content.Context;
-import app.ui2.AppScreens;
-import flow.ValueFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.icons.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles a tap on a remote file. Mode 0 opens directories and pushes anything else. Any other
@@ -19,13 +18,13 @@ public final class DeviceSelectAction extends Lambda implements Function0 {
     public final int mode;
 
     public final RemoteFile item;
-    public final AppViewModel controller;
+    public final AdbViewModel controller;
     public final Context context;
     public final MutableState selectedState;
     public final MutableState busyState;
     public final MutableState resultState;
 
-    public DeviceSelectAction(RemoteFile remoteFile, AppViewModel appViewModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public DeviceSelectAction(RemoteFile remoteFile, AdbViewModel appViewModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         super(0);
 
         this.mode = i;
@@ -44,11 +43,11 @@ public final class DeviceSelectAction extends Lambda implements Function0 {
             case 0: {
                 if (this.item.type == RemoteFileType.DIRECTORY) {
                     String path = this.item.path;
-                    ValueFlow flow = this.controller.remoteRoot;
+                    MutableStateFlow flow = this.controller.remoteRoot;
                     // getClass throws NullPointerException if remoteRoot is null, before anything
                     // is emitted. The root is updated before navigation starts.
                     flow.getClass();
-                    flow.emit(null, path);
+                    flow.setValue(path);
 
                     this.controller.navigateToCategory(path);
                 } else {
@@ -56,7 +55,7 @@ public final class DeviceSelectAction extends Lambda implements Function0 {
                     // The previous result is cleared and the busy flag raised before the push
                     // starts. The callback later stores the new file and lowers the flag.
                     this.busyState.setValue(null);
-                    AppScreens.setStateValue(this.resultState, true);
+                    this.resultState.setValue(true);
 
                     FilePickCallback callback = new FilePickCallback(this.busyState, this.resultState, 0);
                     this.controller.pushFile(this.context, this.item, callback);
@@ -66,7 +65,7 @@ public final class DeviceSelectAction extends Lambda implements Function0 {
             default: {
                 this.selectedState.setValue(this.item);
                 this.busyState.setValue(null);
-                AppScreens.setStateValue(this.resultState, true);
+                this.resultState.setValue(true);
 
                 FilePickCallback callback2 = new FilePickCallback(this.busyState, this.resultState, 1);
                 this.controller.pushFile(this.context, this.item, callback2);

@@ -1,22 +1,21 @@
 package app.evtatia;
 
-import base.Unit;
-import functions.Function3;
-import graphics.Palette;
-import lang.ContinuationHolder;
-import lang.Intrinsics;
-import layout.ButtonScope;
-import material.TextComposables;
-import runtime.Composer;
-import style.ButtonColors;
-import tv.remote.ui.RemoteScreens;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Button content picked by variant. Variants 0 and 1 both show "OK" with defaultColors and differ
- * only in the packInt argument, 18 versus 16. Any other variant is the text-button label with
- * disabledColors and cancelTextColor.
+ * Button content picked by variant. Variants 0 and 1 both show "OK" in semi-bold and differ
+ * only in the font size, 18 versus 16. Any other variant is the text-button label in medium weight and
+ * the secondary text colour.
  */
-public final class DialogActionButtons extends ContinuationHolder implements Function3 {
+public final class DialogActionButtons extends Lambda implements Function3 {
     public static final DialogActionButtons okButtonPrimary = new DialogActionButtons(3, 0);
 
     public static final DialogActionButtons okButtonSecondary = new DialogActionButtons(3, 1);
@@ -32,7 +31,7 @@ public final class DialogActionButtons extends ContinuationHolder implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope button = (ButtonScope) obj;
+        RowScope button = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
@@ -44,28 +43,28 @@ public final class DialogActionButtons extends ContinuationHolder implements Fun
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonColors colors = ButtonColors.defaultColors;
-                    TextComposables.Text("OK", null, 0L, RemoteScreens.packInt(18), colors, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3456, 118742);
+                    FontWeight colors = FontWeight.Companion.getSemiBold();
+                    TextKt.Text("OK", null, 0L, TextUnitKt.getSp(18), colors, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3456, 118742);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonColors colors2 = ButtonColors.defaultColors;
-                    TextComposables.Text("OK", null, 0L, RemoteScreens.packInt(16), colors2, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3456, 118742);
+                    FontWeight colors2 = FontWeight.Companion.getSemiBold();
+                    TextKt.Text("OK", null, 0L, TextUnitKt.getSp(16), colors2, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3456, 118742);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonColors colors3 = ButtonColors.disabledColors;
-                    TextComposables.Text("\u53d6\u6d88", null, Palette.cancelTextColor, RemoteScreens.packInt(12), colors3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    FontWeight colors3 = FontWeight.Companion.getMedium();
+                    TextKt.Text("\u53d6\u6d88", null, FileUtils.palette6, TextUnitKt.getSp(12), colors3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,20 @@ package app.evtatia
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
 
-suspend fun DisconnectJob(input: Int, sInput: CoroutineScope, vInput: AdbViewModel) {
+/**
+ * The cancel (0) and disconnect (1) buttons' job: runs runDisconnect, then no device is current.
+ */
+class DisconnectJob(private val vm: AdbViewModel, c: Continuation<*>?, private val input: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        runDisconnect(input, p1, vm)
+        vm.setConnection(null)
+        vm.deviceInfo.value = emptyList()
+    }
+}
+
+suspend fun runDisconnect(input: Int, sInput: CoroutineScope, vInput: AdbViewModel) {
     if (input == 0) {
         try {
             vInput.adbClient.disconnect()

@@ -1,6 +1,6 @@
 package app.evtatia;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress state for an update download. info must be non-null. progress is stored unchecked.

@@ -3,6 +3,21 @@ package app.evtatia
 import android.content.Context
 import android.util.Log
 import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.text.CoreTextFieldKt
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.MotionDurationScaleImpl
+import androidx.compose.ui.platform.WindowRecomposer_androidKt
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextInputService
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.adb.RemoteFile
 import java.io.File
@@ -20,8 +35,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-private suspend fun downloadRemoteFile(
-    vm: EvtaTiaTaskHost,
+internal suspend fun downloadRemoteFile(
+    vm: AdbViewModel,
     context: Context,
     remoteFile: RemoteFile,
     onComplete: (File?) -> Unit
@@ -63,8 +78,8 @@ private suspend fun downloadRemoteFile(
     }
 }
 
-private suspend fun extractApk(
-    vm: EvtaTiaTaskHost,
+internal suspend fun extractApk(
+    vm: AdbViewModel,
     context: Context,
     packageName: String,
     versionName: String,
@@ -88,8 +103,8 @@ private suspend fun extractApk(
     }
 }
 
-private suspend fun fetchDeviceInfo(
-    vm: EvtaTiaTaskHost,
+internal suspend fun fetchDeviceInfo(
+    vm: AdbViewModel,
     list: ArrayList<Pair<String, String>>,
     expectedDeviceKey: String
 ) {
@@ -105,7 +120,7 @@ private suspend fun fetchDeviceInfo(
         // Each optional probe is wrapped separately, so one failing command does not drop the
         // others.
         runCatching {
-            val macRes = vm.adbClient.exec("cat /sys/class/net/wlan0/address")
+            val macRes = vm.adbClient.shell("cat /sys/class/net/wlan0/address")
             val mac = macRes.output.trim()
             // Output from a missing interface is not recorded as a MAC.
             if (!mac.isBlank() && !mac.contains("No such")) {
@@ -117,7 +132,7 @@ private suspend fun fetchDeviceInfo(
             // Example data line "/dev/block/dm-5 24000 12000 12000 50% /data" gives total 24000
             // from column 1 and free 12000 from column 3. The fallback's figures are in that
             // command's default units.
-            val dfRes = vm.adbClient.exec("df -m /data || df /data")
+            val dfRes = vm.adbClient.shell("df -m /data || df /data")
             val lines = dfRes.output.lines()
             val dataLine = lines.find { it.contains("/data") }
             if (dataLine != null) {
@@ -130,7 +145,7 @@ private suspend fun fetchDeviceInfo(
         }
 
         runCatching {
-            val wmRes = vm.adbClient.exec("wm size")
+            val wmRes = vm.adbClient.shell("wm size")
             val wmStr = wmRes.output.trim()
             if (wmStr.contains(":")) {
                 // For "Physical size: 1920x1080" this yields "1920x1080".
@@ -150,7 +165,7 @@ private suspend fun fetchDeviceInfo(
 }
 
 private suspend fun takeScreenshot(
-    vm: EvtaTiaTaskHost,
+    vm: AdbViewModel,
     context: Context,
     scope: CoroutineScope,
     onComplete: (File?) -> Unit
@@ -191,9 +206,9 @@ private suspend fun takeScreenshot(
 private suspend fun animateToLatestTarget(
     scope: CoroutineScope,
     channel: Channel<Any?>,
-    animatable: m.b_2,
-    animationSpec: e0.y0_2,
-    finishedListener: e0.y0_2
+    animatable: Animatable<Any?, *>,
+    animationSpec: MutableState<Any?>,
+    finishedListener: MutableState<Any?>
 ) {
     for (target in channel) {
         // Skip to the newest pending target, if one is already queued
@@ -206,12 +221,12 @@ private suspend fun animateToLatestTarget(
 
 private suspend fun <R> mutate(
     scope: CoroutineScope,
-    mutatorMutex: m.h0_2,
+    mutatorMutex: MutatorMutex,
     block: suspend () -> R
 ): R {
     // The scope must carry a Job; without one this throws.
-    val mutator = m.g0_2(scope.coroutineContext[Job]!!)
-    val currentMutator = mutatorMutex.a
+    val mutator = MutatorMutex.Mutator(scope.coroutineContext[Job]!!)
+    val currentMutator = mutatorMutex.currentMutator
     while (true) {
         val oldMutator = currentMutator.get()
         // Both mutations carry the same priority, so this check never rejects
@@ -222,14 +237,14 @@ private suspend fun <R> mutate(
         // mutation stays active.
         if (currentMutator.compareAndSet(oldMutator, mutator)) {
             if (oldMutator != null) {
-                oldMutator.a.cancel(e0.s0_2("Mutation interrupted", 2))
+                oldMutator.job.cancel(CancellationException("Mutation interrupted"))
             }
             break
         }
     }
     // The lock serializes the block bodies, so a new block waits until the cancelled previous one
     // releases it.
-    return mutatorMutex.b.withLock {
+    return mutatorMutex.mutex.withLock {
         try {
             block()
         } finally {
@@ -242,28 +257,28 @@ private suspend fun <R> mutate(
 
 private suspend fun runRecomposerWhileAttached(
     scope: CoroutineScope,
-    durationScaleRef: Ref.ObjectRef<m1.q1_2?>,
-    recomposer: e0.t1_2,
+    durationScaleRef: Ref.ObjectRef<MotionDurationScaleImpl?>,
+    recomposer: Recomposer,
     lifecycleOwner: LifecycleOwner,
-    observer: m1.s2_2,
+    observer: LifecycleEventObserver,
     view: View
 ) {
     var scaleJob: Job? = null
     try {
         val durationScale = durationScaleRef.element
         scaleJob = if (durationScale != null) {
-            val scaleFlow = m1.u2_2.a(view.context.applicationContext)
+            val scaleFlow = WindowRecomposer_androidKt.getAnimationScaleFlowFor(view.context.applicationContext)
             // Applies the current scale at once, before the collector delivers later changes.
-            durationScale.a.h(scaleFlow.value)
+            durationScale.scaleFactor = scaleFlow.value
             scope.launch {
-                scaleFlow.collect { value -> durationScale.a.h(value) }
+                scaleFlow.collect { value -> durationScale.scaleFactor = value }
             }
         } else {
             null
         }
-        val frameClock = e0.q_2.A(coroutineContext)
-        withContext(recomposer.a) {
-            recomposer.runRecomposeAndApplyChanges(frameClock)
+        val frameClock = coroutineContext[MonotonicFrameClock]!!
+        withContext(frameClock) {
+            recomposer.runRecomposeAndApplyChanges()
         }
     } finally {
         // Runs whether recomposition ends normally, fails or is cancelled, so the collector and
@@ -274,18 +289,18 @@ private suspend fun runRecomposerWhileAttached(
 }
 
 private suspend fun collectStateChanges(
-    tracker: w.d1_2,
-    state: e0.y0_2,
-    node: z1.s_2,
-    handler: y.z_2,
-    owner: z1.m_2,
-    callbacks: c0.k0_2
+    tracker: LegacyTextFieldState,
+    state: MutableState<Any?>,
+    node: TextInputService,
+    handler: TextFieldSelectionManager,
+    owner: ImeOptions,
+    callbacks: OffsetMapping
 ) {
     try {
-        snapshotFlow { state.value }.collect(w.h_2(tracker, node, handler, owner, callbacks))
+        snapshotFlow { state.value }.collect { if (it == true && tracker.hasFocus) CoreTextFieldKt.startInputSession(node, tracker, handler, owner, callbacks) else CoreTextFieldKt.endInputSession(tracker) }
     } finally {
         // The snapshot flow only ends by cancellation or failure, so the tracker is always
         // released here.
-        w.i0_2.g(tracker)
+        CoreTextFieldKt.endInputSession(tracker)
     }
 }

@@ -1,7 +1,7 @@
 package app.evtatia;
 
 import kotlin.jvm.internal.Intrinsics;
-import shared.CommandFormat;
+import outline.ComposeOutlines;
 
 /**
  * Failure state carrying a message. equals accepts a null message, but hashCode calls
@@ -32,6 +32,6 @@ public final class FailedState implements ActionMarker {
 
     @Override
     public final String toString() {
-        return CommandFormat.format("Failed(message=", this.message, ")");
+        return ComposeOutlines.concat("Failed(message=", this.message, ")");
     }
 }

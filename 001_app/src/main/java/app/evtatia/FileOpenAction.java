@@ -10,18 +10,18 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 import app.adb.RemoteFile;
-import app.ui.UiComponents;
-import core.Result;
-import core.Unit;
-import functions.Function0;
-import internal.ContinuationHolder;
-import util.CommandFormat;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import outline.ComposeOutlines;
 
 /**
  * Three modes. Modes 0 and 1 open the file with VIEW, each with its own chooser title and failure
  * toast. Any other mode shares it with SEND.
  */
-public final class FileOpenAction extends ContinuationHolder implements Function0 {
+public final class FileOpenAction extends Lambda implements Function0 {
     public final Context context;
     public final RemoteFile remoteFile; public final int mode;
     public final File file;
@@ -42,12 +42,12 @@ public final class FileOpenAction extends ContinuationHolder implements Function
                         String packageName = context.getPackageName();
                         // The authority is the package name followed by ".fileprovider".
                         // getUriForFile throws if no FileProvider is declared with this authority.
-                        String authority = CommandFormat.concat(packageName, ".fileprovider");
+                        String authority = ComposeOutlines.concat(packageName, ".fileprovider");
                         // The canonical path is used so the file resolves against the provider's
                         // configured paths.
                         Uri uri = FileProvider.getUriForFile(context, authority, file.getCanonicalFile());
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        intent.setDataAndType(uri, ColorsHolder.mimeTypeFor(remoteFile));
+                        intent.setDataAndType(uri, FileUtils.mimeTypeFor(remoteFile));
                         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read
                         // the content URI.
                         intent.addFlags(1);
@@ -57,9 +57,9 @@ public final class FileOpenAction extends ContinuationHolder implements Function
                             context.startActivity(Intent.createChooser(intent, "播放视频"));
                             outcome = unit;
                         } catch (Throwable th) {
-                            outcome = UiComponents.failure(th);
+                            outcome = ResultKt.createFailure(th);
                         }
-                        if (Result.exceptionOrNull(outcome) != null) {
+                        if (outcome instanceof Result.Failure) {
                             Toast.makeText(context, "没有找到可播放此视频的应用", 0).show();
                         }
                         return unit;
@@ -70,18 +70,18 @@ public final class FileOpenAction extends ContinuationHolder implements Function
                         Unit unit = Unit.INSTANCE;
                         Context context = this.context;
                         String packageName = context.getPackageName();
-                        String authority = CommandFormat.concat(packageName, ".fileprovider");
+                        String authority = ComposeOutlines.concat(packageName, ".fileprovider");
                         Uri uri = FileProvider.getUriForFile(context, authority, file.getCanonicalFile());
                         Intent intent = new Intent("android.intent.action.VIEW");
-                        intent.setDataAndType(uri, ColorsHolder.mimeTypeFor(remoteFile));
+                        intent.setDataAndType(uri, FileUtils.mimeTypeFor(remoteFile));
                         intent.addFlags(1);
                         try {
                             context.startActivity(Intent.createChooser(intent, "打开文件"));
                             outcome = unit;
                         } catch (Throwable th) {
-                            outcome = UiComponents.failure(th);
+                            outcome = ResultKt.createFailure(th);
                         }
-                        if (Result.exceptionOrNull(outcome) != null) {
+                        if (outcome instanceof Result.Failure) {
                             Toast.makeText(context, "没有找到可以打开此文件的应用", 0).show();
                         }
                         return unit;
@@ -90,10 +90,10 @@ public final class FileOpenAction extends ContinuationHolder implements Function
                     {
                         Context context = this.context;
                         String packageName = context.getPackageName();
-                        String authority = CommandFormat.concat(packageName, ".fileprovider");
+                        String authority = ComposeOutlines.concat(packageName, ".fileprovider");
                         Uri uri = FileProvider.getUriForFile(context, authority, file.getCanonicalFile());
                         Intent intent = new Intent("android.intent.action.SEND");
-                        intent.setType(ColorsHolder.mimeTypeFor(remoteFile));
+                        intent.setType(FileUtils.mimeTypeFor(remoteFile));
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         intent.addFlags(1);
                         // The share form has no such catch, so a failed start reaches the outer

@@ -1,11 +1,10 @@
 package app.evtatia;
 
-import app.ui2.AppScreens;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.icons.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Receives a picked File, stores it in fileState and turns loadingState off. All three modes do
@@ -35,7 +34,7 @@ public final class FilePickCallback extends Lambda implements Function1 {
                 // The file is written before the flag is cleared, so anything that reacts to
                 // loading ending finds the file already set.
                 this.fileState.setValue(file);
-                AppScreens.setStateValue(this.loadingState, false);
+                this.loadingState.setValue(false);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -45,7 +44,7 @@ public final class FilePickCallback extends Lambda implements Function1 {
                 MutableState mutableState2 = this.loadingState;
 
                 mutableState.setValue(file2);
-                AppScreens.setStateValue(mutableState2, false);
+                mutableState2.setValue(false);
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +54,7 @@ public final class FilePickCallback extends Lambda implements Function1 {
                 MutableState mutableState4 = this.loadingState;
 
                 mutableState3.setValue(file3);
-                AppScreens.setStateValue(mutableState4, false);
+                mutableState4.setValue(false);
                 return Unit.INSTANCE;
             }
         }

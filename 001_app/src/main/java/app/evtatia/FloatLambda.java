@@ -1,17 +1,17 @@
 package app.evtatia;
 
 import app.ui.UiComponents;
-import base.Unit;
-import functions.Function2;
-import jvmrt.ContinuationHolder;
-import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for a vertical spacer. Each restart calls VerticalSpacer again with the stored
  * size and flags.
  */
-public final class FloatLambda extends ContinuationHolder implements Function2 {
+public final class FloatLambda extends Lambda implements Function2 {
    public final float size;
 
    public final int changedFlags;
@@ -26,7 +26,7 @@ public final class FloatLambda extends ContinuationHolder implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer current = (Composer)composer;
       // The lowest bit is set on the stored flags before they are updated and passed on.
-      int updatedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       UiComponents.VerticalSpacer(this.size, current, updatedFlags);
       return Unit.INSTANCE;
    }

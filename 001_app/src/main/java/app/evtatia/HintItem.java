@@ -1,46 +1,41 @@
 package app.evtatia;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.arrange.Arrangements;
-import app.arrange.BoxLayout;
-import app.arrange.ColumnLayout;
-import app.arrange.RowLayout;
-import app.arrange.VerticalArrangement;
-import app.core.Unit;
-import app.draw.DrawUtils;
-import app.functions.Function2;
-import app.graphics.Colors;
-import app.graphics.Shapes;
-import app.graphics.SolidBrush;
-import app.helpers.CommandFormat;
-import app.icons.Composer;
-import app.icons.ComposerState;
-import app.icons.Updater;
-import app.lambda.ComposableContent;
-import app.lang.ContinuationHolder;
-import app.lang.Intrinsics;
-import app.layout.LayoutMaterializer;
-import app.layout.MeasurePolicy;
-import app.modifier.Alignments;
-import app.modifier.BoxAlignment;
-import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.VerticalAlignment;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.NodeSetter;
-import app.screens.Buttons;
-import app.screens.IconImage;
-import app.screens.StyledText;
-import app.text.FontWeight;
-import app.ui.UiComponents;
-import app.vector.ImageVector;
-import app.vector.PathBuilder;
-import app.vector.VectorBuilder;
-import app.vector.VectorDefaults;
-import tv.remote.ui.RemoteScreens;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import outline.ComposeOutlines;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 
 /**
  * Draws one hint row with three parts: a colored rounded box holding the item's icon, a weighted
@@ -48,7 +43,7 @@ import tv.remote.ui.RemoteScreens;
  * variant value takes the default branch, which wraps the row in a column and adds a divider below
  * it.
  */
-public final class HintItem extends ContinuationHolder implements Function2 {
+public final class HintItem extends Lambda implements Function2 {
     public final int $variant;
     public final long $containerColor;
     public final ImageVector $icon;
@@ -78,7 +73,7 @@ public final class HintItem extends ContinuationHolder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$variant;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         long containerColor = this.$containerColor;
         switch (variant) {
             case 0: {
@@ -92,70 +87,70 @@ public final class HintItem extends ContinuationHolder implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 10;
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c,
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             padding, 0.0f, 2);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Each startReplaceableGroup and startReusableNode opened below is balanced by
-                    // a later CommandFormat.endNode. Adding or removing a child node without its
+                    // a later ComposeOutlines.endGroups. Adding or removing a child node without its
                     // matching end leaves the composer's group stack unbalanced.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowHash = composer.compoundKeyHash;
-                    ComposerState rowLocals = composer.currentLocalMap();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.constructor;
-                    ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     // On first insertion a new layout node is created. On recomposition the node
                     // already in this slot is reused. The measure policy and locals are written
                     // into the node in both cases.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-                    Updater.set(composer, rowPolicy, setPolicy);
-                    NodeSetter setLocals = NodeOps.setResolvedLocals;
-                    Updater.set(composer, rowLocals, setLocals);
-                    NodeSetter setHash = NodeOps.setCompositeKeyHash;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeOutlines.set(composer, rowPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeOutlines.set(composer, rowLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when the node is new or the stored
                     // value differs. An unchanged recomposition skips this setter.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        CommandFormat.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    CommandFormat.startContent(composer, rowContent, composer, num, 2058660585);
+                    ComposeOutlines.materializeWith(composer, rowContent, composer, num, 2058660585);
                     // Rounded, colored box holding the leading icon
-                    Modifier boxModifier = androidx.compose.foundation.a_2.b(DrawUtils.clip(androidx.compose.foundation.layout.b_2.m(modifier,
-                            36), FileUtils.elevation), containerColor, Shapes.rectangle);
-                    BoxAlignment center = Alignments.center;
+                    Modifier boxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier,
+                            36), FileUtils.elevation), containerColor, RectangleShapeKt.getRectangleShape());
+                    Alignment center = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxHash = composer.compoundKeyHash;
-                    ComposerState boxLocals = composer.currentLocalMap();
-                    ComposableContent boxContent = LayoutMaterializer.materializerOf(boxModifier);
+                    int boxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, setPolicy);
-                    Updater.set(composer, boxLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        CommandFormat.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                    ComposeOutlines.set(composer, boxPolicy, setPolicy);
+                    ComposeOutlines.set(composer, boxLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    CommandFormat.startContent(composer, boxContent, composer, num, 2058660585);
-                    Modifier iconModifier = androidx.compose.foundation.layout.b_2.m(modifier, 18);
-                    IconImage.icon(this.$icon, null, iconModifier, this.$tint, composer, 432, 0);
+                    ComposeOutlines.materializeWith(composer, boxContent, composer, num, 2058660585);
+                    Modifier iconModifier = SizeKt.size(modifier, 18);
+                    IconKt.Icon(this.$icon, null, iconModifier, this.$tint, composer, 432, 0);
                     // Closes the icon box, so the spacer and the text column become its siblings
                     // inside the row.
-                    CommandFormat.endNode(composer, false, true, false, false);
-                    UiComponents.spacer(composer, androidx.compose.foundation.layout.b_2.p(padding));
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    SpacerKt.Spacer(composer, SizeKt.width(padding));
                     if (!(1.0f > 0.0)) {
-                        String message = CommandFormat.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = ComposeOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1 with fill enabled lets the text column take all the row width left
@@ -164,48 +159,48 @@ public final class HintItem extends ContinuationHolder implements Function2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0f, true);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int textHash = composer.compoundKeyHash;
-                    ComposerState textLocals = composer.currentLocalMap();
-                    ComposableContent textContent = LayoutMaterializer.materializerOf(weightElement);
+                    int textHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda textContent = LayoutKt.modifierMaterializerOf(weightElement);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, textPolicy, setPolicy);
-                    Updater.set(composer, textLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                        CommandFormat.setCompositeKeyHash(textHash, composer, textHash, setHash);
+                    ComposeOutlines.set(composer, textPolicy, setPolicy);
+                    ComposeOutlines.set(composer, textLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
+                        ComposeOutlines.updateKeyHash(textHash, composer, textHash, setHash);
                     }
-                    CommandFormat.startContent(composer, textContent, composer, num, 2058660585);
-                    FontWeight semiBold = FontWeight.semiBold;
+                    ComposeOutlines.materializeWith(composer, textContent, composer, num, 2058660585);
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     // Compact text sizes are 13 sp for the title and 11 sp for the description.
                     // The default branch uses 15 sp and 12 sp.
-                    long titleSize = RemoteScreens.sp(13);
+                    long titleSize = TextUnitKt.getSp(13);
                     long titleColor = FileUtils.palette5;
-                    StyledText.text(this.$title, null, titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    long descSize = RemoteScreens.sp(11);
+                    TextKt.Text(this.$title, null, titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    long descSize = TextUnitKt.getSp(11);
                     long descColor = FileUtils.palette6;
-                    StyledText.text(this.$desc, null, descColor, descSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
+                    TextKt.Text(this.$desc, null, descColor, descSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                             120818);
                     // Closes the text column, so the arrow that follows is a direct child of the
                     // row.
-                    CommandFormat.endNode(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
                     // Arrow icon is built once and cached
-                    ImageVector arrowIcon = UiComponents.arrowForwardIcon;
-                    // The arrow vector is built on first use and stored in the shared UiComponents
+                    ImageVector arrowIcon = ArrowForwardKt._arrowForward;
+                    // The arrow vector is built on first use and stored in the shared ArrowForwardKt
                     // field. Later rows and recompositions reuse that ImageVector instead of
                     // rebuilding the path.
                     if (arrowIcon == null) {
                         // Uses a 24 by 24 viewport, and all path coordinates below are in that
                         // space.
-                        VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                 true, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(Colors.BLACK);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         PathBuilder path = new PathBuilder(0);
                         // Traces a right-pointing arrow. The shaft runs from x 4 to x 16.17
                         // between y 11 and y 13. The tip sits at (20, 12), reached from (12, 20)
@@ -220,16 +215,16 @@ public final class HintItem extends ContinuationHolder implements Function2 {
                         path.lineTo(12.0f, 20.0f);
                         path.lineToRelative(8.0f, -8.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
                         arrowIcon = builder.build();
-                        UiComponents.arrowForwardIcon = arrowIcon;
+                        ArrowForwardKt._arrowForward = arrowIcon;
                     }
                     // The arrow takes the description color at half alpha, so changing palette6
                     // also changes the arrow's tint.
-                    long arrowTint = Colors.withAlpha(0.5f, descColor);
-                    IconImage.icon(arrowIcon, null, androidx.compose.foundation.layout.b_2.m(modifier, 14), arrowTint, composer, 432, 0);
+                    long arrowTint = Color.copy(0.5f, descColor);
+                    IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 14), arrowTint, composer, 432, 0);
                     // Closes the row opened at the top of this branch.
-                    CommandFormat.endNode(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -243,119 +238,119 @@ public final class HintItem extends ContinuationHolder implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
-                    MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int outerHash = composer.compoundKeyHash;
-                    ComposerState outerLocals = composer.currentLocalMap();
+                    int outerHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.constructor;
-                    ComposableContent outerContent = LayoutMaterializer.materializerOf(modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda outerContent = LayoutKt.modifierMaterializerOf(modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-                    Updater.set(composer, outerPolicy, setPolicy);
-                    NodeSetter setLocals = NodeOps.setResolvedLocals;
-                    Updater.set(composer, outerLocals, setLocals);
-                    NodeSetter setHash = NodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                        CommandFormat.setCompositeKeyHash(outerHash, composer, outerHash, setHash);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeOutlines.set(composer, outerPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeOutlines.set(composer, outerLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                        ComposeOutlines.updateKeyHash(outerHash, composer, outerHash, setHash);
                     }
-                    CommandFormat.startContent(composer, outerContent, composer, num, 2058660585);
-                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.d(modifier,
+                    ComposeOutlines.materializeWith(composer, outerContent, composer, num, 2058660585);
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                             1.0f), 0.0f, 14, 1);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowHash = composer.compoundKeyHash;
-                    ComposerState rowLocals = composer.currentLocalMap();
-                    ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, setPolicy);
-                    Updater.set(composer, rowLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        CommandFormat.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                    ComposeOutlines.set(composer, rowPolicy, setPolicy);
+                    ComposeOutlines.set(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    CommandFormat.startContent(composer, rowContent, composer, num, 2058660585);
+                    ComposeOutlines.materializeWith(composer, rowContent, composer, num, 2058660585);
                     // Rounded, colored box holding the leading icon
-                    Modifier boxModifier = androidx.compose.foundation.a_2.b(DrawUtils.clip(androidx.compose.foundation.layout.b_2.m(modifier,
-                            42), FileUtils.elevation), containerColor, Shapes.rectangle);
-                    BoxAlignment center = Alignments.center;
+                    Modifier boxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier,
+                            42), FileUtils.elevation), containerColor, RectangleShapeKt.getRectangleShape());
+                    Alignment center = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int boxHash = composer.compoundKeyHash;
-                    ComposerState boxLocals = composer.currentLocalMap();
-                    ComposableContent boxContent = LayoutMaterializer.materializerOf(boxModifier);
+                    int boxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, boxPolicy, setPolicy);
-                    Updater.set(composer, boxLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                        CommandFormat.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                    ComposeOutlines.set(composer, boxPolicy, setPolicy);
+                    ComposeOutlines.set(composer, boxLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    CommandFormat.startContent(composer, boxContent, composer, num, 2058660585);
-                    Modifier iconModifier = androidx.compose.foundation.layout.b_2.m(modifier, 22);
-                    IconImage.icon(this.$icon, null, iconModifier, this.$tint, composer, 432, 0);
-                    CommandFormat.endNode(composer, false, true, false, false);
-                    UiComponents.spacer(composer, androidx.compose.foundation.layout.b_2.p(12));
+                    ComposeOutlines.materializeWith(composer, boxContent, composer, num, 2058660585);
+                    Modifier iconModifier = SizeKt.size(modifier, 22);
+                    IconKt.Icon(this.$icon, null, iconModifier, this.$tint, composer, 432, 0);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    SpacerKt.Spacer(composer, SizeKt.width(12));
                     if (!(1.0f > 0.0)) {
-                        String message = CommandFormat.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = ComposeOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0f, true);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int textHash = composer.compoundKeyHash;
-                    ComposerState textLocals = composer.currentLocalMap();
-                    ComposableContent textContent = LayoutMaterializer.materializerOf(weightElement);
+                    int textHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda textContent = LayoutKt.modifierMaterializerOf(weightElement);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, textPolicy, setPolicy);
-                    Updater.set(composer, textLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                        CommandFormat.setCompositeKeyHash(textHash, composer, textHash, setHash);
+                    ComposeOutlines.set(composer, textPolicy, setPolicy);
+                    ComposeOutlines.set(composer, textLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
+                        ComposeOutlines.updateKeyHash(textHash, composer, textHash, setHash);
                     }
-                    CommandFormat.startContent(composer, textContent, composer, num, 2058660585);
-                    FontWeight semiBold = FontWeight.semiBold;
-                    long titleSize = RemoteScreens.sp(15);
+                    ComposeOutlines.materializeWith(composer, textContent, composer, num, 2058660585);
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                    long titleSize = TextUnitKt.getSp(15);
                     long titleColor = FileUtils.palette5;
-                    StyledText.text(this.$title, null, titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    long descSize = RemoteScreens.sp(12);
+                    TextKt.Text(this.$title, null, titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    long descSize = TextUnitKt.getSp(12);
                     // Only this branch sets an explicit line height, 17 sp, on the description;
                     // the compact branch leaves it unset.
-                    long descLineHeight = RemoteScreens.sp(17);
+                    long descLineHeight = TextUnitKt.getSp(17);
                     long descColor = FileUtils.palette6;
-                    StyledText.text(this.$desc, null, descColor, descSize, null, null, 0L, null, descLineHeight, 2, false, 2, 0, null, composer, 3072, 3126,
+                    TextKt.Text(this.$desc, null, descColor, descSize, null, null, 0L, null, descLineHeight, 2, false, 2, 0, null, composer, 3072, 3126,
                             119794);
                     // The closing order matters: first the text column, then the row. The divider
                     // is then emitted as the outer column's second child, and the outer column is
                     // closed last.
-                    CommandFormat.endNode(composer, false, true, false, false);
-                    CommandFormat.endNode(composer, false, true, false, false);
-                    Buttons.divider(null, 0.0f, FileUtils.palette8, composer, 0, 3);
-                    CommandFormat.endNode(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    DividerKt.HorizontalDivider(null, 0.0f, FileUtils.palette8, composer, 0, 3);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }

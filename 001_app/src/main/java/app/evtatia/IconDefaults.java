@@ -1,6 +1,7 @@
 package app.evtatia;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Three shared composable specs, built once at class load with fixed keys: two guide pages and a
@@ -13,10 +14,10 @@ public abstract class IconDefaults {
 
    static {
       FeatureGuideContent guidePage = FeatureGuideContent.PAGE_3;
-      firstSpec = new ComposableLambda(-1244588363, guidePage, false);
+      firstSpec = new ComposableLambdaImpl(-1244588363, false, guidePage);
       PushComposables cancelButton = PushComposables.cancelTextButton;
-      secondSpec = new ComposableLambda(1342448077, cancelButton, false);
+      secondSpec = new ComposableLambdaImpl(1342448077, false, cancelButton);
       guidePage = FeatureGuideContent.PAGE_4;
-      thirdSpec = new ComposableLambda(-1884046802, guidePage, false);
+      thirdSpec = new ComposableLambdaImpl(-1884046802, false, guidePage);
    }
 }

@@ -1,16 +1,16 @@
 package app.evtatia;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import holders.SourceHolder;
 import indexing.IndexedSource;
-import lang.ContinuationHolder;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call bound to an index. Note the constructor argument order: index, variant, target.
  */
-public final class IndexCallback extends ContinuationHolder implements Function0 {
+public final class IndexCallback extends Lambda implements Function0 {
 
     public final int variant;
 
@@ -32,7 +32,7 @@ public final class IndexCallback extends ContinuationHolder implements Function0
         switch (this.variant) {
             case 0:
                 ((Function1) this.target).invoke(Integer.valueOf(this.index));
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             default:
                 return ((IndexedSource) ((SourceHolder) this.target).source).valueAt(this.index);

@@ -1,15 +1,14 @@
 package app.evtatia;
 
-import app.icons.TabState;
-import core.Unit;
-import functions.Function0;
-import internal.ContinuationHolder;
-import tv.remote.ui.RemoteScreens;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexedCallback extends ContinuationHolder implements Function0 {
+public final class IndexedCallback extends Lambda implements Function0 {
     public final int index;
-    public final TabState state; public final int mode;
-    public IndexedCallback(int i, TabState tabState, int i2) {
+    public final MutableIntState state; public final int mode;
+    public IndexedCallback(int i, MutableIntState tabState, int i2) {
         super(0);
         mode = i2; index = i; state = tabState;
     }
@@ -20,14 +19,14 @@ public final class IndexedCallback extends ContinuationHolder implements Functio
         // directly.
         switch (mode) {
             case 0:
-                RemoteScreens.updateTab(state, index);
+                state.setIntValue(index);
                 return Unit.INSTANCE;
             case 1:
-                RemoteScreens.updateTab(state, index);
+                state.setIntValue(index);
                 return Unit.INSTANCE;
             default:
                 int index2 = this.index;
-                state.setSelectedTab(index2);
+                state.setIntValue(index2);
                 return Unit.INSTANCE;
         }
     }

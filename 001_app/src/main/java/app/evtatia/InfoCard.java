@@ -1,20 +1,56 @@
 package app.evtatia;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import outline.ComposeOutlines;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+
 /**
  * Card body: an outer column holds a row and then a 12 gap and the background content, which is
  * drawn last. The row holds the tinted icon box, the text with an optional footer, the title, and
  * then the optional header.
  */
-public final class InfoCard extends z3.i_2 implements y3.e_2 {
-    public final m0.a_2 background;
-    public final y3.e_2 header;
+public final class InfoCard extends Lambda implements Function2 {
+    public final ComposableLambda background;
+    public final Function2 header;
     public final long color;
-    public final a1.h_2 leadingIcon;
+    public final ImageVector leadingIcon;
     public final String title;
     public final String text;
-    public final y3.e_2 footer;
+    public final Function2 footer;
 
-    public InfoCard(m0.a_2 background, y3.e_2 header, long color, a1.h_2 leadingIcon, String title, String text, y3.e_2 footer) {
+    public InfoCard(ComposableLambda background, Function2 header, long color, ImageVector leadingIcon, String title, String text, Function2 footer) {
+        super(2);
         this.background = background;
         this.header = header;
         this.color = color;
@@ -22,200 +58,199 @@ public final class InfoCard extends z3.i_2 implements y3.e_2 {
         this.title = title;
         this.text = text;
         this.footer = footer;
-        super(2);
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
-        e0.o_2 composer = (e0.o_2) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        m3.j_2 unit = m3.j_2.a;
-        if ((changed & 11) == 2 && composer.z()) {
-            composer.M();
+        Unit unit = Unit.INSTANCE;
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q0.i_2 modifierCompanion = q0.i_2.a;
-            q0.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 14);
-            composer.R(-483455358);
-            q.b_2 columnArrangement = q.i_2.c;
-            q0.b_2 columnAlignment = q0.a_2.i;
-            j1.g0_2 columnPolicy = q.q_2.a(columnArrangement, columnAlignment, composer);
-            composer.R(-1323940314);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14);
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
             // Passed as changed to footer, header and background. Because 0 & 11 is 0, never 2,
-            // those bodies never take their composer.M() branch from this call.
+            // those bodies never take their composer.skipToGroupEnd() branch from this call.
             Integer zero = 0;
-            int columnKey = composer.P;
-            e0.i1_2 columnLocals = composer.n();
-            l1.k_2.Q.getClass();
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
             // nodeFactory and the setters below are read once and reused for every nested level.
-            l1.i_2 nodeFactory = l1.j_2.b;
-            m0.a_2 columnContent = j1.u0_2.h(paddedModifier);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            l1.h_2 setMeasurePolicy = l1.j_2.f;
-            e0.q_2.L(composer, columnPolicy, setMeasurePolicy);
-            l1.h_2 setLocals = l1.j_2.e;
-            e0.q_2.L(composer, columnLocals, setLocals);
-            l1.h_2 setCompositeKey = l1.j_2.g;
-            if (composer.O || !z3.h_2.a(composer.H(), Integer.valueOf(columnKey))) {
-                b.b_2.p(columnKey, composer, columnKey, setCompositeKey);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeOutlines.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeOutlines.set(composer, columnLocals, setLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            b.b_2.s(composer, columnContent, composer, zero, 2058660585);
-            q0.l_2 fullWidth = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0f);
-            q.c_2 spaceBetween = q.i_2.f;
-            q0.c_2 centerVertically = q0.a_2.h;
-            composer.R(693286680);
-            j1.g0_2 rowPolicy = q.m0_2.a(spaceBetween, centerVertically, composer);
-            composer.R(-1323940314);
-            int rowKey = composer.P;
-            e0.i1_2 rowLocals = composer.n();
-            m0.a_2 rowContent = j1.u0_2.h(fullWidth);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ComposeOutlines.materializeWith(composer, columnContent, composer, zero, 2058660585);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(fullWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            e0.q_2.L(composer, rowPolicy, setMeasurePolicy);
-            e0.q_2.L(composer, rowLocals, setLocals);
-            if (composer.O || !z3.h_2.a(composer.H(), Integer.valueOf(rowKey))) {
-                b.b_2.p(rowKey, composer, rowKey, setCompositeKey);
+            ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
+            ComposeOutlines.set(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            b.b_2.s(composer, rowContent, composer, zero, 2058660585);
-            q.n0_2 rowScope = q.n0_2.a;
-            q0.l_2 leadingWeight = rowScope.a(modifierCompanion, 1.0f, true);
-            composer.R(693286680);
-            q.d_2 startArrangement = q.i_2.a;
-            j1.g0_2 leadingPolicy = q.m0_2.a(startArrangement, centerVertically, composer);
-            composer.R(-1323940314);
-            int leadingKey = composer.P;
-            e0.i1_2 leadingLocals = composer.n();
-            m0.a_2 leadingContent = j1.u0_2.h(leadingWeight);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ComposeOutlines.materializeWith(composer, rowContent, composer, zero, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier leadingWeight = rowScope.weight(modifierCompanion, 1.0f, true);
+            composer.startReplaceableGroup(693286680);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy leadingPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int leadingKey = composer.getCompoundKeyHash();
+            CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda leadingContent = LayoutKt.modifierMaterializerOf(leadingWeight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            e0.q_2.L(composer, leadingPolicy, setMeasurePolicy);
-            e0.q_2.L(composer, leadingLocals, setLocals);
-            if (composer.O || !z3.h_2.a(composer.H(), Integer.valueOf(leadingKey))) {
-                b.b_2.p(leadingKey, composer, leadingKey, setCompositeKey);
+            ComposeOutlines.set(composer, leadingPolicy, setMeasurePolicy);
+            ComposeOutlines.set(composer, leadingLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(leadingKey))) {
+                ComposeOutlines.updateKeyHash(leadingKey, composer, leadingKey, setCompositeKey);
             }
-            b.b_2.s(composer, leadingContent, composer, zero, 2058660585);
-            q0.l_2 iconBox = n3.c_2.p(androidx.compose.foundation.layout.b_2.m(modifierCompanion, 34), AppStyle.roundedShape);
+            ComposeOutlines.materializeWith(composer, leadingContent, composer, zero, 2058660585);
+            Modifier iconBox = ClipKt.clip(SizeKt.size(modifierCompanion, 34), FileUtils.cornerRadius);
             long color = this.color;
             // tinted backdrop behind the icon
-            q0.l_2 iconBackground = androidx.compose.foundation.a_2.b(iconBox, w0.r_2.b(0.12f, color), w0.n_2.a);
-            q0.d_2 boxAlignment = q0.a_2.d;
-            composer.R(733328855);
-            j1.g0_2 boxPolicy = q.n_2.c(boxAlignment, false, composer);
-            composer.R(-1323940314);
-            int boxKey = composer.P;
-            e0.i1_2 boxLocals = composer.n();
-            m0.a_2 boxContent = j1.u0_2.h(iconBackground);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier iconBackground = BackgroundKt.background(iconBox, Color.copy(0.12f, color), RectangleShapeKt.getRectangleShape());
+            Alignment boxAlignment = Alignment.Companion.getCenter();
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(iconBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            e0.q_2.L(composer, boxPolicy, setMeasurePolicy);
-            e0.q_2.L(composer, boxLocals, setLocals);
-            if (composer.O || !z3.h_2.a(composer.H(), Integer.valueOf(boxKey))) {
-                b.b_2.p(boxKey, composer, boxKey, setCompositeKey);
+            ComposeOutlines.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeOutlines.set(composer, boxLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            b.b_2.s(composer, boxContent, composer, zero, 2058660585);
-            a1.h_2 icon = this.leadingIcon;
-            // A null leadingIcon falls back to b4.a_2.N(). The icon uses the full color, while its
+            ComposeOutlines.materializeWith(composer, boxContent, composer, zero, 2058660585);
+            ImageVector icon = this.leadingIcon;
+            // A null leadingIcon falls back to the Info icon. The icon uses the full color, while its
             // box behind it uses 0.12 alpha of the same color.
-            c0.y0_2.a(icon == null ? b4.a_2.N() : icon, null, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 20), color, composer, 432, 0);
-            b.b_2.t(composer, false, true, false, false);
-            n0.a_2.i(composer, androidx.compose.foundation.layout.b_2.p(10));
-            q0.l_2 textColumnWeight = rowScope.a(modifierCompanion, 1.0f, true);
-            composer.R(-483455358);
-            j1.g0_2 textColumnPolicy = q.q_2.a(columnArrangement, columnAlignment, composer);
-            composer.R(-1323940314);
-            int textColumnKey = composer.P;
-            e0.i1_2 textColumnLocals = composer.n();
-            m0.a_2 textColumnContent = j1.u0_2.h(textColumnWeight);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            IconKt.Icon(icon == null ? InfoKt.getInfo(Icons.Filled.INSTANCE) : icon, null, SizeKt.size(modifierCompanion, 20), color, composer, 432, 0);
+            ComposeOutlines.endGroups(composer, false, true, false, false);
+            SpacerKt.Spacer(composer, SizeKt.width(10));
+            Modifier textColumnWeight = rowScope.weight(modifierCompanion, 1.0f, true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int textColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda textColumnContent = LayoutKt.modifierMaterializerOf(textColumnWeight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            e0.q_2.L(composer, textColumnPolicy, setMeasurePolicy);
-            e0.q_2.L(composer, textColumnLocals, setLocals);
-            if (composer.O || !z3.h_2.a(composer.H(), Integer.valueOf(textColumnKey))) {
-                b.b_2.p(textColumnKey, composer, textColumnKey, setCompositeKey);
+            ComposeOutlines.set(composer, textColumnPolicy, setMeasurePolicy);
+            ComposeOutlines.set(composer, textColumnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKey))) {
+                ComposeOutlines.updateKeyHash(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
-            b.b_2.s(composer, textColumnContent, composer, zero, 2058660585);
-            composer.R(693286680);
-            j1.g0_2 textRowPolicy = q.m0_2.a(startArrangement, centerVertically, composer);
-            composer.R(-1323940314);
-            int textRowKey = composer.P;
-            e0.i1_2 textRowLocals = composer.n();
-            m0.a_2 textRowContent = j1.u0_2.h(modifierCompanion);
-            composer.U();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ComposeOutlines.materializeWith(composer, textColumnContent, composer, zero, 2058660585);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int textRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap textRowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda textRowContent = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            e0.q_2.L(composer, textRowPolicy, setMeasurePolicy);
-            e0.q_2.L(composer, textRowLocals, setLocals);
-            if (composer.O || !z3.h_2.a(composer.H(), Integer.valueOf(textRowKey))) {
-                b.b_2.p(textRowKey, composer, textRowKey, setCompositeKey);
+            ComposeOutlines.set(composer, textRowPolicy, setMeasurePolicy);
+            ComposeOutlines.set(composer, textRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textRowKey))) {
+                ComposeOutlines.updateKeyHash(textRowKey, composer, textRowKey, setCompositeKey);
             }
-            b.b_2.s(composer, textRowContent, composer, zero, 2058660585);
-            c0.k3_2.b(this.text, rowScope.a(modifierCompanion, 1.0f, false), AppStyle.textPrimary, e1.c_2.L(15), y1.k_2.f, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120784);
-            composer.R(-396196144);
-            y3.e_2 footer = this.footer;
+            ComposeOutlines.materializeWith(composer, textRowContent, composer, zero, 2058660585);
+            TextKt.Text(this.text, rowScope.weight(modifierCompanion, 1.0f, false), FileUtils.palette5, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120784);
+            composer.startReplaceableGroup(-396196144);
+            Function2 footer = this.footer;
             // The 8 gap is emitted only together with the footer, so a null footer leaves no gap.
             if (footer != null) {
-                n0.a_2.i(composer, androidx.compose.foundation.layout.b_2.p(8));
-                footer.h(composer, zero);
+                SpacerKt.Spacer(composer, SizeKt.width(8));
+                footer.invoke(composer, zero);
             }
             // Each closing call from here on ends a level opened above, innermost first. Adding or
             // removing a level needs a matching change in this sequence.
-            b.b_2.t(composer, false, false, true, false);
-            composer.r(false);
-            composer.R(-439162596);
+            ComposeOutlines.endGroups(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-439162596);
             String title = this.title;
-            // title is skipped when it is null or when h4.o_2.f0(title) returns true. It is drawn
+            // title is skipped when it is null or blank. It is drawn
             // below the text row, not beside it.
-            if (title != null && !h4.o_2.f0(title)) {
-                c0.k3_2.b(title, null, AppStyle.textSecondary, e1.c_2.L(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
+            if (title != null && !StringsKt.isBlank(title)) {
+                TextKt.Text(title, null, FileUtils.palette6, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
             }
-            b.b_2.t(composer, false, false, true, false);
-            b.b_2.t(composer, false, false, true, false);
-            composer.r(false);
-            composer.R(347808242);
-            // The 8 gap and the header sit in separate R/r pairs, each behind its own check of the
+            ComposeOutlines.endGroups(composer, false, false, true, false);
+            ComposeOutlines.endGroups(composer, false, false, true, false);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(347808242);
+            // The 8 gap and the header sit in separate group pairs, each behind its own check of the
             // same header. Both are skipped together when header is null.
-            y3.e_2 header = this.header;
+            Function2 header = this.header;
             if (header != null) {
-                n0.a_2.i(composer, androidx.compose.foundation.layout.b_2.p(8));
+                SpacerKt.Spacer(composer, SizeKt.width(8));
             }
-            composer.r(false);
-            composer.R(-1119293263);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1119293263);
             if (header != null) {
-                header.h(composer, zero);
+                header.invoke(composer, zero);
             }
-            b.b_2.t(composer, false, false, true, false);
-            composer.r(false);
+            ComposeOutlines.endGroups(composer, false, false, true, false);
+            composer.endReplaceableGroup();
             // The 12 gap and background come after the row closes, so background lies below the
             // whole row inside the outer column.
-            n0.a_2.i(composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 12));
-            this.background.h(composer, zero);
-            composer.r(false);
-            composer.r(true);
-            composer.r(false);
-            composer.r(false);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
+            this.background.invoke(composer, zero);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return unit;
     }

@@ -1,12 +1,13 @@
 package app.evtatia;
 
-import font.FontWeight;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.TextKt;
-import runtime.Composer;
-import runtime.ComposerKt;
 import tv.remote.ui.RemoteScreens;
 
 /**
@@ -32,7 +33,7 @@ public final class InfoTextLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposerKt.updateChangedFlags(9);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 RemoteScreens.FileInfoRow(this.$info, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -44,10 +45,10 @@ public final class InfoTextLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String name = this.$info.name;
-                    FontWeight weight = FontWeight.MEDIUM;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     // The name is shown in medium weight at 14 sp. The detail line uses palette6
                     // at 11 sp.
-                    TextKt.Text(name, null, 0L, RemoteScreens.sp(14), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,
+                    TextKt.Text(name, null, 0L, TextUnitKt.getSp(14), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,
                             3120, 120790);
                 }
                 return Unit.INSTANCE;
@@ -58,8 +59,8 @@ public final class InfoTextLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String detail = this.$info.detail;
-                    long size = RemoteScreens.sp(11);
-                    TextKt.Text(detail, null, AppColors.palette6, size, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
+                    long size = TextUnitKt.getSp(11);
+                    TextKt.Text(detail, null, FileUtils.palette6, size, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                             120818);
                 }
                 return Unit.INSTANCE;

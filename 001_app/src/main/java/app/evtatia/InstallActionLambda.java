@@ -1,20 +1,20 @@
 package app.evtatia;
 
 import android.content.Context;
-import functions.NoArgFunction;
-import outcome.Done;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that starts the update download for installRequest with the captured context.
  */
-public final class InstallActionLambda extends LambdaBase implements NoArgFunction {
+public final class InstallActionLambda extends Lambda implements Function0 {
     public final int selector;
-    public final AppViewModel downloadState;
+    public final AdbViewModel downloadState;
     public final Context context;
     public final UpdateInfo installRequest;
 
-    public InstallActionLambda(AppViewModel downloadState, Context context, UpdateInfo installRequest, int selector) {
+    public InstallActionLambda(AdbViewModel downloadState, Context context, UpdateInfo installRequest, int selector) {
         super(0);
         this.selector = selector;
         this.downloadState = downloadState;
@@ -23,20 +23,20 @@ public final class InstallActionLambda extends LambdaBase implements NoArgFuncti
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (selector) {
             case 0: {
                 Context context = this.context;
                 UpdateInfo installRequest = this.installRequest;
                 downloadState.startUpdateDownload(context, installRequest);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             // Every selector, not only 0, runs the same download call with the same arguments.
             default: {
                 Context context = this.context;
                 UpdateInfo installRequest = this.installRequest;
                 downloadState.startUpdateDownload(context, installRequest);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

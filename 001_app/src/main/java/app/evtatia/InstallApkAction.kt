@@ -2,6 +2,7 @@ package app.evtatia
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import app.adb.InstallStatus
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -17,9 +18,9 @@ class InstallApkAction(
         try {
             viewModel.updateProgressFromLog("准备安装: $path")
             
-            val installResult = viewModel.getAdbConnection().installApk(apkBytes, DeviceActionHandler(viewModel))
+            val installResult = viewModel.getAdbConnection().installApk(apkBytes) { viewModel.updateProgressFromLog(it) }
             when (installResult) {
-                app.evtatia.adb.InstallResult.SUCCESS -> {
+                InstallStatus.Installed -> {
                     viewModel.progressPercent.value = null
                     viewModel.statusMessage.emit("安装成功")
                     val deviceKey = viewModel.getCurrentDeviceKey()
@@ -28,12 +29,12 @@ class InstallApkAction(
                         // Launched as a separate job, so run() and its finally block do not wait
                         // for the continuation.
                         viewModel.viewModelScope.launch {
-                            AppActionContinuation(deviceKey, viewModel).run()
+                            refreshIfCurrentDevice(viewModel, deviceKey)
                         }
                     }
                 }
 
-                app.evtatia.adb.InstallResult.OPENED_TV_INSTALLER -> {
+                InstallStatus.InstallerOpened -> {
                     viewModel.progressPercent.value = null
                     viewModel.statusMessage.emit("已打开电视安装确认，请在电视上点击安装")
                 }

@@ -2,12 +2,16 @@ package app.evtatia;
 
 import app.adb.RemoteFile;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 1 and 3 return list keys. Kinds 0, 2 and 4 return null but still call get, so a bad index
  * still throws.
  */
-public final class ItemListLambda extends z3.i_2 implements y3.c_2 {
+public final class ItemListLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -18,7 +22,7 @@ public final class ItemListLambda extends z3.i_2 implements y3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
@@ -28,7 +32,7 @@ public final class ItemListLambda extends z3.i_2 implements y3.c_2 {
             case 1: {
                 int intValue = ((Number) obj).intValue();
                 PushedFile pushedFile = (PushedFile) this.items.get(intValue);
-                z3.h_2.e(pushedFile, "it");
+                Intrinsics.checkNotNullParameter(pushedFile, "it");
                 // Timestamp 1700 with name "a.apk" gives "1700:a.apk". Two files with the same
                 // timestamp and name get the same key.
                 return pushedFile.timestamp + ":" + pushedFile.name;
@@ -41,7 +45,7 @@ public final class ItemListLambda extends z3.i_2 implements y3.c_2 {
             case 3: {
                 int intValue2 = ((Number) obj).intValue();
                 RemoteFile remoteFile = (RemoteFile) this.items.get(intValue2);
-                z3.h_2.e(remoteFile, "it");
+                Intrinsics.checkNotNullParameter(remoteFile, "it");
                 return remoteFile.path;
             }
             case 4: {
@@ -50,14 +54,14 @@ public final class ItemListLambda extends z3.i_2 implements y3.c_2 {
                 return null;
             }
             default: {
-                // Here every element must be a y3.c_2. All of them are called in list order with
+                // Here every element must be a Function1. All of them are called in list order with
                 // the same argument, and an element of another type throws ClassCastException.
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ((y3.c_2) list.get(i)).j(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

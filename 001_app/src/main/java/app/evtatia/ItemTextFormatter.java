@@ -1,17 +1,16 @@
 package app.evtatia;
 
-import core.Pair;
-import functions.Function1;
-import internal.ContinuationHolder;
-import internal.Intrinsics;
-import text.StringOps;
-import text.StringUtils;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument converter whose arity field chooses the conversion. The shared instances cover
  * trimming, the system flag, the app name, mapping text and host:port.
  */
-public final class ItemTextFormatter extends ContinuationHolder implements Function1 {
+public final class ItemTextFormatter extends Lambda implements Function1 {
     public static final ItemTextFormatter TRIMMED = new ItemTextFormatter(1, 0);
     public static final ItemTextFormatter IS_SYSTEM = new ItemTextFormatter(1, 1);
     public static final ItemTextFormatter APP_NAME = new ItemTextFormatter(1, 2);
@@ -31,7 +30,7 @@ public final class ItemTextFormatter extends ContinuationHolder implements Funct
             case 0: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                return StringOps.trim(text).toString();
+                return StringsKt.trim((CharSequence) text).toString();
             }
             case 1: {
                 AppInfo appInfo = (AppInfo) value;
@@ -46,17 +45,17 @@ public final class ItemTextFormatter extends ContinuationHolder implements Funct
             case 3: {
                 Pair pair = (Pair) value;
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                String first = (String) pair.first;
-                String second = (String) pair.second;
+                String first = (String) pair.getFirst();
+                String second = (String) pair.getSecond();
                 // Semicolons are removed from both halves before they are joined. For example,
                 // ("a;b", "c") becomes "ab→c".
-                return StringUtils.replace(first, ";", "") + "→" + StringUtils.replace(second, ";", "");
+                return StringsKt.replace(first, ";", "", false) + "→" + StringsKt.replace(second, ";", "", false);
             }
             // Handles arity 4 and any other value. Host "tv" with port 5555 gives "tv:5555".
             default: {
                 RecentDevice device = (RecentDevice) value;
                 Intrinsics.checkNotNullParameter(device, "it");
-                return device.host + ":" + device.port;
+                return device.ip + ":" + device.port;
             }
         }
     }

@@ -1,14 +1,18 @@
 package app.evtatia;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button handler per variant, each sending one code and label through sendEvent. Many variants
  * repeat a key (1, 7, 13, 16 and 22 all send 主页), so each call site keeps its own id. Values above
  * 22 fall into the last branch.
  */
-public final class KeyPressAction extends jvminternal.Lambda implements functions.Function0 {
+public final class KeyPressAction extends Lambda implements Function0 {
     public final int variant;
 
-    public KeyPressAction(MainViewModel viewModel, int variant) {
+    public KeyPressAction(AdbViewModel viewModel, int variant) {
         super(0);
         this.variant = variant;
         this.host = viewModel;
@@ -17,8 +21,8 @@ public final class KeyPressAction extends jvminternal.Lambda implements function
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
-        MainViewModel viewModel = this.host;
+        Unit unit = Unit.INSTANCE;
+        AdbViewModel viewModel = this.host;
         switch (variant) {
             case 0:
                 viewModel.sendEvent(4, "返回");
@@ -96,5 +100,5 @@ public final class KeyPressAction extends jvminternal.Lambda implements function
         }
     }
 
-    public final MainViewModel host;
+    public final AdbViewModel host;
 }

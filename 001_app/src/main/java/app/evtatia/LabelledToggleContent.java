@@ -1,17 +1,17 @@
 package app.evtatia;
 
 import android.content.Context;
-import app.icons.Composer;
-import app.icons.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.UiComponents;
-import core.Unit;
-import functions.Function2;
-import internal.ContinuationHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls ValueRow again with the captured arguments.
  */
-public final class LabelledToggleContent extends ContinuationHolder implements Function2 {
+public final class LabelledToggleContent extends Lambda implements Function2 {
     public final int titleRes;
     public final String primaryText; public final boolean enabled;
     public final Context context;
@@ -27,7 +27,7 @@ public final class LabelledToggleContent extends ContinuationHolder implements F
         ((Number) obj2).intValue();
         // The incoming flag argument is read but not used. The flags are built from titleRes with
         // bit 0 set, and iconRes goes in the last slot.
-        int updatedFlags = ComposerKt.updateChangedFlags(titleRes | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(titleRes | 1);
         UiComponents.ValueRow(primaryText, secondaryText, enabled, context, composer, updatedFlags, iconRes);
         return Unit.INSTANCE;
     }

@@ -1,24 +1,24 @@
 package app.evtatia;
 
-import composing.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.adb.ConnectedState;
-import functions.ThreeArgFunction;
-import lambdas.ComposableBlock;
-import lazy.ItemScope;
-import outcome.Done;
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a lazy-list item body. It shows pendingItem when loadingContent is non-null and
  * emptyContent otherwise.
  */
-public final class LazyItemLambda extends LambdaBase implements ThreeArgFunction {
+public final class LazyItemLambda extends Lambda implements Function3 {
     public final ConnectedState loadingContent;
-    public final ComposableBlock pendingItem;
-    public final ComposableBlock emptyContent;
+    public final ComposableLambda pendingItem;
+    public final ComposableLambda emptyContent;
 
-    public LazyItemLambda(ConnectedState loadingContent, ComposableBlock pendingItem, ComposableBlock emptyContent) {
+    public LazyItemLambda(ConnectedState loadingContent, ComposableLambda pendingItem, ComposableLambda emptyContent) {
         super(3);
         this.loadingContent = loadingContent;
         this.pendingItem = pendingItem;
@@ -26,27 +26,27 @@ public final class LazyItemLambda extends LambdaBase implements ThreeArgFunction
     }
 
     @Override
-    public final Object apply(Object p1, Object p2, Object p3) {
-        ItemScope itemScope = (ItemScope) p1;
-        UiComposer composer = (UiComposer) p2;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        LazyItemScope itemScope = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Integer integer = 6;
-        Checks.requireParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the masked change bits equal 16 and the composer allows skipping, the item keeps
         // its earlier output.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (loadingContent != null) {
             // Each branch has its own group key, so switching between them replaces the content
             // instead of reusing the other branch's slots.
-            composer.startGroup(-1241968243);
+            composer.startReplaceableGroup(-1241968243);
             pendingItem.invoke(composer, integer);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.startGroup(-1241968176);
+            composer.startReplaceableGroup(-1241968176);
             emptyContent.invoke(composer, integer);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,51 +1,50 @@
 package app.evtatia;
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.ScrollSemanticsProperties;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollingLayoutElement;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableDefaults;
 import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.selection.DrawLambda;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.io.Serializable;
 
-import base.Unit;
-import direction.LayoutDirection;
-import draw.DrawState;
-import effects.FlingBehavior;
-import effects.Indication;
-import effects.IndicationLocals;
-import effects.ScrollModifiers;
-import effects.ScrollSemanticsProperties;
-import effects.ScrollState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import highlight.ColorHolder;
-import highlight.ColorLocals;
-import highlight.DrawLambda;
-import interaction.MutableInteractionSource;
-import lang.ContinuationHolder;
-import lang.Intrinsics;
-import lazy.LazyItemScope;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import platform.CompositionLocals;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.CompositionScopedCoroutineScopeCanceller;
-import runtime.Empty;
-import scopes.ContextScope;
 import app.ui2.AppScreens;
-import scrolling.Orientation;
-import scrolling.ScrollDefaults;
-import semantics.Semantics;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 whose behaviour depends on variant. payload and selected mean something different
  * in each case. Variant 0 uses a label string and a highlight flag. Variant 1 uses a click
  * callback and a flag passed to clickable. Variant 2 uses a ScrollState and a vertical flag. Any
- * other variant uses a DrawState and a flag for DrawLambda.
+ * other variant uses an icon-visible Function0 and a flag for DrawLambda.
  */
-public final class ListItemContent extends ContinuationHolder implements Function3 {
+public final class ListItemContent extends Lambda implements Function3 {
 
     public final int variant;
 
@@ -84,32 +83,32 @@ public final class ListItemContent extends ContinuationHolder implements Functio
                 if ((changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    AppScreens.ItemLabel((String) this.payload, this.selected, $composer, 0);
+                    AppScreens.InfoLabel((String) this.payload, this.selected, $composer, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 1:
                 Modifier $this$clickable = (Modifier) obj;
                 Composer $composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                // Every startReplaceableGroup in these cases is closed by end(false) before
-                // returning. An early return added between them would leave the composer's groups
-                // unbalanced.
+                // Every startReplaceableGroup in these cases is closed by endReplaceableGroup()
+                // before returning. An early return added between them would leave the composer's
+                // groups unbalanced.
                 $composer2.startReplaceableGroup(-756081143);
-                Indication value = (Indication) $composer2.consume(IndicationLocals.LocalIndication);
+                Indication value = (Indication) $composer2.consume(IndicationKt.getLocalIndication());
                 $composer2.startReplaceableGroup(-492369756);
-                // Empty.instance means nothing is stored yet. The interaction source is created
-                // once and then kept across recompositions.
+                // Composer.Companion.getEmpty() means nothing is stored yet. The interaction source
+                // is created once and then kept across recompositions.
                 Object rememberedValue = $composer2.rememberedValue();
-                if (rememberedValue == Empty.instance) {
-                    rememberedValue = new MutableInteractionSource();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
+                    rememberedValue = InteractionSourceKt.MutableInteractionSource();
                     $composer2.updateRememberedValue(rememberedValue);
                 }
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
                 Function0 onClick = (Function0) this.payload;
-                Modifier clickable = ClickableKt.clickable(ModifierCompanion.instance, interactionSource, value, this.selected, null, onClick);
-                $composer2.end(false);
+                Modifier clickable = ClickableKt.clickable(Modifier.Companion, interactionSource, value, this.selected, null, onClick);
+                $composer2.endReplaceableGroup();
                 return clickable;
 
             case 2:
@@ -118,40 +117,40 @@ public final class ListItemContent extends ContinuationHolder implements Functio
                 Composer $composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 $composer3.startReplaceableGroup(1478351300);
-                FlingBehavior flingBehavior = ScrollDefaults.rememberFlingBehavior($composer3);
+                OverscrollEffect flingBehavior = ScrollableDefaults.INSTANCE.overscrollEffect($composer3, 0);
                 $composer3.startReplaceableGroup(773894976);
                 $composer3.startReplaceableGroup(-492369756);
                 Object rememberedValue2 = $composer3.rememberedValue();
-                if (rememberedValue2 == Empty.instance) {
+                if (rememberedValue2 == Composer.Companion.getEmpty()) {
                     // The scope wrapper is remembered once, so the same coroutine scope survives
                     // recomposition.
-                    CompositionScopedCoroutineScopeCanceller compositionScopedCoroutineScopeCanceller = new CompositionScopedCoroutineScopeCanceller(Composables.rememberCoroutineScope($composer3));
+                    CompositionScopedCoroutineScopeCanceller compositionScopedCoroutineScopeCanceller = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer3));
                     $composer3.updateRememberedValue(compositionScopedCoroutineScopeCanceller);
                     rememberedValue2 = compositionScopedCoroutineScopeCanceller;
                 }
-                $composer3.end(false);
-                ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue2).coroutineScope;
-                $composer3.end(false);
+                $composer3.endReplaceableGroup();
+                CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue2).getCoroutineScope();
+                $composer3.endReplaceableGroup();
                 // In this case selected chooses the axis: true gives vertical scrolling, false
                 // gives horizontal.
                 boolean vertical = this.selected;
                 ScrollSemanticsProperties semanticsProperties = new ScrollSemanticsProperties(scrollState, coroutineScope, vertical);
-                ModifierCompanion companion = ModifierCompanion.instance;
-                Modifier semantics = Semantics.semantics(companion, false, semanticsProperties);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier semantics = SemanticsModifierKt.semantics(companion, false, semanticsProperties);
                 Orientation orientation = Orientation.Vertical;
                 Orientation orientation2 = vertical ? orientation : Orientation.Horizontal;
                 // The sixth argument is false only for horizontal scrolling in a right-to-left
                 // layout. It is true in every other case.
                 Modifier scrollable = ScrollableKt.scrollable(companion, scrollState, orientation2, flingBehavior, true,
-                        (LayoutDirection) $composer3.consume(CompositionLocals.LocalLayoutDirection) != LayoutDirection.Rtl || orientation2 == orientation,
-                        null, scrollState.interactionSource);
-                ScrollingLayoutElement scrollingLayoutElement = new ScrollingLayoutElement(scrollState, vertical);
+                        (LayoutDirection) $composer3.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Rtl || orientation2 == orientation,
+                        null, scrollState.getInteractionSource());
+                ScrollingLayoutElement scrollingLayoutElement = new ScrollingLayoutElement(scrollState, false, vertical);
                 // Each then() wraps in this order: semantics, the axis-specific modifier, the
                 // fling nested-scroll modifier, scrollable, then the layout element. Reordering
                 // them changes which modifier acts first.
-                Modifier scrollModifier = semantics.then(orientation2 == orientation ? ScrollModifiers.Vertical : ScrollModifiers.Horizontal)
-                        .then(flingBehavior.nestedScrollModifier()).then(scrollable).then(scrollingLayoutElement);
-                $composer3.end(false);
+                Modifier scrollModifier = semantics.then(ClipScrollableContainerKt.clipScrollableContainer(companion, orientation2 == orientation ? Orientation.Vertical : Orientation.Horizontal))
+                        .then(flingBehavior.getEffectModifier()).then(scrollable).then(scrollingLayoutElement);
+                $composer3.endReplaceableGroup();
                 return scrollModifier;
 
             default:
@@ -159,25 +158,25 @@ public final class ListItemContent extends ContinuationHolder implements Functio
                 Composer $composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 $composer4.startReplaceableGroup(-196777734);
-                long j = ((ColorHolder) $composer4.consume(ColorLocals.localColor)).value;
+                long j = ((TextSelectionColors) $composer4.consume(TextSelectionColorsKt.getLocalTextSelectionColors())).getHandleColor();
                 $composer4.startReplaceableGroup(-433018279);
                 // The single | is used rather than ||, so all three changed() calls run on every
                 // pass. A new DrawLambda is built when the colour, drawState or selected changes,
                 // or when nothing is remembered yet.
                 boolean jChanged = $composer4.changed(j);
-                DrawState drawState = (DrawState) this.payload;
+                Function0 drawState = (Function0) this.payload;
                 boolean jChanged2 = jChanged | $composer4.changed(drawState);
                 boolean z3 = this.selected;
                 boolean changed4 = jChanged2 | $composer4.changed(z3);
                 Object rememberedValue4 = $composer4.rememberedValue();
-                if (changed4 || rememberedValue4 == Empty.instance) {
+                if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new DrawLambda(j, drawState, z3);
                     $composer4.updateRememberedValue(rememberedValue4);
                 }
                 Function1 onDraw = (Function1) rememberedValue4;
-                $composer4.end(false);
+                $composer4.endReplaceableGroup();
                 Modifier then = DrawModifierKt.drawBehind(drawBehind, onDraw);
-                $composer4.end(false);
+                $composer4.endReplaceableGroup();
                 return then;
         }
     }

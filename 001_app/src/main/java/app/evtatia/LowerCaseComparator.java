@@ -3,11 +3,11 @@ package app.evtatia;
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import util.Extensions;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Orders ListItem rows by a lower-cased key. Mode 0 sorts titles ascending, mode 1 sorts subtitles
- * ascending, and any other value sorts titles descending.
+ * Orders AppInfo rows by a lower-cased key. Mode 0 sorts names ascending, mode 1 sorts package names
+ * ascending, and any other value sorts names descending.
  */
 public final class LowerCaseComparator implements Comparator {
     public final int mode;
@@ -21,27 +21,27 @@ public final class LowerCaseComparator implements Comparator {
         int i = this.mode;
         if (i == 0) {
             // Locale.ROOT makes lower-casing give the same result on every device locale. A null
-            // title throws here.
-            String lowerCase = ((ListItem) obj).title.toLowerCase(Locale.ROOT);
+            // name throws here.
+            String lowerCase = ((AppInfo) obj).name.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            String lowerCase2 = ((ListItem) obj2).title.toLowerCase(Locale.ROOT);
+            String lowerCase2 = ((AppInfo) obj2).name.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
 
-            return Extensions.compareValues(lowerCase, lowerCase2);
+            return ComparisonsKt.compareValues(lowerCase, lowerCase2);
         } else if (i == 1) {
-            String lowerCase3 = ((ListItem) obj).subtitle.toLowerCase(Locale.ROOT);
+            String lowerCase3 = ((AppInfo) obj).packageName.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-            String lowerCase4 = ((ListItem) obj2).subtitle.toLowerCase(Locale.ROOT);
+            String lowerCase4 = ((AppInfo) obj2).packageName.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
 
-            return Extensions.compareValues(lowerCase3, lowerCase4);
+            return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
         } else {
-            // descending order by title
-            String lowerCase5 = ((ListItem) obj2).title.toLowerCase(Locale.ROOT);
+            // descending order by name
+            String lowerCase5 = ((AppInfo) obj2).name.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
-            String lowerCase6 = ((ListItem) obj).title.toLowerCase(Locale.ROOT);
+            String lowerCase6 = ((AppInfo) obj).name.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
-            return Extensions.compareValues(lowerCase5, lowerCase6);
+            return ComparisonsKt.compareValues(lowerCase5, lowerCase6);
         }
     }
 }

@@ -1,36 +1,33 @@
 package app.evtatia;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
-import arrange.Arrangement;
-import arrange.HorizontalArrangement;
-import arrange.RowKt;
-import components.SearchComponents;
-import composition.ComposableLambda;
-import intervals.IntervalList;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.LazyListKt;
-import layout.MeasurePolicy;
-import lazylayout.Interval;
-import lazylist.ItemProvider;
-import material.TextKt;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import tv.remote.ui.RemoteScreens;
-import shared.CommandFormat;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import app.ui.UiComponents;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import outline.ComposeOutlines;
 
 /**
  * One two-argument composable lambda class that does four jobs, picked by kind. $onTabClick holds
@@ -59,7 +56,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Function1 onTabClick = (Function1) this.$onTabClick;
-                int changed = ComposerKt.updateChangedFlags(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 RemoteScreens.TabBar(this.$selectedTab, onTabClick, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -71,45 +68,45 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 16;
-                    Modifier modifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, padding);
-                    HorizontalArrangement start = Arrangement.START;
-                    VerticalAlignment top = Alignment.TOP;
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical top = Alignment.Companion.getTop();
                     String text = (String) this.$onTabClick;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-                    ComposableLambda materialized = LazyListKt.materializerOf(modifier);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
                     composer.startReusableNode();
                     // A new node is created on first insertion. On recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, rowMeasurePolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerKt.set(composer, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
-                    NodeUpdater setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposeOutlines.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written to the node only on insertion, or when it
                     // differs from the remembered one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        CommandFormat.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    CommandFormat.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                    TextKt.Text(text, null, AppColors.palette6, RemoteScreens.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    ComposeOutlines.materialize(0, materialized, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
+                    TextKt.Text(text, null, FileUtils.palette6, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058);
-                    SearchComponents.SearchSpacer(composer, LayoutModifiers.width(18));
+                    SpacerKt.Spacer(composer, SizeKt.width(18));
                     // even rows get the wider bar
-                    UiComponents.ContentBox(LayoutModifiers.height(LayoutModifiers.width(this.$selectedTab % 2 == 0 ? 110 : 86), 14), composer, 0);
+                    UiComponents.ContentBox(SizeKt.height(SizeKt.width(this.$selectedTab % 2 == 0 ? 110 : 86), 14), composer, 0);
                     // These ends must stay balanced with the starts above and run in reverse
                     // order. The end(true) call closes the node.
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +115,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // In this kind $selectedTab carries the caller's changed flags, not a tab index.
                 // The low bit is set before they are passed on.
-                UiComponents.ContentBox((Modifier) this.$onTabClick, composer, ComposerKt.updateChangedFlags(this.$selectedTab | 1));
+                UiComponents.ContentBox((Modifier) this.$onTabClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$selectedTab | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -126,15 +123,15 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ItemProvider itemProvider = (ItemProvider) this.$onTabClick;
+                    LazyListItemProviderImpl itemProvider = (LazyListItemProviderImpl) this.$onTabClick;
                     // Finds the interval that holds the global index, then converts the index to
                     // one local to that interval. Example: an interval starting at 10 and index 13
                     // give local index 3.
-                    IntervalList intervals = itemProvider.intervalContent.intervals;
+                    IntervalList intervals = itemProvider.getIntervalContent().getIntervals();
                     int index = this.$selectedTab;
-                    Interval interval = intervals.get(index);
-                    int localIndex = index - interval.startIndex;
-                    ((ComposableLambda) interval.value.item).invoke(itemProvider.itemScope, localIndex, composer, 0);
+                    IntervalList.Interval interval = intervals.get(index);
+                    int localIndex = index - interval.getStartIndex();
+                    ((ComposableLambda) ((LazyListInterval) interval.getValue()).getItem()).invoke(itemProvider.getItemScope(), localIndex, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

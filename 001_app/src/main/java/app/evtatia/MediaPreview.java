@@ -2,50 +2,44 @@ package app.evtatia;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b_2;
 
 import app.ui3.ActionLambda;
-import app.border.BorderStroke;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaKt;
-import app.core.Unit;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import app.adb.RemoteFile;
 import app.adb.RemoteFileType;
-import app.foundation.SpacerKt;
-import app.functions.Function2;
-import app.internal.ContinuationHolder;
-import app.internal.Intrinsics;
-import app.layout.Arrangement;
-import app.layout.HorizontalArrangement;
-import app.layout.HorizontalOrVerticalArrangement;
-import app.layout.PaddingValues;
-import app.layout.RowKt;
-import app.layout.SpacedArrangement;
-import app.material.Buttons;
-import app.material.CardColors;
-import app.material.CardDefaults;
-import app.measure.Layouts;
-import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Color;
 import app.node.ApkThumbnail;
-import app.node.ComposeNode;
-import app.node.ComposeNodeCompanion;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
-import app.icons.MutableState;
-import app.shape.RoundedCornerShapeKt;
-import app.shape.Shape;
-import app.support.CommandFormat;
-import app.ui.UiComponents;
-import app.util.StringUtils;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 
 import java.io.File;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.text.StringsKt;
+import outline.ComposeOutlines;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row for a remote file entry. Without a local file it shows an icon button and, unless
@@ -53,7 +47,7 @@ import java.io.File;
  * the item type, a further item button, and either the open button or, while
  * {@code visibleState} is true, an alternate button.
  */
-public final class MediaPreview extends ContinuationHolder implements Function2 {
+public final class MediaPreview extends Lambda implements Function2 {
     /**
      * Null selects the short row with no item buttons. Non-null selects the full row and is passed
      * to every thumbnail card and to the open action.
@@ -65,20 +59,20 @@ public final class MediaPreview extends ContinuationHolder implements Function2 
      * it.
      */
     public final boolean compact;
-    public final FileOpenAction action;
+    public final ActionRunner action;
     /**
      * Read from scratch each time the body runs. True swaps the open button for the alternate
-     * card. It is also handed to the icon content and to FileOpenAction.
+     * card. It is also handed to the icon content and to ActionRunner.
      */
     public final MutableState visibleState;
     public final RemoteFile item;
     public final Context context;
-    public final AppViewModel callbacks;
+    public final AdbViewModel callbacks;
 
     public MediaPreview(File file, ActionLambda imageLoader,
-                        boolean compact, FileOpenAction action,
+                        boolean compact, ActionRunner action,
                         MutableState visibleState, RemoteFile item,
-                        Context context, AppViewModel callbacks) {
+                        Context context, AdbViewModel callbacks) {
         super(2);
         this.file = file;
         this.imageLoader = imageLoader;
@@ -94,127 +88,127 @@ public final class MediaPreview extends ContinuationHolder implements Function2 
     public final Object invoke(Object rawComposer, Object changed) {
         Composer composer = (Composer) rawComposer;
         int rawChanged = ((Number) changed).intValue();
-        VerticalAlignment alignment = Alignment.center;
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
         Integer zero = 0;
         // When the changed flags masked with 11 equal 2 and the composer allows skipping, nothing
         // is emitted and the composer jumps past this group.
-        if ((rawChanged & 11) == 2 && composer.skipping()) {
+        if ((rawChanged & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             File f0 = this.file;
             ActionLambda a0 = this.imageLoader;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             if (f0 == null) {
                 // Each branch opens its own group with a distinct key. Switching file between null
                 // and non-null then replaces the row instead of reusing nodes from the other
                 // branch.
                 composer.startReplaceableGroup(801108331);
-                Modifier modifierA = b_2.d(modifier, 1.0F);
-                HorizontalArrangement arrangement = Arrangement.end;
+                Modifier modifierA = SizeKt.fillMaxWidth(modifier, 1.0F);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.compositeKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeNode.Companion.getClass();
-                NodeFactory factory = ComposeNodeCompanion.Constructor;
-                ComposableLambda content = Layouts.materializerOf(modifierA);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda content = LayoutKt.modifierMaterializerOf(modifierA);
                 composer.startReusableNode();
                 // On first insert a new row node is created. Otherwise the node already at this
                 // position is reused and only the setters below apply.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(composer, measurePolicy, ComposeNodeCompanion.SetMeasurePolicy);
-                ComposeUpdater.set(composer, localMap, ComposeNodeCompanion.SetResolvedCompositionLocals);
-                NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
+                ComposeOutlines.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The modifier is reapplied only on insert or when the remembered key hash
                 // differs, not on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    CommandFormat.updateNode(keyHash, composer, keyHash, setModifier);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setModifier);
                 }
-                CommandFormat.emit(composer, content, composer, zero, 2058660585);
-                Buttons.IconButton(a0, b_2.e(modifier, 38.0F), false, null, null, null, null, ComposableSingletons.lambda1,
+                ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
+                ButtonKt.TextButton(a0, SizeKt.height(modifier, 38.0F), false, null, null, null, null, MediaPreviewSingletons.lambda1,
                         composer, 805306416, 508);
                 // This group wraps the optional part whether compact is set or not, so the groups
                 // after it stay at the same position when compact changes.
                 composer.startReplaceableGroup(801108817);
                 if (!this.compact) {
-                    SpacerKt.Spacer(composer, b_2.p(8));
-                    PaddingValues contentPadding = CardDefaults.ContentPadding;
-                    CardColors colors = CardDefaults.filledCardColors(ThemeTokens.accent, composer);
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(FileUtils.palette1, composer);
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
-                    PaddingValues paddingValues = new PaddingValues(14.0F, 0.0F, 14.0F, 0.0F);
-                    Modifier size = b_2.e(modifier, 38.0F);
-                    ComposableLambda lambda2 = ComposableSingletons.lambda2;
-                    Buttons.Button(this.action, size, false, shape, colors, null, null, paddingValues, null, lambda2,
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(14.0F, 0.0F, 14.0F, 0.0F);
+                    Modifier size = SizeKt.height(modifier, 38.0F);
+                    ComposableLambda lambda2 = MediaPreviewSingletons.lambda2;
+                    ButtonKt.Button(this.action, size, false, shape, colors, null, null, paddingValues, null, lambda2,
                             composer, 817889328, 356);
                 }
                 // The closing calls must mirror the starts above. Adding a start or end on one
                 // side only leaves the composer's groups unbalanced.
-                CommandFormat.endNode(composer, false, false, true, false);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                ComposeOutlines.endGroups(composer, false, false, true, false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(801109701);
-                Modifier modifierA = b_2.d(modifier, 1.0F);
+                Modifier modifierA = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // With two children, the icon button sits at the start and the inner button row at
                 // the end.
-                HorizontalOrVerticalArrangement arrangement = Arrangement.spaceBetween;
+                Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.compositeKeyHash;
+                int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeNode.Companion.getClass();
-                NodeFactory factory = ComposeNodeCompanion.Constructor;
-                ComposableLambda content = Layouts.materializerOf(modifierA);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambda content = LayoutKt.modifierMaterializerOf(modifierA);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeCompanion.SetMeasurePolicy;
-                ComposeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-                NodeSetter setLocals = ComposeNodeCompanion.SetResolvedCompositionLocals;
-                ComposeUpdater.set(composer, localMap, setLocals);
-                NodeSetter setModifier = ComposeNodeCompanion.SetModifier;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    CommandFormat.updateNode(keyHash, composer, keyHash, setModifier);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeOutlines.set(composer, measurePolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeOutlines.set(composer, localMap, setLocals);
+                Function2 setModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setModifier);
                 }
-                CommandFormat.emit(composer, content, composer, zero, 2058660585);
-                PaddingValues paddingValues2 = new PaddingValues(12.0F, 0.0F, 12.0F, 0.0F);
-                Buttons.IconButton(a0, b_2.e(modifier, 38.0F), false, null, null, paddingValues2, null,
-                        ComposableLambdaKt.composableLambda(composer, -1056706024, new ApkPreviewContent(this.visibleState, 2)),
+                ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
+                PaddingValuesImpl paddingValues2 = new PaddingValuesImpl(12.0F, 0.0F, 12.0F, 0.0F);
+                ButtonKt.TextButton(a0, SizeKt.height(modifier, 38.0F), false, null, null, paddingValues2, null,
+                        ComposableLambdaKt.composableLambda(composer, -1056706024, true, new ApkPreviewContent(this.visibleState, 2)),
                         composer, 817889328, 380);
                 // Inner row of item buttons spaced 8 apart
-                SpacedArrangement spacing = new SpacedArrangement(8);
+                Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
                 // The inner row reuses the node factory and setters of the outer row. Its modifier
                 // is the bare companion, with none of the outer row's modifiers.
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int innerKeyHash = composer.compositeKeyHash;
+                int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda innerContent = Layouts.materializerOf(modifier);
+                ComposableLambda innerContent = LayoutKt.modifierMaterializerOf(modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy);
-                ComposeUpdater.set(composer, innerLocals, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    CommandFormat.updateNode(innerKeyHash, composer, innerKeyHash, setModifier);
+                ComposeOutlines.set(composer, innerPolicy, setMeasurePolicy);
+                ComposeOutlines.set(composer, innerLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setModifier);
                 }
-                CommandFormat.emit(composer, innerContent, composer, zero, 2058660585);
+                ComposeOutlines.materializeWith(composer, innerContent, composer, zero, 2058660585);
                 RemoteFile item2 = this.item;
                 // The APK check looks only at the name. The item type is not used for it.
-                boolean apk = StringUtils.endsWith(item2.name, ".apk", true);
+                boolean apk = StringsKt.endsWith(item2.name, ".apk", true);
                 RemoteFileType type = item2.type;
                 boolean video = type == RemoteFileType.VIDEO;
                 boolean image = type == RemoteFileType.IMAGE;
@@ -226,81 +220,81 @@ public final class MediaPreview extends ContinuationHolder implements Function2 
                 if (video) {
                     composer.startReplaceableGroup(-56908333);
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                    long accent = ThemeTokens.accent;
-                    BorderStroke borderStroke = UiComponents.createBorderStroke(1, accent);
-                    CardColors colors = CardDefaults.cardColors(accent, 0L, composer, 13);
-                    PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
-                    Modifier modifier3b = b_2.e(modifier, 38.0F);
-                    Buttons.Card(new VideoThumbnail(context, f1, item2, 0), modifier3b, false, shape, colors, borderStroke,
-                            paddingValues, null, ComposableSingletons.lambda3, composer, 817889328, 292);
-                    composer.endReplaceableGroup(false);
+                    long accent = FileUtils.palette1;
+                    BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, accent);
+                    ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
+                    Modifier modifier3b = SizeKt.height(modifier, 38.0F);
+                    ButtonKt.OutlinedButton(new FileOpenAction(context, f1, item2, 0), modifier3b, false, shape, colors, borderStroke,
+                            paddingValues, null, MediaPreviewSingletons.lambda3, composer, 817889328, 292);
+                    composer.endReplaceableGroup();
                 } else if (apk) {
                     composer.startReplaceableGroup(-56906537);
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                    long accent = ThemeTokens.accent;
-                    BorderStroke borderStroke = UiComponents.createBorderStroke(1, accent);
-                    CardColors colors = CardDefaults.cardColors(accent, 0L, composer, 13);
-                    PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
-                    Modifier modifier3b = b_2.e(modifier, 38.0F);
-                    Buttons.Card(new ApkThumbnail(context, 7, f1), modifier3b, false, shape, colors, borderStroke,
-                            paddingValues, null, ComposableSingletons.lambda4, composer, 817889328, 292);
-                    composer.endReplaceableGroup(false);
+                    long accent = FileUtils.palette1;
+                    BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, accent);
+                    ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
+                    Modifier modifier3b = SizeKt.height(modifier, 38.0F);
+                    ButtonKt.OutlinedButton(new ApkThumbnail(context, 7, f1), modifier3b, false, shape, colors, borderStroke,
+                            paddingValues, null, MediaPreviewSingletons.lambda4, composer, 817889328, 292);
+                    composer.endReplaceableGroup();
                 } else if (!image) {
                     composer.startReplaceableGroup(-56904664);
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                    long accent = ThemeTokens.accent;
-                    BorderStroke borderStroke = UiComponents.createBorderStroke(1, accent);
-                    CardColors colors = CardDefaults.cardColors(accent, 0L, composer, 13);
-                    PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
-                    Modifier modifier3b = b_2.e(modifier, 38.0F);
-                    VideoThumbnail thumbnail = new VideoThumbnail(context, f1, item2, 1);
-                    ComposableLambda lambda5 = ComposableSingletons.lambda5;
-                    Buttons.Card(thumbnail, modifier3b, false, shape, colors, borderStroke, paddingValues, null, lambda5,
+                    long accent = FileUtils.palette1;
+                    BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, accent);
+                    ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
+                    Modifier modifier3b = SizeKt.height(modifier, 38.0F);
+                    FileOpenAction thumbnail = new FileOpenAction(context, f1, item2, 1);
+                    ComposableLambda lambda5 = MediaPreviewSingletons.lambda5;
+                    ButtonKt.OutlinedButton(thumbnail, modifier3b, false, shape, colors, borderStroke, paddingValues, null, lambda5,
                             composer, 817889328, 292);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // An empty group with its own key keeps a group in this slot for images.
                     // Changing the item type therefore replaces the previous card.
                     composer.startReplaceableGroup(-56902902);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 Shape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                long accent = ThemeTokens.accent;
-                BorderStroke borderStroke = UiComponents.createBorderStroke(1.0F, accent);
-                CardColors colors = CardDefaults.cardColors(accent, 0L, composer, 13);
-                PaddingValues paddingValues = new PaddingValues(10, 0, 10, 0);
-                Modifier modifier3b = b_2.e(modifier, 38.0F);
+                long accent = FileUtils.palette1;
+                BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1.0F, accent);
+                ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
+                PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
+                Modifier modifier3b = SizeKt.height(modifier, 38.0F);
                 // Shown for every item type, after the type card if there is one.
-                Buttons.Card(new VideoThumbnail(context, f1, item2, 2), modifier3b, false, shape, colors, borderStroke,
-                        paddingValues, null, ComposableSingletons.lambda6, composer, 817889328, 292);
+                ButtonKt.OutlinedButton(new FileOpenAction(context, f1, item2, 2), modifier3b, false, shape, colors, borderStroke,
+                        paddingValues, null, MediaPreviewSingletons.lambda6, composer, 817889328, 292);
                 // Picks the alternate card or the open button from the value current at this run.
                 if ((Boolean) this.visibleState.getValue()) {
                     composer.startReplaceableGroup(-56901258);
                     Shape shape2 = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                    BorderStroke border2 = UiComponents.createBorderStroke(1.0F, ThemeTokens.outline);
-                    CardColors colors2 = CardDefaults.cardColors(0L, ThemeTokens.onAccent, composer, 7);
-                    PaddingValues paddingValues2b = new PaddingValues(10, 0, 10, 0);
-                    Modifier modifier5 = b_2.e(modifier, 38.0F);
-                    Buttons.Card(PreviewActions.visibleAction, modifier5, false, shape2, colors2, border2, paddingValues2b,
-                            null, ComposableSingletons.lambda8, composer, 817889718, 288);
-                    composer.endReplaceableGroup(false);
+                    BorderStroke border2 = BorderStrokeKt.BorderStroke(1.0F, FileUtils.palette8);
+                    ButtonColors colors2 = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, Color.Companion.getWhite(), composer, 7);
+                    PaddingValuesImpl paddingValues2b = new PaddingValuesImpl(10, 0, 10, 0);
+                    Modifier modifier5 = SizeKt.height(modifier, 38.0F);
+                    ButtonKt.OutlinedButton(ModeProviderLambda.DefaultMode, modifier5, false, shape2, colors2, border2, paddingValues2b,
+                            null, MediaPreviewSingletons.lambda8, composer, 817889718, 288);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-56900308);
-                    CardColors cardColors = CardDefaults.filledCardColors(accent, composer);
+                    ButtonColors cardColors = ButtonDefaults.INSTANCE.buttonColors(accent, composer);
                     Shape shape3 = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                    PaddingValues paddingValues3 = new PaddingValues(10, 0, 10, 0);
-                    Modifier modifier6 = b_2.e(modifier, 38.0F);
+                    PaddingValuesImpl paddingValues3 = new PaddingValuesImpl(10, 0, 10, 0);
+                    Modifier modifier6 = SizeKt.height(modifier, 38.0F);
                     // Rebuilt on every run with the current file, item and visibleState.
-                    Buttons.Button(new FileOpenAction(this.callbacks, context, f1, item2, this.visibleState), modifier6,
-                            false, shape3, cardColors, null, null, paddingValues3, null, ComposableSingletons.lambda9,
+                    ButtonKt.Button(new ActionRunner(this.callbacks, context, f1, item2, this.visibleState), modifier6,
+                            false, shape3, cardColors, null, null, paddingValues3, null, MediaPreviewSingletons.lambda9,
                             composer, 817889328, 356);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
                 // First closes the inner button row, then the outer row, in reverse order of
                 // opening.
-                CommandFormat.endNode(composer, false, true, false, false);
-                CommandFormat.endNode(composer, false, true, false, false);
-                composer.endReplaceableGroup(false);
+                ComposeOutlines.endGroups(composer, false, true, false, false);
+                ComposeOutlines.endGroups(composer, false, true, false, false);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,18 +1,18 @@
 package app.evtatia;
 
-import core.Unit;
-import functions.Function0;
-import internal.ContinuationHolder;
-import picker.FilePicker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Opens the file picker with a MIME filter chosen by kind.
  */
-public final class MimePickerLauncher extends ContinuationHolder implements Function0 {
+public final class MimePickerLauncher extends Lambda implements Function0 {
     public final int kind;
-    public final FilePicker picker;
+    public final ManagedActivityResultLauncher picker;
 
-    public MimePickerLauncher(FilePicker picker, int kind) {
+    public MimePickerLauncher(ManagedActivityResultLauncher picker, int kind) {
         super(0);
         this.kind = kind;
         this.picker = picker;
@@ -21,7 +21,7 @@ public final class MimePickerLauncher extends ContinuationHolder implements Func
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        FilePicker filePicker = this.picker;
+        ManagedActivityResultLauncher filePicker = this.picker;
         // Kinds 0, 3 and 7 pick APKs, 1 and 5 pick images, 2 and 6 pick videos, and 4 picks any
         // file.
         switch (this.kind) {

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
-import vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls AppScreens.ActionCard again with the values captured when this object was built. No
@@ -45,7 +45,7 @@ public final class ModifierRowLambda extends Lambda implements Function2 {
 
         // The caller's flags are ignored. 1 is OR-ed into the saved flags before conversion, so 0
         // becomes 1 and 6 becomes 7.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         AppScreens.ActionCard(this.modifier, this.length, this.title, this.subtitle, this.summary, this.enabled, this.duration, this.action, (Composer)composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import app.ui.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls UiComponents.IconTextRow again with the icon, texts, modifier and flags captured when this
@@ -42,7 +42,7 @@ public final class ModifierTextLambda extends Lambda implements Function2 {
 
         // The caller's flags are ignored. Bit 0 is set on the saved xOffset value before
         // conversion, so 4 becomes 5.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.xOffset | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.xOffset | 1);
 
         int i = this.style;
 

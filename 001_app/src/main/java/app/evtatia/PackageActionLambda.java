@@ -1,16 +1,26 @@
 package app.evtatia;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Kind 0 stores the app in installing and loads its details. Kind 1 and any other kind first clear
  * installing, then start a StatusFileLoader with code 6 or code 1.
  */
-public final class PackageActionLambda extends z3.i_2 implements y3.a_2 {
+public final class PackageActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final AppInfo info;
     public final AdbViewModel viewModel;
-    public final e0.y0_2 installing;
+    public final MutableState installing;
 
-    public PackageActionLambda(AppInfo info, AdbViewModel adbViewModel, e0.y0_2 mutableState) {
+    public PackageActionLambda(AppInfo info, AdbViewModel adbViewModel, MutableState mutableState) {
         super(0);
         this.kind = 0;
         this.info = info;
@@ -18,7 +28,7 @@ public final class PackageActionLambda extends z3.i_2 implements y3.a_2 {
         this.installing = mutableState;
     }
 
-    public PackageActionLambda(AdbViewModel adbViewModel, AppInfo info, e0.y0_2 state, int i) {
+    public PackageActionLambda(AdbViewModel adbViewModel, AppInfo info, MutableState state, int i) {
         super(0);
         this.kind = i;
         this.viewModel = adbViewModel;
@@ -27,7 +37,7 @@ public final class PackageActionLambda extends z3.i_2 implements y3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 AppInfo appInfo = this.info;
@@ -35,12 +45,11 @@ public final class PackageActionLambda extends z3.i_2 implements y3.a_2 {
                 String str = appInfo.packageName;
                 AdbViewModel adbViewModel = this.viewModel;
                 adbViewModel.getClass();
-                z3.h_2.e(str, "packageName");
-                // The counter is raised before the launch, and the new value goes with the
-                // request. Each call therefore carries a number larger than any earlier one.
-                int i = ++adbViewModel.pendingRequestCount;
-                i4.b0_2.q(androidx.lifecycle.e0_2.c(adbViewModel), null, new AdbViewModel$loadAppDetailsInternal$1(adbViewModel, str, i, null, 0), 3);
-                return m3.j_2.a;
+                Intrinsics.checkNotNullParameter(str, "packageName");
+                // The view model raises the counter before the launch, and the new value goes with
+                // the request. Each call therefore carries a number larger than any earlier one.
+                adbViewModel.loadAppDetailsInternal(str);
+                return Unit.INSTANCE;
             }
             case 1: {
                 // installing is cleared before the task starts, not after it ends.
@@ -48,18 +57,18 @@ public final class PackageActionLambda extends z3.i_2 implements y3.a_2 {
                 String str2 = this.info.packageName;
                 AdbViewModel adbViewModel2 = this.viewModel;
                 adbViewModel2.getClass();
-                z3.h_2.e(str2, "packageName");
-                i4.b0_2.q(androidx.lifecycle.e0_2.c(adbViewModel2), null, new StatusFileLoader(adbViewModel2, str2, null, 6), 3);
-                return m3.j_2.a;
+                Intrinsics.checkNotNullParameter(str2, "packageName");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFileLoader(adbViewModel2, str2, null, 6));
+                return Unit.INSTANCE;
             }
             default: {
                 this.installing.setValue(null);
                 String str3 = this.info.packageName;
                 AdbViewModel adbViewModel3 = this.viewModel;
                 adbViewModel3.getClass();
-                z3.h_2.e(str3, "packageName");
-                i4.b0_2.q(androidx.lifecycle.e0_2.c(adbViewModel3), null, new StatusFileLoader(adbViewModel3, str3, null, 1), 3);
-                return m3.j_2.a;
+                Intrinsics.checkNotNullParameter(str3, "packageName");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFileLoader(adbViewModel3, str3, null, 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,17 +8,17 @@ class PackageInfoLoader(
     suspend fun load(): AppDetailInfo {
         // Each shell query is wrapped in runCatching with an empty default, so one failing command
         // leaves only its own fields empty instead of failing the whole load.
-        val pkgPathRaw = runCatching { viewModel.getAdbClient().exec("pm path $pkg").output.trim() }.getOrDefault("")
+        val pkgPathRaw = runCatching { viewModel.getAdbClient().shell("pm path $pkg").output.trim() }.getOrDefault("")
 
-        val dump = runCatching { viewModel.getAdbClient().exec("dumpsys package $pkg").output }.getOrDefault("")
+        val dump = runCatching { viewModel.getAdbClient().shell("dumpsys package $pkg").output }.getOrDefault("")
 
         val launchOut = runCatching {
-            viewModel.getAdbClient().exec(
+            viewModel.getAdbClient().shell(
                 "pm resolve-activity -c android.intent.category.LAUNCHER -a android.intent.action.MAIN -p $pkg"
             ).output
         }.getOrDefault("")
 
-        val disabledOut = runCatching { viewModel.getAdbClient().exec("pm list packages -d").output }.getOrDefault("")
+        val disabledOut = runCatching { viewModel.getAdbClient().shell("pm list packages -d").output }.getOrDefault("")
 
         // Only the first "package:" line is used, e.g. "package:/data/app/x/base.apk" gives
         // "/data/app/x/base.apk"; no such line gives "".

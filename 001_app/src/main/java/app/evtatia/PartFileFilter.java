@@ -3,11 +3,11 @@ package app.evtatia;
 import java.io.File;
 import java.io.FileFilter;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
- * Matches partial-download files for one target. A file passes when StringUtils.endsWith holds for
- * its name against the target's name plus ".part". Every kind runs the same test.
+ * Matches partial-download files ("<name>.part<i>") for one target: a file passes when its name
+ * starts with the target's name plus ".part". Every kind runs the same test.
  */
 public final class PartFileFilter implements FileFilter {
     public final int kind;
@@ -23,15 +23,15 @@ public final class PartFileFilter implements FileFilter {
         switch (this.kind) {
             case 0:
                 String name = file.getName();
-                return StringUtils.endsWith(name, this.target.getName() + ".part");
+                return StringsKt.startsWith(name, this.target.getName() + ".part", false);
             case 1:
                 File file2 = this.target;
                 String name2 = file.getName();
-                return StringUtils.endsWith(name2, file2.getName() + ".part");
+                return StringsKt.startsWith(name2, file2.getName() + ".part", false);
             default:
                 File file3 = this.target;
                 String name3 = file.getName();
-                return StringUtils.endsWith(name3, file3.getName() + ".part");
+                return StringsKt.startsWith(name3, file3.getName() + ".part", false);
         }
     }
 }

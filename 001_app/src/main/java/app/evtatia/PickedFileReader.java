@@ -6,23 +6,23 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import base.Failure;
-import base.Unit;
-import bytes.ByteStreams;
-import closing.CloseableKt;
-import app.ui.UiComponents;
-import concurrency.CoroutineScope;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.ui2.AppScreens;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
- * Coroutine body that loads a picked Uri into an ApkLoadResult. It rejects the file when its known
- * length exceeds maxBytes, and otherwise reads it whole.
+ * Coroutine body that loads a picked Uri into a ReadContentResult. It rejects the file when its
+ * known length exceeds maxBytes, and otherwise reads it whole.
  */
-public final class PickedFileReader extends ContinuationImpl implements Function2 {
+public final class PickedFileReader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long maxBytes;
 
@@ -55,12 +55,12 @@ public final class PickedFileReader extends ContinuationImpl implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PickedFileReader pickedFileReader = (PickedFileReader) create((CoroutineScope) obj, (Continuation) obj2);
-        return pickedFileReader.invokeSuspend(Unit.instance);
+        return pickedFileReader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiComponents.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
@@ -86,14 +86,14 @@ public final class PickedFileReader extends ContinuationImpl implements Function
             }
             lengthResult = new Long(length);
         } catch (Throwable th) {
-            lengthResult = UiComponents.createFailure(th);
+            lengthResult = ResultKt.createFailure(th);
         }
         Long fallback = new Long(-1L);
-        ApkLoadResult apkLoadResult;
+        ReadContentResult apkLoadResult;
         // An unknown length, from a failure or -1, is compared as -1. A file whose size cannot be
         // read therefore passes this check and is read in full.
-        if (((Number) (lengthResult instanceof Failure ? fallback : lengthResult)).longValue() > this.maxBytes) {
-            apkLoadResult = new ApkLoadResult(null, this.tooLargeMessage);
+        if (((Number) (lengthResult instanceof Result.Failure ? fallback : lengthResult)).longValue() > this.maxBytes) {
+            apkLoadResult = new ReadContentResult(null, this.tooLargeMessage);
         } else {
             String name = FileUtils.queryFileName(context, uri);
             // File contents, null when no stream was available, or a failure value.
@@ -104,7 +104,7 @@ public final class PickedFileReader extends ContinuationImpl implements Function
                     readResult = null;
                 } else {
                     try {
-                        readResult = ByteStreams.readBytes(openInputStream);
+                        readResult = ByteStreamsKt.readBytes(openInputStream);
                     } catch (Throwable th) {
                         CloseableKt.closeFinally(openInputStream, th);
                         throw th;
@@ -112,12 +112,12 @@ public final class PickedFileReader extends ContinuationImpl implements Function
                     openInputStream.close();
                 }
             } catch (Throwable th) {
-                readResult = UiComponents.createFailure(th);
+                readResult = ResultKt.createFailure(th);
             }
             // A read error and a missing stream both become null and give the same error result.
-            byte[] readBytes = (byte[]) (readResult instanceof Failure ? null : readResult);
+            byte[] readBytes = (byte[]) (readResult instanceof Result.Failure ? null : readResult);
             if (readBytes == null) {
-                apkLoadResult = new ApkLoadResult(null, "\u65e0\u6cd5\u8bfb\u53d6\u9009\u62e9\u7684\u6587\u4ef6");
+                apkLoadResult = new ReadContentResult(null, "\u65e0\u6cd5\u8bfb\u53d6\u9009\u62e9\u7684\u6587\u4ef6");
             } else {
                 // The resolver's MIME type comes first. When it has none, the type is taken from
                 // FileUtils.mimeTypeOf on the name and defaultMime.
@@ -127,8 +127,8 @@ public final class PickedFileReader extends ContinuationImpl implements Function
                 }
                 // The package name is read only when the name ends in .apk, ignoring case. Other
                 // files keep null.
-                String readApkPackageName = StringChecks.endsWithIgnoreCase(name, ".apk", true) ? AppScreens.readApkPackageName(context, readBytes) : null;
-                apkLoadResult = new ApkLoadResult(new ApkFile(readBytes, name, type, readApkPackageName), null);
+                String readApkPackageName = StringsKt.endsWith(name, ".apk", true) ? AppScreens.readApkPackageName(context, readBytes) : null;
+                apkLoadResult = new ReadContentResult(new SelectedContent(readBytes, name, type, readApkPackageName), null);
             }
         }
         return apkLoadResult;

@@ -19,7 +19,7 @@ import java.util.Locale
  * The final cleanup only runs while [generation] is still the view model's current push.
  */
 suspend fun pushFileCoroutine(
-    viewModel: AppViewModel,
+    viewModel: AdbViewModel,
     fileName: String,
     mimeType: String,
     recordTag: String?,
@@ -65,7 +65,7 @@ suspend fun pushFileCoroutine(
     } else {
         viewModel.statusMessage.value = "正在推送 " + sanitizedName + " 到电视..."
     }
-    viewModel.progress.value = 0f
+    viewModel.progressPercent.value = 0f
 
     try {
         if (isApk) {
@@ -74,14 +74,14 @@ suspend fun pushFileCoroutine(
                 withContext(Dispatchers.IO, EvtaTiaSuspendLambda(viewModel, bytes, null, 7))
 
             val message = when (pushAndInstallResult) {
-                InstallStatus.Success -> {
+                InstallStatus.Installed -> {
                     val target = viewModel.postInstallTarget()
                     if (target != null) {
                         viewModel.setPostInstallRunning(true)
                         viewModel.viewModelScope.launch(block = PostInstallTask(target, viewModel, null))
                     }
                     val newEntry = listOf(
-                        PushRecord(sanitizedName, "", System.currentTimeMillis(), type, true, recordTag)
+                        PushedFile(sanitizedName, "", System.currentTimeMillis(), type, true, recordTag)
                     )
                     // Installed APK records have an empty remotePath, so duplicates are matched by
                     // name instead.
@@ -92,13 +92,13 @@ suspend fun pushFileCoroutine(
                     val updatedHistory = (newEntry + existing).take(20)
                     viewModel.pushHistory.value = updatedHistory
                     viewModel.persistPushHistory(viewModel.pushHistory.value)
-                    viewModel.installedEvent.value = InstalledApkEvent(sanitizedName)
+                    viewModel.installedEvent.value = FileNameEvent(sanitizedName)
                     "APK 安装成功"
                 }
 
-                InstallStatus.OpenedSystemInstaller -> {
+                InstallStatus.InstallerOpened -> {
                     val newEntry = listOf(
-                        PushRecord(sanitizedName, remotePath, System.currentTimeMillis(), type, false, recordTag)
+                        PushedFile(sanitizedName, remotePath, System.currentTimeMillis(), type, false, recordTag)
                     )
                     // A push to the same remote path replaces the older record.
                     val existing = viewModel.pushHistory.value.filter { it.remotePath != remotePath }
@@ -114,7 +114,7 @@ suspend fun pushFileCoroutine(
             withContext(Dispatchers.IO, PushFileWorker(viewModel, bytes, remotePath, type, null, 0))
 
             val newEntry = listOf(
-                PushRecord(sanitizedName, remotePath, System.currentTimeMillis(), type, false, null)
+                PushedFile(sanitizedName, remotePath, System.currentTimeMillis(), type, false, null)
             )
             val existing = viewModel.pushHistory.value.filter { it.remotePath != remotePath }
             val updatedHistory = (newEntry + existing).take(20)
@@ -122,7 +122,7 @@ suspend fun pushFileCoroutine(
             viewModel.persistPushHistory(viewModel.pushHistory.value)
             viewModel.statusMessage.value = "文件已推送，已尝试在电视上打开；也可在电视文件管理中查看"
         }
-        viewModel.progress.value = null
+        viewModel.progressPercent.value = null
         delay(3000L)
         viewModel.statusMessage.value = ""
     } catch (e: CancellationException) {
@@ -131,13 +131,13 @@ suspend fun pushFileCoroutine(
         // cancelled coroutine.
         if (viewModel.pushGeneration == generation) {
             Log.i("EVTATIA_VM", "Push file cancelled: " + remotePath)
-            withContext(NonCancellable, CancelPushAction(viewModel, null, 8))
+            withContext(NonCancellable, BackgroundTask(viewModel, null, 8))
         }
     } catch (e: Exception) {
         // The failure message stays for 4 seconds, then the status is cleared.
         Log.e("EVTATIA_VM", "Push file failed", e)
         viewModel.statusMessage.value = "推送失败: " + e.message
-        viewModel.progress.value = null
+        viewModel.progressPercent.value = null
         delay(4000L)
         viewModel.statusMessage.value = ""
     } finally {
@@ -145,7 +145,7 @@ suspend fun pushFileCoroutine(
         // still current.
         if (viewModel.pushGeneration == generation) {
             viewModel.pushing.value = false
-            viewModel.progress.value = null
+            viewModel.progressPercent.value = null
             viewModel.pushJob = null
         }
     }

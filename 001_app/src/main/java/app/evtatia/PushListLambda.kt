@@ -1,17 +1,17 @@
 package app.evtatia
 
-import app.util.b_2
+import androidx.compose.foundation.lazy.LazyListInterval
 import android.content.Context
-import app.icons.y0_2
-import j1.Placeable
-import j1.f0_2
-import j1.i0_2
-import j1.o0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable.PlacementScope
 import kotlin.jvm.internal.Ref
-import m0.a_2
-import q.n_2
-import q.p_2
-import r.e_2
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 
 /**
  * Function object with two variants, selected by [state]:
@@ -32,22 +32,22 @@ class PushListLambda private constructor(
 
     /** LazyColumn content variant. */
     constructor(
-        source: y0_2,
-        viewModel: AppViewModel,
+        source: MutableState<*>,
+        viewModel: AdbViewModel,
         context: Context,
-        list: y0_2,
-        layoutScope: y0_2,
-        layoutDirection: y0_2,
+        list: MutableState<*>,
+        layoutScope: MutableState<*>,
+        layoutDirection: MutableState<*>,
     ) : this(0, source, list, layoutScope, layoutDirection, viewModel, context)
 
     /** Placement variant. */
     constructor(
         source: Array<Placeable?>,
         list: List<*>,
-        layoutScope: i0_2,
+        layoutScope: MeasureScope,
         layoutDirection: Ref.IntRef,
         viewModel: Ref.IntRef,
-        context: p_2,
+        context: BoxMeasurePolicy,
     ) : this(1, source, list, layoutScope, layoutDirection, viewModel, context)
 
     /**
@@ -56,54 +56,54 @@ class PushListLambda private constructor(
      */
     override fun invoke(p1: Any?): Any? = when (state) {
         0 -> {
-            val scope = p1 as e_2
+            val scope = p1 as LazyListIntervalContent
             // The list is read from source each time this runs, so the item count matches the list
             // at that moment.
-            val pushUris = (this.source as y0_2).value as List<*>
-            val vm = this.viewModel as AppViewModel
+            val pushUris = (this.source as MutableState<*>).value as List<*>
+            val vm = this.viewModel as AdbViewModel
             val ctx = this.context as Context
-            val listState = this.list as y0_2
-            val scopeState = this.layoutScope as y0_2
-            val dirState = this.layoutDirection as y0_2
+            val listState = this.list as MutableState<*>
+            val scopeState = this.layoutScope as MutableState<*>
+            val dirState = this.layoutDirection as MutableState<*>
 
             val size = pushUris.size
             // The count and the key, type and content lambdas all use the same pushUris, so every
             // item index is within that list.
-            scope.a.b(
+            scope.intervals.addInterval(
                 size,
-                b_2(
-                    ItemLambda(pushUris, 3),
-                    ItemLambda(pushUris, 4),
-                    a_2(-632812321, ItemContentLambda(pushUris, vm, ctx, listState, scopeState, dirState), true),
+                LazyListInterval(
+                    ItemListLambda(pushUris, 3),
+                    ItemListLambda(pushUris, 4),
+                    composableLambdaInstance(-632812321, true, ItemContentLambda(pushUris, vm, ctx, listState, scopeState, dirState)),
                 ),
             )
             Unit
         }
 
         else -> {
-            val placeScope = p1 as o0_2
+            val placeScope = p1 as PlacementScope
             val placeables = this.source as Array<Placeable?>
             val measurables = this.list as List<*>
-            val measureScope = this.layoutScope as i0_2
+            val measureScope = this.layoutScope as MeasureScope
             // The IntRef fields are read only at placement, so values written into them after
             // construction are used.
             val boxWidth = this.layoutDirection as Ref.IntRef
             val boxHeight = this.viewModel as Ref.IntRef
-            val policy = this.context as p_2
+            val policy = this.context as BoxMeasurePolicy
 
             var index = 0
             // Placeables and measurables are paired by position, so measurables needs at least as
             // many entries as placeables.
             for (placeable in placeables) {
                 // A null entry in placeables makes this cast throw.
-                n_2.b(
+                BoxKt.placeInBox(
                     placeScope,
                     placeable as Placeable,
-                    measurables[index] as f0_2,
+                    measurables[index] as Measurable,
                     measureScope.layoutDirection,
                     boxWidth.element,
                     boxHeight.element,
-                    policy.a,
+                    policy.alignment,
                 )
                 index++
             }

@@ -1,8 +1,7 @@
 package app.evtatia;
 
-import hash.HashCodes;
-import hashing.HashHelper;
-import lang.Intrinsics;
+import outline.ComposeOutlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name, remotePath and mimeType are checked non-null at construction. packageName may be null.
@@ -69,7 +68,7 @@ public final class PushedFile {
      * Folds the same six fields that equals compares. A null packageName contributes 0.
      */
     public final int hashCode() {
-        return HashHelper.combineBoolean(HashCodes.mixString(this.mimeType, HashHelper.combineLong(this.timestamp, HashCodes.mixString(this.remotePath, this.name.hashCode()*31, 31), 31), 31), 31, this.isInstalledApk) + (this.packageName == null ? 0 : this.packageName.hashCode());
+        return ComposeOutlines.mixBoolean(ComposeOutlines.mixString(this.mimeType, ComposeOutlines.mixLong(this.timestamp, ComposeOutlines.mixString(this.remotePath, this.name.hashCode()*31, 31), 31), 31), 31, this.isInstalledApk) + (this.packageName == null ? 0 : this.packageName.hashCode());
     }
 
     public final String toString() {

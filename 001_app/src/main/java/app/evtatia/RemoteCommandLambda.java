@@ -1,16 +1,27 @@
 package app.evtatia;
 
 import java.util.concurrent.CancellationException;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click handler per variant, all acting on the captured view model. Several numbers do the
  * same thing (2 and 3, 6 to 8, 11 and 12, 14 to 18 with 25 to 29), so separate call sites keep
  * distinct ids. Any number above 28 falls into the last branch.
  */
-public final class RemoteCommandLambda extends jvminternal.Lambda implements functions.Function0 {
+public final class RemoteCommandLambda extends Lambda implements Function0 {
     public final int variant;
 
-    public RemoteCommandLambda(MainViewModel viewModel, int variant) {
+    public RemoteCommandLambda(AdbViewModel viewModel, int variant) {
         super(0);
         this.variant = variant;
         this.host = viewModel;
@@ -19,17 +30,17 @@ public final class RemoteCommandLambda extends jvminternal.Lambda implements fun
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
-        MainViewModel viewModel = this.host;
+        Unit unit = Unit.INSTANCE;
+        AdbViewModel viewModel = this.host;
         switch (variant) {
             case 0:
                 viewModel.getClass();
-                flow.StateFlowImpl statusFlow = viewModel.deviceStatus;
+                MutableStateFlow statusFlow = viewModel.deviceStatus;
                 statusFlow.getClass();
-                statusFlow.updateState(null, "");
+                statusFlow.setValue("");
                 return unit;
             case 1:
-                coroutines.Job connectJob = viewModel.connectJob;
+                Job connectJob = viewModel.connectJob;
                 // The old job is cancelled before the field is cleared, so a running connect
                 // cannot outlive the reference. A null job only skips the cancel.
                 if (connectJob != null) {
@@ -37,7 +48,7 @@ public final class RemoteCommandLambda extends jvminternal.Lambda implements fun
                 }
                 viewModel.connectJob = null;
                 // This is DisconnectJob variant 0; case 5 launches variant 1.
-                coroutines.Builders.launch(androidx.lifecycle.e0_2.c(viewModel), null, new DisconnectJob(viewModel, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisconnectJob(viewModel, null, 0));
                 return unit;
             case 2:
                 viewModel.scanNetwork(true);
@@ -50,7 +61,7 @@ public final class RemoteCommandLambda extends jvminternal.Lambda implements fun
                 return unit;
             case 5:
                 viewModel.getClass();
-                coroutines.Builders.launch(androidx.lifecycle.e0_2.c(viewModel), null, new DisconnectJob(viewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisconnectJob(viewModel, null, 1));
                 return unit;
             case 6:
                 viewModel.cancelUpgradeDownload();
@@ -65,39 +76,39 @@ public final class RemoteCommandLambda extends jvminternal.Lambda implements fun
                 viewModel.refreshDevices(true);
                 return unit;
             case 10:
-                flow.StateFlowImpl upgradeFlow = viewModel.upgradeInfo;
+                MutableStateFlow upgradeFlow = viewModel.upgradeInfo;
                 upgradeFlow.getClass();
-                upgradeFlow.updateState(null, UpgradeState.NONE);
+                upgradeFlow.setValue(DefaultSource.INSTANCE);
                 return unit;
             case 11:
-                viewModel.pushError.clear(null);
+                viewModel.pushError.setValue(null);
                 return unit;
             case 12:
-                viewModel.pushError.clear(null);
+                viewModel.pushError.setValue(null);
                 return unit;
             case 13:
-                flow.StateFlowImpl rootFlow = viewModel.remoteRoot;
+                MutableStateFlow rootFlow = viewModel.remoteRoot;
                 String current = (String) rootFlow.getValue();
                 String parent = "/sdcard";
                 // Moves one folder up but never above /sdcard. At /sdcard, /sdcard/ or a blank
                 // path, neither the root nor the navigation is touched.
-                if (!jvminternal.Intrinsics.areEqual(current, "/sdcard") && !jvminternal.Intrinsics.areEqual(current, "/sdcard/") && !text.StringsJvm.isBlank(current)) {
+                if (!Intrinsics.areEqual(current, "/sdcard") && !Intrinsics.areEqual(current, "/sdcard/") && !StringsKt.isBlank(current)) {
                     // Example: "/sdcard/Movies/A/" trims to "/sdcard/Movies/A" and yields
                     // "/sdcard/Movies", and "/sdcard/Movies" yields "/sdcard". A name with no
                     // slash, or "/x" (which leaves an empty prefix), also falls back to "/sdcard".
-                    String path = text.Strings.trimEnd(current, '/');
-                    jvminternal.Intrinsics.checkNotNullParameter(path, "<this>");
-                    int lastSlash = text.Strings.lastIndexOf(path, '/');
+                    String path = StringsKt.trimEnd(current, '/');
+                    Intrinsics.checkNotNullParameter(path, "<this>");
+                    int lastSlash = path.lastIndexOf('/');
                     if (lastSlash == -1) {
                         path = "/sdcard";
                     } else {
                         path = path.substring(0, lastSlash);
-                        jvminternal.Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                     }
-                    if (!text.StringsJvm.isBlank(path) && !path.equals("/sdcard")) {
+                    if (!StringsKt.isBlank(path) && !path.equals("/sdcard")) {
                         parent = path;
                     }
-                    rootFlow.updateState(null, parent);
+                    rootFlow.setValue(parent);
                     viewModel.navigateToCategory(parent);
                 }
                 return unit;
@@ -154,5 +165,5 @@ public final class RemoteCommandLambda extends jvminternal.Lambda implements fun
         }
     }
 
-    public final MainViewModel host;
+    public final AdbViewModel host;
 }

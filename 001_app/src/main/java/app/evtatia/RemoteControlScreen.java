@@ -1,63 +1,58 @@
 package app.evtatia;
 
-import app.arrange.Arrangements;
-import app.arrange.AspectRatio;
-import app.arrange.ColumnLayout;
-import app.arrange.HorizontalArrangement;
-import app.arrange.PaddingValues;
-import app.arrange.RowLayout;
-import app.arrange.RowScope;
-import app.arrange.SharedArrangement;
-import app.arrange.SpacedArrangement;
-import app.core.Unit;
-import app.draw.DrawUtils;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.helpers.CommandFormat;
-import app.icons.Composer;
-import app.icons.ComposerState;
-import app.icons.EmptyMarker;
-import app.icons.MutableState;
-import app.icons.SlotFactory;
-import app.icons.Updater;
-import app.input.PointerInput;
-import app.lambda.ComposableContent;
-import app.lambda.ComposableLambdas;
-import app.lang.ContinuationHolder;
-import app.lang.Intrinsics;
-import app.layout.LayoutMaterializer;
-import app.layout.MeasurePolicy;
-import app.modifier.Alignments;
-import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.VerticalAlignment;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeOps;
-import app.node.NodeSetter;
-import app.node.StateToggleAction;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.actions.AppItem;
 import app.ui3.SwipeControlContent;
-import app.screens.ButtonStyles;
-import app.screens.Buttons;
-import app.screens.CardSurface;
-import app.screens.StyledText;
-import app.shape.RoundedShape;
-import app.text.FontWeight;
-import app.ui.UiComponents;
-import app.ui2.AppScreens;
-import app.volumeicons.VolumeDown;
-import app.volumeicons.VolumeMute;
-import app.volumeicons.VolumeUp;
-import app.widgets.CommonWidgets;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.material.icons.automirrored.filled.VolumeDownKt;
+import androidx.compose.material.icons.automirrored.filled.VolumeOffKt;
+import androidx.compose.material.icons.automirrored.filled.VolumeUpKt;
 import tv.remote.ui.RemoteScreens;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import outline.ComposeOutlines;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
  * Two layouts share this class. The constructor taking the two states first sets variant 0, the
  * toolbar buttons. The constructor taking the view model first sets variant 1, the touchpad panel.
  * Swapping the argument order at a call site therefore changes which layout is drawn.
  */
-public final class RemoteControlScreen extends ContinuationHolder implements Function2 {
+public final class RemoteControlScreen extends Lambda implements Function2 {
     public final int $variant;
     public final MutableState $swipeVisible;
     public final MutableState $pagerAlpha;
@@ -90,20 +85,20 @@ public final class RemoteControlScreen extends ContinuationHolder implements Fun
                     // must close before the button is emitted.
                     composer.startReplaceableGroup(1576115462);
                     Object remembered = composer.rememberedValue();
-                    if (remembered == EmptyMarker.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(swipeVisible, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    composer.endReplaceableGroup(false);
-                    Buttons.iconButton(onToggle, null, false, null, null, null, null, ComposableSingletons.lambda1, composer, 805306374, 510);
-                    UiComponents.spacer(composer, androidx.compose.foundation.layout.b_2.p(8));
-                    // A fresh StateToggleAction is built on every composition and is given both
+                    composer.endReplaceableGroup();
+                    ButtonKt.TextButton(onToggle, null, false, null, null, null, null, ComposableSingletons.lambda1, composer, 805306374, 510);
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
+                    // A fresh AppItem is built on every composition and is given both
                     // states and the view model.
-                    StateToggleAction toggleAction = new StateToggleAction(swipeVisible, pagerAlpha, navigator, 1);
-                    RoundedShape shape = FileUtils.elevation;
-                    PaddingValues contentPadding = ButtonStyles.contentPadding;
-                    Buttons.button(toggleAction, null, false, shape, ButtonStyles.colors(FileUtils.palette4, composer), null, null, null, null, ComposableSingletons.lambda2, composer,
+                    AppItem toggleAction = new AppItem(swipeVisible, pagerAlpha, navigator, 1);
+                    RoundedCornerShape shape = FileUtils.elevation;
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.Button(toggleAction, null, false, shape, ButtonDefaults.INSTANCE.buttonColors(FileUtils.palette4, composer), null, null, null, null, ComposableSingletons.lambda2, composer,
                             805309440, 486);
                 }
                 return unit;
@@ -118,165 +113,166 @@ public final class RemoteControlScreen extends ContinuationHolder implements Fun
                     // The outer column has 14 of padding and 12 between its children: the header,
                     // the key row, the touchpad and the navigation row.
                     float padding = 14;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.c,
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             padding);
-                    HorizontalArrangement start = Arrangements.start;
-                    SpacedArrangement columnSpacing = new SpacedArrangement(12);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    Arrangement.SpacedAligned columnSpacing = new Arrangement.SpacedAligned(12);
                     composer.startReplaceableGroup(-483455358);
-                    HorizontalAlignment alignStart = Alignments.start;
-                    MeasurePolicy outerPolicy = ColumnLayout.measurePolicy(columnSpacing, alignStart, composer);
+                    Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignStart, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int outerHash = composer.compoundKeyHash;
-                    ComposerState outerLocals = composer.currentLocalMap();
+                    int outerHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = NodeOps.constructor;
-                    ComposableContent outerContent = LayoutMaterializer.materializerOf(paddedModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda outerContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-                    Updater.set(composer, outerPolicy, setPolicy);
-                    NodeSetter setLocals = NodeOps.setResolvedLocals;
-                    Updater.set(composer, outerLocals, setLocals);
-                    NodeSetter setHash = NodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                        CommandFormat.setCompositeKeyHash(outerHash, composer, outerHash, setHash);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeOutlines.set(composer, outerPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeOutlines.set(composer, outerLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                        ComposeOutlines.updateKeyHash(outerHash, composer, outerHash, setHash);
                     }
-                    CommandFormat.startContent(composer, outerContent, composer, num, 2058660585);
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier headerModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    ComposeOutlines.materializeWith(composer, outerContent, composer, num, 2058660585);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int headerHash = composer.compoundKeyHash;
-                    ComposerState headerLocals = composer.currentLocalMap();
-                    ComposableContent headerContent = LayoutMaterializer.materializerOf(headerModifier);
+                    int headerHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, headerPolicy, setPolicy);
-                    Updater.set(composer, headerLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        CommandFormat.setCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                    ComposeOutlines.set(composer, headerPolicy, setPolicy);
+                    ComposeOutlines.set(composer, headerLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                        ComposeOutlines.updateKeyHash(headerHash, composer, headerHash, setHash);
                     }
-                    CommandFormat.startContent(composer, headerContent, composer, num, 2058660585);
-                    RowScope rowScope = RowScope.INSTANCE;
+                    ComposeOutlines.materializeWith(composer, headerContent, composer, num, 2058660585);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 on the title column lets it fill the header row's width.
                     Modifier titleModifier = rowScope.weight(modifier, 1.0f, true);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignStart, composer);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int titleHash = composer.compoundKeyHash;
-                    ComposerState titleLocals = composer.currentLocalMap();
-                    ComposableContent titleContent = LayoutMaterializer.materializerOf(titleModifier);
+                    int titleHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda titleContent = LayoutKt.modifierMaterializerOf(titleModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, titlePolicy, setPolicy);
-                    Updater.set(composer, titleLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                        CommandFormat.setCompositeKeyHash(titleHash, composer, titleHash, setHash);
+                    ComposeOutlines.set(composer, titlePolicy, setPolicy);
+                    ComposeOutlines.set(composer, titleLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                        ComposeOutlines.updateKeyHash(titleHash, composer, titleHash, setHash);
                     }
-                    CommandFormat.startContent(composer, titleContent, composer, num, 2058660585);
-                    StyledText.text("\u89e6\u63a7\u677f", null, FileUtils.palette5, RemoteScreens.sp(16), FontWeight.semiBold, null, 0L, null, 0L, 0,
+                    ComposeOutlines.materializeWith(composer, titleContent, composer, num, 2058660585);
+                    TextKt.Text("\u89e6\u63a7\u677f", null, FileUtils.palette5, TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 200070, 0, 131026);
-                    StyledText.text("\u6ed1\u52a8\u79fb\u52a8\u7126\u70b9\uff0c\u8f7b\u70b9\u786e\u8ba4", null, FileUtils.palette6,
-                            RemoteScreens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                    CommandFormat.endNode(composer, false, true, false, false);
-                    CommandFormat.endNode(composer, false, true, false, false);
+                    TextKt.Text("\u6ed1\u52a8\u79fb\u52a8\u7126\u70b9\uff0c\u8f7b\u70b9\u786e\u8ba4", null, FileUtils.palette6,
+                            TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
                     // Row of system keys
-                    Modifier keysModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
+                    Modifier keysModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The six keys are spread with spaceBetween. The first and last keys touch the
                     // row edges, and the leftover width is split equally between the gaps.
-                    SharedArrangement spaceBetween = Arrangements.spaceBetween;
+                    Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     composer.startReplaceableGroup(693286680);
-                    VerticalAlignment alignTop = Alignments.top;
-                    MeasurePolicy keysPolicy = RowLayout.measurePolicy(spaceBetween, alignTop, composer);
+                    Alignment.Vertical alignTop = Alignment.Companion.getTop();
+                    MeasurePolicy keysPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keysHash = composer.compoundKeyHash;
-                    ComposerState keysLocals = composer.currentLocalMap();
-                    ComposableContent keysContent = LayoutMaterializer.materializerOf(keysModifier);
+                    int keysHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap keysLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda keysContent = LayoutKt.modifierMaterializerOf(keysModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, keysPolicy, setPolicy);
-                    Updater.set(composer, keysLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keysHash)) {
-                        CommandFormat.setCompositeKeyHash(keysHash, composer, keysHash, setHash);
+                    ComposeOutlines.set(composer, keysPolicy, setPolicy);
+                    ComposeOutlines.set(composer, keysLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keysHash)) {
+                        ComposeOutlines.updateKeyHash(keysHash, composer, keysHash, setHash);
                     }
                     // The row content is invoked directly here instead of through
-                    // CommandFormat.startContent, and group 2058660585 is then opened explicitly.
-                    // The endNode at the end of the row must stay paired with that group.
-                    keysContent.invoke(new SlotFactory(composer), composer, num);
+                    // ComposeOutlines.materializeWith, and group 2058660585 is then opened
+                    // explicitly. The endNode at the end of the row must stay paired with that
+                    // group.
+                    keysContent.invoke(ComposeOutlines.skippableUpdater(composer), composer, num);
                     composer.startReplaceableGroup(2058660585);
                     // Each tile gets its own KeyPressAction code with the same view model: 15
                     // through 20 here and 21 through 23 in the navigation row. The code alone
                     // tells the actions apart.
-                    RemoteScreens.iconTile(AppScreens.menuIcon(), "\u83dc\u5355", new KeyPressAction(navigator, 15), composer, 48);
-                    RemoteScreens.iconTile(RemoteScreens.homeIcon(), "\u4e3b\u9875", new KeyPressAction(navigator, 16), composer, 48);
-                    RemoteScreens.iconTile(CommonWidgets.settingsIcon(), "\u8bbe\u7f6e", new KeyPressAction(navigator, 17), composer, 48);
-                    RemoteScreens.iconTile(VolumeDown.icon(), "\u97f3\u91cf-", new KeyPressAction(navigator, 18), composer, 48);
-                    RemoteScreens.iconTile(VolumeMute.icon(), "\u9759\u97f3", new KeyPressAction(navigator, 19), composer, 48);
-                    RemoteScreens.iconTile(VolumeUp.icon(), "\u97f3\u91cf+", new KeyPressAction(navigator, 20), composer, 48);
-                    CommandFormat.endNode(composer, false, true, false, false);
+                    RemoteScreens.iconTile(MenuKt.getMenu(Icons.Filled.INSTANCE), "\u83dc\u5355", new KeyPressAction(navigator, 15), composer, 48);
+                    RemoteScreens.iconTile(HomeKt.getHome(Icons.Filled.INSTANCE), "\u4e3b\u9875", new KeyPressAction(navigator, 16), composer, 48);
+                    RemoteScreens.iconTile(SettingsKt.getSettings(Icons.Filled.INSTANCE), "\u8bbe\u7f6e", new KeyPressAction(navigator, 17), composer, 48);
+                    RemoteScreens.iconTile(VolumeDownKt.getVolumeDown(Icons.AutoMirrored.Filled.INSTANCE), "\u97f3\u91cf-", new KeyPressAction(navigator, 18), composer, 48);
+                    RemoteScreens.iconTile(VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Filled.INSTANCE), "\u9759\u97f3", new KeyPressAction(navigator, 19), composer, 48);
+                    RemoteScreens.iconTile(VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE), "\u97f3\u91cf+", new KeyPressAction(navigator, 20), composer, 48);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
                     // Square touch surface handling the pointer gestures
-                    Modifier touchpadModifier = PointerInput.pointerInput(PointerInput.pointerInput(AspectRatio.aspectRatio(androidx.compose.foundation.layout.b_2.d(modifier, 1.0f), 1.0f),
+                    Modifier touchpadModifier = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f),
                             unit, new FetchLaunchJob(swipeVisible, navigator, null, 2)), unit, new FetchLaunchJob(pagerAlpha, navigator, null, 3));
-                    RoundedShape shape = FileUtils.elevation;
+                    RoundedCornerShape shape = FileUtils.elevation;
                     // Background and border both follow swipeVisible. The border reads the state
                     // by casting it to Boolean, so swipeVisible must always hold a Boolean or the
                     // cast throws ClassCastException.
-                    long background = RemoteScreens.isChecked(swipeVisible) ? FileUtils.palette2 : FileUtils.palette1;
+                    long background = ((Boolean) swipeVisible.getValue()) ? FileUtils.palette2 : FileUtils.palette1;
                     float borderWidth = 1;
-                    CardSurface.surface(touchpadModifier, shape, background, 0L, 0.0f, 0.0f,
-                            CommonWidgets.border(borderWidth, ((Boolean) swipeVisible.getValue()).booleanValue() ? FileUtils.palette3 : FileUtils.palette8),
-                            ComposableLambdas.remember(composer, -247534499, new SwipeControlContent(swipeVisible, 13)), composer, 12582960, 56);
+                    SurfaceKt.Surface(touchpadModifier, shape, background, 0L, 0.0f, 0.0f,
+                            BorderStrokeKt.BorderStroke(borderWidth, ((Boolean) swipeVisible.getValue()).booleanValue() ? FileUtils.palette3 : FileUtils.palette8),
+                            ComposableLambdaKt.composableLambda(composer, -247534499, true, new SwipeControlContent(swipeVisible, 13)), composer, 12582960, 56);
                     // Row of navigation keys
-                    Modifier navModifier = androidx.compose.foundation.layout.b_2.d(modifier, 1.0f);
+                    Modifier navModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // Each of the three navigation keys has weight 1, so they share the width left
                     // after the two 10-unit gaps. For example, a row 320 wide leaves 300, giving
                     // each key 100.
-                    SpacedArrangement navSpacing = new SpacedArrangement(10);
+                    Arrangement.SpacedAligned navSpacing = new Arrangement.SpacedAligned(10);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy navPolicy = RowLayout.measurePolicy(navSpacing, alignTop, composer);
+                    MeasurePolicy navPolicy = RowKt.rowMeasurePolicy(navSpacing, alignTop, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int navHash = composer.compoundKeyHash;
-                    ComposerState navLocals = composer.currentLocalMap();
-                    ComposableContent navContent = LayoutMaterializer.materializerOf(navModifier);
+                    int navHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap navLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda navContent = LayoutKt.modifierMaterializerOf(navModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, navPolicy, setPolicy);
-                    Updater.set(composer, navLocals, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), navHash)) {
-                        CommandFormat.setCompositeKeyHash(navHash, composer, navHash, setHash);
+                    ComposeOutlines.set(composer, navPolicy, setPolicy);
+                    ComposeOutlines.set(composer, navLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navHash)) {
+                        ComposeOutlines.updateKeyHash(navHash, composer, navHash, setHash);
                     }
-                    navContent.invoke(new SlotFactory(composer), composer, num);
+                    navContent.invoke(ComposeOutlines.skippableUpdater(composer), composer, num);
                     composer.startReplaceableGroup(2058660585);
-                    RemoteScreens.keyButton(DrawUtils.backIcon(), "\u8fd4\u56de", rowScope.weight(modifier, 1.0f, true), new KeyPressAction(navigator, 21), composer, 48);
-                    RemoteScreens.keyButton(RemoteScreens.homeIcon(), "\u4e3b\u9875", rowScope.weight(modifier, 1.0f, true), new KeyPressAction(navigator, 22), composer, 48);
+                    RemoteScreens.keyButton(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", rowScope.weight(modifier, 1.0f, true), new KeyPressAction(navigator, 21), composer, 48);
+                    RemoteScreens.keyButton(HomeKt.getHome(Icons.Filled.INSTANCE), "\u4e3b\u9875", rowScope.weight(modifier, 1.0f, true), new KeyPressAction(navigator, 22), composer, 48);
                     // The OK key passes null for the icon and shows only its label.
                     RemoteScreens.keyButton(null, "OK", rowScope.weight(modifier, 1.0f, true), new KeyPressAction(navigator, 23), composer, 54);
                     // Closes the navigation row and then the outer column. These two closes must
                     // stay last.
-                    CommandFormat.endNode(composer, false, true, false, false);
-                    CommandFormat.endNode(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.UiComponents;
+import kotlin.ResultKt;
 
 /**
  * Shows the save-success toast. label only selects between two variants that behave the same; it
  * is not a resume state, because the body never suspends.
  */
-public final class SaveResultCoroutine extends SuspendLambda implements Function2 {
+public final class SaveResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Context $context;
 
@@ -63,14 +63,14 @@ public final class SaveResultCoroutine extends SuspendLambda implements Function
         Context context = this.$context;
         switch (i) {
             case 0:
-                // The resume value goes through throwIfFailure before the toast is shown.
-                UiComponents.throwIfFailure(obj);
+                // The resume value goes through throwOnFailure before the toast is shown.
+                ResultKt.throwOnFailure(obj);
                 // Duration 0 is Toast.LENGTH_SHORT. The message says the file was saved to the
                 // Downloads folder.
                 Toast.makeText(context, "保存成功，已存入“下载”文件夹", 0).show();
                 return unit;
             default:
-                UiComponents.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Toast.makeText(context, "保存成功，已存入“下载”文件夹", 0).show();
                 return unit;
         }

@@ -5,23 +5,75 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-import model.ErrorState;
-import model.FileType;
-import model.NoticeState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material.icons.filled.KeyboardKt;
+import androidx.compose.material.icons.filled.WifiKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import app.adb.ConnectionState;
+import app.adb.FailedState;
+import app.screens.DispatchingLambda;
+import app.ui.UiComponents;
+import app.ui3.SwipeControlContent;
+import kotlin.text.StringsKt;
+
 import app.adb.RemoteFile;
-import model.ScanState;
-import outline.Outlines;
 import screens.Screens;
 import widgets.Widgets;
+import app.adb.ConnectingState;
+import app.adb.RemoteFileType;
+import outline.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AndroidKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.ErrorKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 /**
  * Composable lambda shared by the scan and file screens; caseIndex selects which content it draws.
  */
-public final class ScanContent extends z3.i_2 implements y3.e_2 {
+public final class ScanContent extends Lambda implements Function2 {
     /**
      * Each constructor fills these slots with different kinds of value, so the field names only
-     * fit some cases. For example, `content` holds a Context in case 4, a ScanState in cases 0 to
-     * 2, and a RemoteFile in case 3. Reading a slot needs the cast that matches caseIndex.
+     * fit some cases. For example, `content` holds a Context in case 4, a ConnectionState in cases
+     * 0 to 2, and a RemoteFile in case 3. Reading a slot needs the cast that matches caseIndex.
      */
     public final int caseIndex;
     public final Object content;
@@ -36,7 +88,7 @@ public final class ScanContent extends z3.i_2 implements y3.e_2 {
      * Builds the full file preview (case 4). caseIndex is always 4 here and the index argument is
      * not stored.
      */
-    public ScanContent(Context context, AppViewModel viewModel, RemoteFile remoteFile, File file, boolean flag, FileActions fileActions, i2.b_2 launcher, int index) {
+    public ScanContent(Context context, AdbViewModel viewModel, RemoteFile remoteFile, File file, boolean flag, FileActions fileActions, ManagedActivityResultLauncher launcher, int index) {
         super(2);
         this.caseIndex = 4;
         this.content = context;
@@ -54,13 +106,13 @@ public final class ScanContent extends z3.i_2 implements y3.e_2 {
      * case. Each case returns the same `unit` value, whatever it draws.
      */
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Values 0 to 3 select a named case. Any other value, including 4 from the first
         // constructor, falls through to the file preview.
         int caseIndex = this.caseIndex;
-        q0.i_2 baseModifier = q0.i_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         boolean flag = scanning;
-        m3.j_2 unit = m3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object scanResult = this.scanResult;
         Object onSelect = this.onSelect;
         Object deviceList = this.deviceList;
@@ -71,222 +123,223 @@ public final class ScanContent extends z3.i_2 implements y3.e_2 {
             case 0:
                 {
                     // Body of the auto-scan card: status, found devices, current device and saved devices
-                    e0.o_2 composer = (e0.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    q0.c_2 verticalCenter = q0.a_2.h;
+                    Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     Integer zero = 0;
-                    // Everything below runs unless (changed & 0xb) == 2 and composer.z() both
-                    // hold.
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    // Everything below runs unless (changed & 0xb) == 2 and composer.getSkipping()
+                    // both hold.
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        q0.l_2 fullWidth = androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F);
-                        q.d_2 topArrangement = q.i_2.a;
-                        q.f spacing = new q.f(12);
-                        ScanState scanState = (ScanState) content;
-                        TvDevice currentDevice = (TvDevice) scanResult;
-                        AppViewModel viewModel = (AppViewModel) onSelect;
-                        e0.m2_2 scanningState = (e0.m2_2) devices;
-                        e0.m2_2 foundDevices = (e0.m2_2) isScanning;
-                        e0.m2_2 savedDevices = (e0.m2_2) deviceList;
-                        // Each composer.R call here is matched by a later composer.r or
-                        // Outlines.endGroups call in reverse nesting order. Adding or removing a
-                        // layout level means keeping that count in step.
-                        composer.R(-483455358);
-                        q0.b_2 startAlignment = q0.a_2.i;
-                        j1.g0_2 columnPolicy = q.q_2.a(spacing, startAlignment, composer);
-                        composer.R(-1323940314);
-                        int keyHash = composer.P;
-                        e0.i1_2 locals = composer.n();
-                        l1.k_2.Q.getClass();
-                        l1.i_2 nodeFactory = l1.j_2.b;
-                        m0.a_2 skippable = j1.u0_2.h(fullWidth);
-                        composer.U();
-                        // Each layout level repeats this step order: branch on composer.O, set the
-                        // policy, set the locals, update the key hash if needed, then start the
-                        // content. The rows and boxes below copy the same order.
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
+                        ConnectionState scanState = (ConnectionState) content;
+                        RecentDevice currentDevice = (RecentDevice) scanResult;
+                        AdbViewModel viewModel = (AdbViewModel) onSelect;
+                        State scanningState = (State) devices;
+                        State foundDevices = (State) isScanning;
+                        State savedDevices = (State) deviceList;
+                        // Each startReplaceableGroup call here is matched by a later end call or
+                        // ComposeOutlines.endGroups call in reverse nesting order. Adding or
+                        // removing a layout level means keeping that count in step.
+                        composer.startReplaceableGroup(-483455358);
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda skippable = LayoutKt.modifierMaterializerOf(fullWidth);
+                        composer.startReusableNode();
+                        // Each layout level repeats this step order: branch on
+                        // composer.getInserting(), set the policy, set the locals, update the key
+                        // hash if needed, then start the content. The rows and boxes below copy the
+                        // same order.
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        l1.h_2 setPolicy = l1.j_2.f;
-                        e0.q_2.L(composer, columnPolicy, setPolicy);
-                        l1.h_2 setLocals = l1.j_2.e;
-                        e0.q_2.L(composer, locals, setLocals);
-                        l1.h_2 setKeyHash = l1.j_2.g;
-                        if (composer.O || !z3.h_2.a(composer.H(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeOutlines.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeOutlines.set(composer, locals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Outlines.startContent(composer, skippable, composer, zero, 2058660585);
-                        composer.R(-1241976234);
+                        ComposeOutlines.materializeWith(composer, skippable, composer, zero, 2058660585);
+                        composer.startReplaceableGroup(-1241976234);
                         // The error card is drawn only when the caller computed `failed` and the
-                        // state is an ErrorState. It sits above whichever branch follows.
-                        if (flag && scanState instanceof ErrorState) {
-                            v.d_2 shape = AppStyle.cardShape;
-                            long errorBackground = w0.r_2.b(0.08F, AppStyle.errorColor);
-                            c0.h3_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F), shape, errorBackground, 0L, 0.0F, 0.0F, null,
-                                    m0.f.b(composer, 283378571, new c0.v1_2(6, scanState)), composer, 12583350, 120);
+                        // state is an FailedState. It sits above whichever branch follows.
+                        if (flag && scanState instanceof FailedState) {
+                            RoundedCornerShape shape = FileUtils.cornerRadius;
+                            long errorBackground = Color.copy(0.08F, FileUtils.palette4);
+                            SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, errorBackground, 0L, 0.0F, 0.0F, null,
+                                    ComposableLambdaKt.composableLambda(composer, 283378571, true, new DispatchingLambda(6, scanState)), composer, 12583350, 120);
                         }
-                        composer.r(false);
+                        composer.endReplaceableGroup();
                         // Only the first match of this chain is drawn: notice, then scanning in
                         // progress, then the found list, then the current device, then the
                         // start-scan button. An empty found list with no current device always
                         // reaches the start button.
-                        if (z3.h_2.a(scanState, NoticeState.INSTANCE)) {
-                            composer.R(-1241975206);
-                            v.d_2 shape = AppStyle.cardShape;
-                            long background = AppStyle.primaryContainerColor;
-                            c0.h3_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                                    m0.f.b(composer, 1668721576, new ViewModelContent(viewModel, 2)), composer, 12583350, 120);
-                            composer.r(false);
+                        if (Intrinsics.areEqual(scanState, ConnectingState.INSTANCE)) {
+                            composer.startReplaceableGroup(-1241975206);
+                            RoundedCornerShape shape = FileUtils.cornerRadius;
+                            long background = FileUtils.palette10;
+                            SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                                    ComposableLambdaKt.composableLambda(composer, 1668721576, true, new DownloadPanelLambda(viewModel, 2)), composer, 12583350, 120);
+                            composer.endReplaceableGroup();
                         } else if ((Boolean) scanningState.getValue()) {
-                            composer.R(-1241973306);
-                            v.d_2 shape = AppStyle.cardShape;
-                            long background = AppStyle.secondaryContainerColor;
-                            c0.h3_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                                    m0.f.b(composer, -1577502575, new StateContent(foundDevices, 0)), composer, 12583350, 120);
-                            composer.r(false);
+                            composer.startReplaceableGroup(-1241973306);
+                            RoundedCornerShape shape = FileUtils.cornerRadius;
+                            long background = FileUtils.palette11;
+                            SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                                    ComposableLambdaKt.composableLambda(composer, -1577502575, true, new StateContent(foundDevices, 0)), composer, 12583350, 120);
+                            composer.endReplaceableGroup();
                         } else if (!((List) foundDevices.getValue()).isEmpty()) {
-                            composer.R(-1241972400);
-                            q0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F);
-                            q.c_2 spaceBetween = q.i_2.f;
-                            composer.R(693286680);
-                            j1.g0_2 rowPolicy = q.m0_2.a(spaceBetween, verticalCenter, composer);
-                            composer.R(-1323940314);
-                            int rowKeyHash = composer.P;
-                            e0.i1_2 rowLocals = composer.n();
-                            m0.a_2 rowSkippable = j1.u0_2.h(rowModifier);
-                            composer.U();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReplaceableGroup(-1241972400);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalCenter, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            ComposableLambda rowSkippable = LayoutKt.modifierMaterializerOf(rowModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            e0.q_2.L(composer, rowPolicy, setPolicy);
-                            e0.q_2.L(composer, rowLocals, setLocals);
-                            if (composer.O || !z3.h_2.a(composer.H(), rowKeyHash)) {
-                                Outlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposeOutlines.set(composer, rowPolicy, setPolicy);
+                            ComposeOutlines.set(composer, rowLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            Outlines.startContent(composer, rowSkippable, composer, zero, 2058660585);
-                            c0.k3_2.b("\u70b9\u51fb\u7535\u89c6 IP \u5373\u53ef\u8fde\u63a5", null, AppStyle.secondaryTextColor,
-                                    e1.c_2.L(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                            ComposeOutlines.materializeWith(composer, rowSkippable, composer, zero, 2058660585);
+                            TextKt.Text("\u70b9\u51fb\u7535\u89c6 IP \u5373\u53ef\u8fde\u63a5", null, FileUtils.palette6,
+                                    TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                             // The label, enabled flag and loading flag all follow the same
                             // scanningState value, so the button is disabled exactly while it
                             // shows as loading.
                             String buttonText = ((Boolean) scanningState.getValue()).booleanValue() ? "\u626b\u63cf\u4e2d"
                                     : "\u91cd\u65b0\u626b\u63cf";
-                            a1.h_2 refreshIcon = Screens.refreshIcon();
+                            ImageVector refreshIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                             boolean enabled = !(Boolean) scanningState.getValue();
                             boolean loading = (Boolean) scanningState.getValue();
-                            Widgets.actionButton(24576, 0, AppStyle.primaryColor, refreshIcon, composer, buttonText, new ViewModelAction(viewModel, 2), enabled, loading);
-                            Outlines.endGroups(composer, false, true, false, false);
+                            UiComponents.ActionButton(24576, 0, FileUtils.palette1, refreshIcon, composer, buttonText, new RemoteCommandLambda(viewModel, 2), enabled, loading);
+                            ComposeOutlines.endGroups(composer, false, true, false, false);
                             List found = (List) foundDevices.getValue();
                             // Highlights the entry in the found list whose IP matches the device
-                            // that n3.m_2.b0 picks from the saved list. If that pick is null, no
-                            // IP is passed.
-                            TvDevice savedDevice = (TvDevice) n3.m_2.b0((List) savedDevices.getValue());
-                            Widgets.deviceList(found, savedDevice != null ? savedDevice.ip : null, new ViewModelCallback(viewModel, 1), composer, 8);
-                            composer.r(false);
+                            // that CollectionsKt.firstOrNull picks from the saved list. If that
+                            // pick is null, no IP is passed.
+                            RecentDevice savedDevice = (RecentDevice) CollectionsKt.firstOrNull((List) savedDevices.getValue());
+                            UiComponents.ActionList(found, savedDevice != null ? savedDevice.ip : null, new DeviceActionHandler(viewModel, 1), composer, 8);
+                            composer.endReplaceableGroup();
                         } else if (currentDevice != null) {
-                            composer.R(-1241971364);
-                            q0.l_2 innerModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F);
-                            q.f innerSpacing = new q.f(8);
-                            composer.R(-483455358);
-                            j1.g0_2 innerPolicy = q.q_2.a(innerSpacing, startAlignment, composer);
-                            composer.R(-1323940314);
-                            int innerKeyHash = composer.P;
-                            e0.i1_2 innerLocals = composer.n();
-                            m0.a_2 innerSkippable = j1.u0_2.h(innerModifier);
-                            composer.U();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            composer.startReplaceableGroup(-1241971364);
+                            Modifier innerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                            Arrangement.SpacedAligned innerSpacing = new Arrangement.SpacedAligned(8);
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, startAlignment, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int innerKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                            ComposableLambda innerSkippable = LayoutKt.modifierMaterializerOf(innerModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            e0.q_2.L(composer, innerPolicy, setPolicy);
-                            e0.q_2.L(composer, innerLocals, setLocals);
-                            if (composer.O || !z3.h_2.a(composer.H(), innerKeyHash)) {
-                                Outlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            ComposeOutlines.set(composer, innerPolicy, setPolicy);
+                            ComposeOutlines.set(composer, innerLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                                ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
-                            Outlines.startContent(composer, innerSkippable, composer, zero, 2058660585);
-                            q0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F);
-                            q.c_2 spaceBetween = q.i_2.f;
-                            composer.R(693286680);
-                            j1.g0_2 rowPolicy = q.m0_2.a(spaceBetween, verticalCenter, composer);
-                            composer.R(-1323940314);
-                            int rowKeyHash = composer.P;
-                            e0.i1_2 rowLocals = composer.n();
-                            m0.a_2 rowSkippable = j1.u0_2.h(rowModifier);
-                            composer.U();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            ComposeOutlines.materializeWith(composer, innerSkippable, composer, zero, 2058660585);
+                            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                            composer.startReplaceableGroup(693286680);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalCenter, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            ComposableLambda rowSkippable = LayoutKt.modifierMaterializerOf(rowModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            e0.q_2.L(composer, rowPolicy, setPolicy);
-                            e0.q_2.L(composer, rowLocals, setLocals);
-                            if (composer.O || !z3.h_2.a(composer.H(), rowKeyHash)) {
-                                Outlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposeOutlines.set(composer, rowPolicy, setPolicy);
+                            ComposeOutlines.set(composer, rowLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            Outlines.startContent(composer, rowSkippable, composer, zero, 2058660585);
+                            ComposeOutlines.materializeWith(composer, rowSkippable, composer, zero, 2058660585);
                             // The prompt and rescan button sit in a row above the current device's
                             // row. Both go inside the inner column opened just before.
-                            c0.k3_2.b("\u6ca1\u627e\u5230\u8bbe\u5907\uff1f", null, AppStyle.secondaryTextColor, e1.c_2.L(12), null, null,
+                            TextKt.Text("\u6ca1\u627e\u5230\u8bbe\u5907\uff1f", null, FileUtils.palette6, TextUnitKt.getSp(12), null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
-                            a1.h_2 refreshIcon = Screens.refreshIcon();
+                            ImageVector refreshIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                             boolean enabled = !(Boolean) scanningState.getValue();
                             boolean loading = (Boolean) scanningState.getValue();
-                            // This rescan action uses ViewModelAction variant 3. The rescan in the
-                            // found-list row uses variant 2.
-                            Widgets.actionButton(24582, 0, AppStyle.primaryColor, refreshIcon, composer, "\u91cd\u65b0\u626b\u63cf", new ViewModelAction(viewModel, 3), enabled,
+                            // This rescan action uses RemoteCommandLambda variant 3. The rescan in
+                            // the found-list row uses variant 2.
+                            UiComponents.ActionButton(24582, 0, FileUtils.palette1, refreshIcon, composer, "\u91cd\u65b0\u626b\u63cf", new RemoteCommandLambda(viewModel, 3), enabled,
                                     loading);
                             // Four calls close the row and its nested levels before the device row
                             // is added to the inner column.
-                            composer.r(false);
-                            composer.r(true);
-                            composer.r(false);
-                            composer.r(false);
-                            Widgets.deviceRow(currentDevice, new ViewModelCallback(viewModel, 2), composer, 0);
-                            composer.r(false);
-                            Outlines.endGroups(composer, true, false, false, false);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
+                            UiComponents.DeviceItem(currentDevice, new DeviceActionHandler(viewModel, 2), composer, 0);
+                            composer.endReplaceableGroup();
+                            ComposeOutlines.endGroups(composer, true, false, false, false);
                         } else {
-                            composer.R(-1241970183);
+                            composer.startReplaceableGroup(-1241970183);
                             // Shown when there is no notice, no scan in progress, no found device
                             // and no current device. It is a full-width button 54 high.
-                            c0.f0_2.e(new ViewModelAction(viewModel, 4),
-                                    androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(baseModifier,
-                                    1.0F), 54), false, AppStyle.cardShape, null, null, null, null, ButtonSingletons.startScanContent, composer, 805309488, 500);
-                            composer.r(false);
+                            ButtonKt.OutlinedButton(new RemoteCommandLambda(viewModel, 4),
+                                    SizeKt.height(SizeKt.fillMaxWidth(baseModifier,
+                                    1.0F), 54), false, FileUtils.cornerRadius, null, null, null, null, ButtonSingletons.startScanContent, composer, 805309488, 500);
+                            composer.endReplaceableGroup();
                         }
-                        composer.R(-943001576);
+                        composer.startReplaceableGroup(-943001576);
                         // The saved list appears only while no devices are found. It is drawn
                         // below the card chosen above, whatever that card was.
-                        if (((List) foundDevices.getValue()).isEmpty() && !n3.m_2.Y((List) savedDevices.getValue()).isEmpty()) {
-                            Widgets.savedDeviceList(n3.m_2.Y((List) savedDevices.getValue()), new ViewModelCallback(viewModel, 3), composer, 8);
+                        if (((List) foundDevices.getValue()).isEmpty() && !CollectionsKt.toList((List) savedDevices.getValue()).isEmpty()) {
+                            UiComponents.DeviceCardList(CollectionsKt.toList((List) savedDevices.getValue()), new DeviceActionHandler(viewModel, 3), composer, 8);
                         }
-                        Outlines.endGroups(composer, false, false, true, false);
-                        composer.r(false);
+                        ComposeOutlines.endGroups(composer, false, false, true, false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 1:
                 {
                     // Card for automatic LAN scanning
-                    e0.o_2 composer = (e0.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    e0.m2_2 foundDevices = (e0.m2_2) deviceList;
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    State foundDevices = (State) deviceList;
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // The device passed on to case 0 is whatever n3.m_2.b0 picks from the
-                        // saved list. It may be null, and case 0 then skips the current-device
-                        // branch.
-                        TvDevice savedDevice = (TvDevice) n3.m_2.b0((List) ((e0.m2_2) devices).getValue());
+                        // The device passed on to case 0 is whatever CollectionsKt.firstOrNull
+                        // picks from the saved list. It may be null, and case 0 then skips the
+                        // current-device branch.
+                        RecentDevice savedDevice = (RecentDevice) CollectionsKt.firstOrNull((List) ((State) devices).getValue());
                         boolean failed;
-                        // A failure is shown only once scanning has stopped. An ErrorState left
+                        // A failure is shown only once scanning has stopped. An FailedState left
                         // over while a new scan runs still gets the normal tint and icon.
-                        if ((ScanState) content instanceof ErrorState && !(Boolean) ((e0.m2_2) isScanning).getValue()) {
+                        if ((ConnectionState) content instanceof FailedState && !(Boolean) ((State) isScanning).getValue()) {
                             failed = true;
                         } else {
                             failed = false;
@@ -296,56 +349,56 @@ public final class ScanContent extends z3.i_2 implements y3.e_2 {
                         // piece, then 3, then the second piece.
                         String subtitle = ((List) foundDevices.getValue()).isEmpty()
                                 ? "\u81ea\u52a8\u67e5\u627e\u540c\u4e00\u7f51\u7edc\u4e0b\u5df2\u5f00\u542fADB\u7684\u7535\u89c6"
-                                : Outlines.concat(((List) foundDevices.getValue()).size(), "\u53d1\u73b0 ",
+                                : ComposeOutlines.concat(((List) foundDevices.getValue()).size(), "\u53d1\u73b0 ",
                                 " \u53f0\u53ef\u7528\u7535\u89c6");
                         // Both the tint and the icon switch on `failed`, so the card header turns
                         // to the error style as a whole.
-                        long tint = failed ? AppStyle.errorColor : AppStyle.primaryColor;
-                        a1.h_2 icon;
+                        long tint = failed ? FileUtils.palette4 : FileUtils.palette1;
+                        ImageVector icon;
                         if (failed) {
-                            icon = e1.c_2.E();
+                            icon = ErrorKt.getError(Icons.Filled.INSTANCE);
                         } else {
                             // The Wi-Fi icon is built once and cached
-                            icon = Screens.wifiIcon;
-                            // Screens.wifiIcon is a shared static. The first composition that sees
+                            icon = WifiKt._wifi;
+                            // WifiKt._wifi is a shared static. The first composition that sees
                             // null builds the vector and stores it, and later compositions reuse
                             // that instance.
                             if (icon == null) {
                                 // The path is drawn on a 24 by 24 viewport with the default fill.
                                 // Changing the viewport means rescaling every coordinate below.
-                                a1.f builder = new a1.f("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = a1.k0_2.a;
-                                w0.i0_2 fill = new w0.i0_2(w0.r_2.b);
-                                a1.i_2 path = new a1.i_2(0);
-                                path.i(1.0F, 9.0F);
-                                path.h(2.0F, 2.0F);
-                                path.d(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
-                                path.h(2.0F, -2.0F);
-                                path.c(16.93F, 2.93F, 7.08F, 2.93F, 1.0F, 9.0F);
-                                path.b();
-                                path.i(9.0F, 17.0F);
-                                path.h(3.0F, 3.0F);
-                                path.h(3.0F, -3.0F);
-                                path.d(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
-                                path.b();
-                                path.i(5.0F, 13.0F);
-                                path.h(2.0F, 2.0F);
-                                path.d(2.76F, -2.76F, 7.24F, -2.76F, 10.0F, 0.0F);
-                                path.h(2.0F, -2.0F);
-                                path.c(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
-                                path.b();
-                                a1.f.a(builder, path.a_4, fill);
-                                icon = builder.b();
-                                Screens.wifiIcon = icon;
+                                ImageVector.Builder builder = new ImageVector.Builder("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorKt.getDefaultFillType();
+                                SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                                PathBuilder path = new PathBuilder(0);
+                                path.moveTo(1.0F, 9.0F);
+                                path.lineToRelative(2.0F, 2.0F);
+                                path.curveToRelative(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
+                                path.lineToRelative(2.0F, -2.0F);
+                                path.curveTo(16.93F, 2.93F, 7.08F, 2.93F, 1.0F, 9.0F);
+                                path.close();
+                                path.moveTo(9.0F, 17.0F);
+                                path.lineToRelative(3.0F, 3.0F);
+                                path.lineToRelative(3.0F, -3.0F);
+                                path.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
+                                path.close();
+                                path.moveTo(5.0F, 13.0F);
+                                path.lineToRelative(2.0F, 2.0F);
+                                path.curveToRelative(2.76F, -2.76F, 7.24F, -2.76F, 10.0F, 0.0F);
+                                path.lineToRelative(2.0F, -2.0F);
+                                path.curveTo(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
+                                path.close();
+                                ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                                icon = builder.build();
+                                WifiKt._wifi = icon;
                             }
                         }
-                        // Elevation is 0 when `flag` is set, otherwise AppStyle.cardElevation. The
+                        // Elevation is 0 when `flag` is set, otherwise FileUtils.cardElevation. The
                         // nested ScanContent is case 0 and receives the same state holders in the
                         // order its constructor expects.
-                        Widgets.sectionCard("\u5c40\u57df\u7f51\u81ea\u52a8\u626b\u63cf", tint, null, flag ? 0 : AppStyle.cardElevation, icon, subtitle,
-                                m0.f.b(composer, 1255052765, new i2.e_2((e0.y0_2) scanResult, 9)), null,
-                                m0.f.b(composer, -1142935073,
-                                new ScanContent(failed, (ScanState) content, savedDevice, (AppViewModel) onSelect, (e0.m2_2) isScanning, (e0.m2_2) deviceList, (e0.m2_2) devices)), composer,
+                        Widgets.sectionCard("\u5c40\u57df\u7f51\u81ea\u52a8\u626b\u63cf", tint, null, flag ? 0 : FileUtils.cardElevation, icon, subtitle,
+                                ComposableLambdaKt.composableLambda(composer, 1255052765, true, new SwipeControlContent((MutableState) scanResult, 9)), null,
+                                ComposableLambdaKt.composableLambda(composer, -1142935073, true,
+                                new ScanContent(failed, (ConnectionState) content, savedDevice, (AdbViewModel) onSelect, (State) isScanning, (State) deviceList, (State) devices)), composer,
                                 102236166, 132);
                     }
                     return unit;
@@ -353,107 +406,107 @@ public final class ScanContent extends z3.i_2 implements y3.e_2 {
             case 2:
                 {
                     // Card for entering an IP address by hand
-                    e0.o_2 composer = (e0.o_2) composerObject;
-                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        long tint = AppStyle.secondaryColor;
+                        long tint = FileUtils.palette2;
                         // The keyboard icon is built once and cached
-                        a1.h_2 keyboardIcon = Screens.keyboardIcon;
+                        ImageVector keyboardIcon = KeyboardKt._keyboard;
                         // Same caching rule as the Wi-Fi icon: built on the first null read of
-                        // Screens.keyboardIcon, then reused.
+                        // KeyboardKt._keyboard, then reused.
                         if (keyboardIcon == null) {
-                            a1.f builder = new a1.f("Filled.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = a1.k0_2.a;
-                            w0.i0_2 fill = new w0.i0_2(w0.r_2.b);
-                            a1.i_2 path = new a1.i_2(0);
-                            path.i(20.0F, 5.0F);
-                            path.g(4.0F, 5.0F);
-                            path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                            path.g(2.0F, 17.0F);
-                            path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.f(16.0F);
-                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.g(22.0F, 7.0F);
-                            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.b();
-                            path.i(11.0F, 8.0F);
-                            path.f(2.0F);
-                            path.n(2.0F);
-                            path.f(-2.0F);
-                            path.g(11.0F, 8.0F);
-                            path.b();
-                            path.i(11.0F, 11.0F);
-                            path.f(2.0F);
-                            path.n(2.0F);
-                            path.f(-2.0F);
-                            path.n(-2.0F);
-                            path.b();
-                            path.i(8.0F, 8.0F);
-                            path.f(2.0F);
-                            path.n(2.0F);
-                            path.g(8.0F, 10.0F);
-                            path.g(8.0F, 8.0F);
-                            path.b();
-                            path.i(8.0F, 11.0F);
-                            path.f(2.0F);
-                            path.n(2.0F);
-                            path.g(8.0F, 13.0F);
-                            path.n(-2.0F);
-                            path.b();
-                            path.i(7.0F, 13.0F);
-                            path.g(5.0F, 13.0F);
-                            path.n(-2.0F);
-                            path.f(2.0F);
-                            path.n(2.0F);
-                            path.b();
-                            path.i(7.0F, 10.0F);
-                            path.g(5.0F, 10.0F);
-                            path.g(5.0F, 8.0F);
-                            path.f(2.0F);
-                            path.n(2.0F);
-                            path.b();
-                            path.i(16.0F, 17.0F);
-                            path.g(8.0F, 17.0F);
-                            path.n(-2.0F);
-                            path.f(8.0F);
-                            path.n(2.0F);
-                            path.b();
-                            path.i(16.0F, 13.0F);
-                            path.f(-2.0F);
-                            path.n(-2.0F);
-                            path.f(2.0F);
-                            path.n(2.0F);
-                            path.b();
-                            path.i(16.0F, 10.0F);
-                            path.f(-2.0F);
-                            path.g(14.0F, 8.0F);
-                            path.f(2.0F);
-                            path.n(2.0F);
-                            path.b();
-                            path.i(19.0F, 13.0F);
-                            path.f(-2.0F);
-                            path.n(-2.0F);
-                            path.f(2.0F);
-                            path.n(2.0F);
-                            path.b();
-                            path.i(19.0F, 10.0F);
-                            path.f(-2.0F);
-                            path.g(17.0F, 8.0F);
-                            path.f(2.0F);
-                            path.n(2.0F);
-                            path.b();
-                            a1.f.a(builder, path.a_4, fill);
-                            keyboardIcon = builder.b();
-                            Screens.keyboardIcon = keyboardIcon;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                            PathBuilder path = new PathBuilder(0);
+                            path.moveTo(20.0F, 5.0F);
+                            path.lineTo(4.0F, 5.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                            path.lineTo(2.0F, 17.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(16.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.lineTo(22.0F, 7.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(11.0F, 8.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.lineTo(11.0F, 8.0F);
+                            path.close();
+                            path.moveTo(11.0F, 11.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.close();
+                            path.moveTo(8.0F, 8.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.lineTo(8.0F, 10.0F);
+                            path.lineTo(8.0F, 8.0F);
+                            path.close();
+                            path.moveTo(8.0F, 11.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.lineTo(8.0F, 13.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.close();
+                            path.moveTo(7.0F, 13.0F);
+                            path.lineTo(5.0F, 13.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(7.0F, 10.0F);
+                            path.lineTo(5.0F, 10.0F);
+                            path.lineTo(5.0F, 8.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(16.0F, 17.0F);
+                            path.lineTo(8.0F, 17.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(16.0F, 13.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(16.0F, 10.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.lineTo(14.0F, 8.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(19.0F, 13.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(19.0F, 10.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.lineTo(17.0F, 8.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                            keyboardIcon = builder.build();
+                            KeyboardKt._keyboard = keyboardIcon;
                         }
                         // Uses the same elevation rule as the scan card, so both cards flatten
                         // together when `flag` is set.
-                        Widgets.sectionCard("\u624b\u52a8\u8f93\u5165 IP", tint, null, flag ? 0 : AppStyle.cardElevation, keyboardIcon,
+                        Widgets.sectionCard("\u624b\u52a8\u8f93\u5165 IP", tint, null, flag ? 0 : FileUtils.cardElevation, keyboardIcon,
                                 "\u81ea\u52a8\u626b\u63cf\u627e\u4e0d\u5230\u65f6\u4f7f\u7528", null,
-                                m0.f.b(composer, -2042304451, new i2.e_2((e0.y0_2) scanResult, 10)),
-                                m0.f.b(composer, -1093814722,
-                                new c0.c1_2((ScanState) content, (e0.m2_2) devices, (List) deviceList, (AppViewModel) onSelect, (e0.m2_2) isScanning, 2)), composer,
+                                ComposableLambdaKt.composableLambda(composer, -2042304451, true, new SwipeControlContent((MutableState) scanResult, 10)),
+                                ComposableLambdaKt.composableLambda(composer, -1093814722, true,
+                                new ManualConnectContent((ConnectionState) content, (State) devices, (List) deviceList, (AdbViewModel) onSelect, (State) isScanning, 2)), composer,
                                 113442870, 68);
                     }
                     return unit;
@@ -461,103 +514,103 @@ public final class ScanContent extends z3.i_2 implements y3.e_2 {
             case 3:
                 {
                     // Pulled file: name, size, then progress or a preview of the result
-                    e0.o_2 composer = (e0.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Integer zero = 0;
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        q.d_2 topArrangement = q.i_2.a;
-                        q.f spacing = new q.f(10);
+                        Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
                         RemoteFile remoteFile = (RemoteFile) content;
                         String fileName = remoteFile.name;
                         // `file` may be null. That is handled only after the pulling and
                         // status-card branches have been ruled out.
                         File file = (File) scanResult;
-                        w0.f image = (w0.f) onSelect;
-                        e0.m2_2 progress = (e0.m2_2) devices;
-                        e0.m2_2 statusText = (e0.m2_2) isScanning;
-                        e0.m2_2 showStatusCard = (e0.y0_2) deviceList;
-                        composer.R(-483455358);
-                        j1.g0_2 columnPolicy = q.q_2.a(spacing, q0.a_2.i, composer);
-                        composer.R(-1323940314);
-                        int keyHash = composer.P;
-                        e0.i1_2 locals = composer.n();
-                        l1.k_2.Q.getClass();
-                        l1.i_2 nodeFactory = l1.j_2.b;
-                        m0.a_2 skippable = j1.u0_2.h(baseModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        ImageBitmap image = (ImageBitmap) onSelect;
+                        State progress = (State) devices;
+                        State statusText = (State) isScanning;
+                        State showStatusCard = (MutableState) deviceList;
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda skippable = LayoutKt.modifierMaterializerOf(baseModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        l1.h_2 setPolicy = l1.j_2.f;
-                        e0.q_2.L(composer, columnPolicy, setPolicy);
-                        l1.h_2 setLocals = l1.j_2.e;
-                        e0.q_2.L(composer, locals, setLocals);
-                        l1.h_2 setKeyHash = l1.j_2.g;
-                        if (composer.O || !z3.h_2.a(composer.H(), keyHash)) {
-                            Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeOutlines.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeOutlines.set(composer, locals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Outlines.startContent(composer, skippable, composer, zero, 2058660585);
+                        ComposeOutlines.materializeWith(composer, skippable, composer, zero, 2058660585);
                         // The file name is limited to two lines.
-                        c0.k3_2.b(fileName, null, AppStyle.primaryTextColor, e1.c_2.L(15), y1.k_2.f, null, 0L, null, 0L, 2, false, 2, 0, null,
+                        TextKt.Text(fileName, null, FileUtils.palette5, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 2, 0, null,
                                 composer, 199680, 3120, 120786);
-                        String sizeText = AppStyle.formatSize(remoteFile.size);
-                        long secondaryText = AppStyle.secondaryTextColor;
-                        c0.k3_2.b(sizeText, null, secondaryText, e1.c_2.L(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                        String sizeText = FileUtils.formatFileSize(remoteFile.size);
+                        long secondaryText = FileUtils.palette6;
+                        TextKt.Text(sizeText, null, secondaryText, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                 0, 131058);
                         // Only the first matching view is drawn: pull in progress, then the status
                         // card, then the no-file card when the file is null, then a preview chosen
                         // by file type.
                         if (flag) {
-                            composer.R(883114516);
+                            composer.startReplaceableGroup(883114516);
                             // While pulling, the progress area takes a fixed height of 140 with
                             // its content centered.
-                            q0.l_2 boxModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(baseModifier,
+                            Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), 140);
-                            q0.d_2 center = q0.a_2.d;
-                            composer.R(733328855);
-                            j1.g0_2 boxPolicy = q.n_2.c(center, false, composer);
-                            composer.R(-1323940314);
-                            int boxKeyHash = composer.P;
-                            e0.i1_2 boxLocals = composer.n();
-                            m0.a_2 boxSkippable = j1.u0_2.h(boxModifier);
-                            composer.U();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            Alignment center = Alignment.Companion.getCenter();
+                            composer.startReplaceableGroup(733328855);
+                            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            ComposableLambda boxSkippable = LayoutKt.modifierMaterializerOf(boxModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            e0.q_2.L(composer, boxPolicy, setPolicy);
-                            e0.q_2.L(composer, boxLocals, setLocals);
-                            if (composer.O || !z3.h_2.a(composer.H(), boxKeyHash)) {
-                                Outlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            ComposeOutlines.set(composer, boxPolicy, setPolicy);
+                            ComposeOutlines.set(composer, boxLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            Outlines.startContent(composer, boxSkippable, composer, zero, 2058660585);
-                            q0.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.d(baseModifier,
+                            ComposeOutlines.materializeWith(composer, boxSkippable, composer, zero, 2058660585);
+                            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), 16, 0.0F, 2);
-                            q0.b_2 centerHorizontally = q0.a_2.j;
-                            q.f innerSpacing = new q.f(12);
-                            composer.R(-483455358);
-                            j1.g0_2 innerPolicy = q.q_2.a(innerSpacing, centerHorizontally, composer);
-                            composer.R(-1323940314);
-                            int innerKeyHash = composer.P;
-                            e0.i1_2 innerLocals = composer.n();
-                            m0.a_2 innerSkippable = j1.u0_2.h(paddedModifier);
-                            composer.U();
-                            if (composer.O) {
-                                composer.m(nodeFactory);
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                            Arrangement.SpacedAligned innerSpacing = new Arrangement.SpacedAligned(12);
+                            composer.startReplaceableGroup(-483455358);
+                            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, centerHorizontally, composer);
+                            composer.startReplaceableGroup(-1323940314);
+                            int innerKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                            ComposableLambda innerSkippable = LayoutKt.modifierMaterializerOf(paddedModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
-                            e0.q_2.L(composer, innerPolicy, setPolicy);
-                            e0.q_2.L(composer, innerLocals, setLocals);
-                            if (composer.O || !z3.h_2.a(composer.H(), innerKeyHash)) {
-                                Outlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                            ComposeOutlines.set(composer, innerPolicy, setPolicy);
+                            ComposeOutlines.set(composer, innerLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                                ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
-                            Outlines.startContent(composer, innerSkippable, composer, zero, 2058660585);
+                            ComposeOutlines.materializeWith(composer, innerSkippable, composer, zero, 2058660585);
                             Float value = (Float) progress.getValue();
                             float fraction;
                             // A null progress value is drawn as 0. For example, the bar shows
@@ -568,101 +621,101 @@ public final class ScanContent extends z3.i_2 implements y3.e_2 {
                                 fraction = 0.0F;
                             }
                             // Remember the progress lambda until the fraction changes
-                            composer.R(1385880704);
-                            boolean fractionChanged = composer.c(fraction);
-                            Object remembered = composer.H();
-                            if (fractionChanged || remembered == e0.k_2.a) {
-                                remembered = new FloatProvider(fraction, 1);
-                                composer.d0(remembered);
+                            composer.startReplaceableGroup(1385880704);
+                            boolean fractionChanged = composer.changed(fraction);
+                            Object remembered = composer.rememberedValue();
+                            if (fractionChanged || remembered == Composer.Companion.getEmpty()) {
+                                remembered = new ProgressClamper(fraction, 1);
+                                composer.updateRememberedValue(remembered);
                             }
-                            y3.a_2 progressProvider = (y3.a_2) remembered;
-                            composer.r(false);
-                            c0.q2_2.c(progressProvider,
-                                    n3.c_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(baseModifier,
-                                    1.0F), 6), v.e_2.a(3)), AppStyle.primaryColor, AppStyle.primaryContainerColor, composer, 0);
-                            // The stored status text is shown only when one of the two h4.o_2.j0
+                            Function0 progressProvider = (Function0) remembered;
+                            composer.endReplaceableGroup();
+                            ProgressIndicatorKt.LinearProgressIndicator(progressProvider,
+                                    ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(baseModifier,
+                                    1.0F), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), FileUtils.palette1, FileUtils.palette10, composer, 0);
+                            // The stored status text is shown only when one of the two startsWith
                             // checks matches it. Otherwise a fixed message replaces it.
-                            c0.k3_2.b(!h4.o_2.j0((String) statusText.getValue(), "\u6b63\u5728\u62c9\u53d6")
-                                    && !h4.o_2.j0((String) statusText.getValue(), "\u6b63\u5728\u51c6\u5907")
+                            TextKt.Text(!StringsKt.startsWith((String) statusText.getValue(), "\u6b63\u5728\u62c9\u53d6", false)
+                                    && !StringsKt.startsWith((String) statusText.getValue(), "\u6b63\u5728\u51c6\u5907", false)
                                     ? "\u6b63\u5728\u4ece\u7535\u89c6\u62c9\u53d6\u6587\u4ef6..."
-                                    : (String) statusText.getValue(), null, secondaryText, e1.c_2.L(13), y1.k_2.d, null, 0L, null, 0L, 0,
+                                    : (String) statusText.getValue(), null, secondaryText, TextUnitKt.getSp(13), FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 199680, 0, 131026);
                             // Two calls close the inner column and the box, in that order.
-                            Outlines.endGroups(composer, false, true, false, false);
-                            Outlines.endGroups(composer, false, true, false, false);
-                            composer.r(false);
+                            ComposeOutlines.endGroups(composer, false, true, false, false);
+                            ComposeOutlines.endGroups(composer, false, true, false, false);
+                            composer.endReplaceableGroup();
                         } else if ((Boolean) showStatusCard.getValue()) {
-                            composer.R(883116033);
-                            v.d_2 shape = AppStyle.cardShape;
-                            long background = AppStyle.surfaceVariantColor;
-                            c0.h3_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                            composer.startReplaceableGroup(883116033);
+                            RoundedCornerShape shape = FileUtils.cornerRadius;
+                            long background = FileUtils.palette9;
+                            SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                                     ScanSingletons.statusCard, composer, 12582918, 120);
-                            composer.r(false);
+                            composer.endReplaceableGroup();
                         } else if (file == null) {
-                            composer.R(883117173);
-                            v.d_2 shape = AppStyle.cardShape;
-                            long background = AppStyle.primaryContainerColor;
-                            c0.h3_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
+                            composer.startReplaceableGroup(883117173);
+                            RoundedCornerShape shape = FileUtils.cornerRadius;
+                            long background = FileUtils.palette10;
+                            SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                                     ScanSingletons.noFileCard, composer, 12582918, 120);
-                            composer.r(false);
+                            composer.endReplaceableGroup();
                         } else {
-                            FileType type = remoteFile.type;
+                            RemoteFileType type = remoteFile.type;
                             // An image is previewed only when its bitmap is present. An IMAGE
                             // whose bitmap is null falls through to the generic file card, not the
                             // video card.
-                            if (type == FileType.IMAGE && image != null) {
-                                composer.R(883117803);
+                            if (type == RemoteFileType.IMAGE && image != null) {
+                                composer.startReplaceableGroup(883117803);
                                 Screens.imagePreview(image, fileName,
-                                        n3.c_2.p(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(baseModifier,
-                                        1.0F), 220), AppStyle.cardShape), composer, 24584);
-                                composer.r(false);
-                            } else if (type == FileType.VIDEO) {
-                                composer.R(883118221);
-                                v.d_2 shape = AppStyle.cardShape;
-                                long background = AppStyle.surfaceVariantColor;
-                                c0.h3_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F,
+                                        ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(baseModifier,
+                                        1.0F), 220), FileUtils.cornerRadius), composer, 24584);
+                                composer.endReplaceableGroup();
+                            } else if (type == RemoteFileType.VIDEO) {
+                                composer.startReplaceableGroup(883118221);
+                                RoundedCornerShape shape = FileUtils.cornerRadius;
+                                long background = FileUtils.palette9;
+                                SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F,
                                         null, ScanSingletons.videoCard, composer, 12582918, 120);
-                                composer.r(false);
+                                composer.endReplaceableGroup();
                             } else {
-                                composer.R(883119286);
+                                composer.startReplaceableGroup(883119286);
                                 // An .apk name selects the primary colours, the apk icon and the
                                 // package texts. Every other file gets the secondary colours and
                                 // the generic texts.
-                                boolean isApk = h4.o_2.e0(fileName, ".apk", true);
-                                long background = isApk ? AppStyle.primaryContainerColor : AppStyle.secondaryContainerColor;
-                                long iconTint = isApk ? AppStyle.primaryColor : secondaryText;
-                                a1.h_2 icon = isApk ? Widgets.apkIcon() : n1.a_2.u();
+                                boolean isApk = StringsKt.endsWith(fileName, ".apk", true);
+                                long background = isApk ? FileUtils.palette10 : FileUtils.palette11;
+                                long iconTint = isApk ? FileUtils.palette1 : secondaryText;
+                                ImageVector icon = isApk ? AndroidKt.getAndroid(Icons.Filled.INSTANCE) : DescriptionKt.getDescription(Icons.Filled.INSTANCE);
                                 String title = isApk ? "\u5b89\u88c5\u5305\u62c9\u53d6\u6210\u529f"
                                         : "\u6587\u4ef6\u62c9\u53d6\u6210\u529f";
                                 String message = isApk
                                         ? "\u5e94\u7528\u5b89\u88c5\u5305\u5df2\u7f13\u5b58\u3002\u60a8\u53ef\u4ee5\u76f4\u63a5\u5728\u624b\u673a\u4e0a\u8fd0\u884c\u5b89\u88c5\u3001\u5206\u4eab\uff0c\u6216\u9009\u62e9\u4fdd\u5b58\u5230\u672c\u5730\u3002"
                                         : "\u6587\u4ef6\u5df2\u7f13\u5b58\u3002\u60a8\u53ef\u4ee5\u76f4\u63a5\u6253\u5f00\u3001\u5206\u4eab\uff0c\u6216\u9009\u62e9\u4fdd\u5b58\u5230\u672c\u5730\u3002";
-                                v.d_2 shape = AppStyle.cardShape;
-                                c0.h3_2.a(androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F,
-                                        null, m0.f.b(composer, 2076197388, new PulledFileCardContent(icon, iconTint, title, message)), composer, 12582918, 120);
-                                composer.r(false);
+                                RoundedCornerShape shape = FileUtils.cornerRadius;
+                                SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F,
+                                        null, ComposableLambdaKt.composableLambda(composer, 2076197388, true, new TitleSubtitleContent(icon, iconTint, title, message)), composer, 12582918, 120);
+                                composer.endReplaceableGroup();
                             }
                         }
                         // Closes the outer column opened at the start of this case, after
                         // whichever branch ran.
-                        Outlines.endGroups(composer, false, true, false, false);
+                        ComposeOutlines.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             default:
                 {
                     // Full file preview screen
-                    e0.o_2 composer = (e0.o_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Number) changedObject).intValue();
                     Context context = (Context) content;
-                    AppViewModel viewModel = (AppViewModel) onSelect;
+                    AdbViewModel viewModel = (AdbViewModel) onSelect;
                     RemoteFile remoteFile = (RemoteFile) scanResult;
                     File file = (File) devices;
                     FileActions fileActions = (FileActions) isScanning;
-                    i2.b_2 launcher = (i2.b_2) deviceList;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) deviceList;
                     // The flags passed on come from a fixed constant, not from the incoming
                     // changed value.
-                    int changedFlags = e0.q_2.M(4169);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(4169);
                     Screens.filePreviewScreen(context, viewModel, remoteFile, file, scanning, fileActions, launcher, composer, changedFlags);
                     return unit;
                 }
@@ -670,10 +723,10 @@ public final class ScanContent extends z3.i_2 implements y3.e_2 {
     }
 
     /**
-     * Builds the automatic-scan card (case 1). `scanResult` holds the state handed to i2.e_2 as
-     * the header content, and `scanning` sets the elevation.
+     * Builds the automatic-scan card (case 1). `scanResult` holds the state handed to
+     * SwipeControlContent as the header content, and `scanning` sets the elevation.
      */
-    public ScanContent(ScanState scanState, boolean flag, e0.y0_2 savedDevices, e0.y0_2 scanningState, e0.y0_2 foundDevices, e0.y0_2 cardState, AppViewModel viewModel) {
+    public ScanContent(ConnectionState scanState, boolean flag, MutableState savedDevices, MutableState scanningState, MutableState foundDevices, MutableState cardState, AdbViewModel viewModel) {
         super(2);
         this.caseIndex = 1;
         this.content = scanState;
@@ -689,7 +742,7 @@ public final class ScanContent extends z3.i_2 implements y3.e_2 {
      * Builds the pulled-file view (case 3). `scanning` holds the pulling flag, and `deviceList`
      * holds the holder that decides whether the status card is shown.
      */
-    public ScanContent(RemoteFile remoteFile, boolean pulling, File file, w0.f image, e0.y0_2 progress, e0.y0_2 statusText, e0.y0_2 showStatusCard) {
+    public ScanContent(RemoteFile remoteFile, boolean pulling, File file, ImageBitmap image, MutableState progress, MutableState statusText, MutableState showStatusCard) {
         super(2);
         this.caseIndex = 3;
         this.content = remoteFile;
@@ -705,7 +758,7 @@ public final class ScanContent extends z3.i_2 implements y3.e_2 {
      * Builds the manual IP card (case 2). `deviceList` holds a plain List rather than a state
      * holder, and case 2 relies on that.
      */
-    public ScanContent(boolean flag, e0.y0_2 cardState, ScanState scanState, e0.y0_2 inputState, List recentItems, AppViewModel viewModel, e0.y0_2 statusState) {
+    public ScanContent(boolean flag, MutableState cardState, ConnectionState scanState, MutableState inputState, List recentItems, AdbViewModel viewModel, MutableState statusState) {
         super(2);
         this.caseIndex = 2;
         this.scanning = flag;
@@ -721,7 +774,7 @@ public final class ScanContent extends z3.i_2 implements y3.e_2 {
      * Builds the auto-scan card body (case 0). `scanning` holds the precomputed failure flag, and
      * the state holders are read during composition rather than copied.
      */
-    public ScanContent(boolean failed, ScanState scanState, TvDevice currentDevice, AppViewModel viewModel, e0.m2_2 scanningState, e0.m2_2 foundDevices, e0.m2_2 savedDevices) {
+    public ScanContent(boolean failed, ConnectionState scanState, RecentDevice currentDevice, AdbViewModel viewModel, State scanningState, State foundDevices, State savedDevices) {
         super(2);
         this.caseIndex = 0;
         this.scanning = failed;

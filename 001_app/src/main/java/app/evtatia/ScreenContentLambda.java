@@ -1,15 +1,56 @@
 package app.evtatia;
 
 import app.adb.ConnectedState;
-import app.ui.UiComponents;
-import tv.remote.ui.RemoteScreens;
+import androidx.compose.foundation.ScrollByLambda;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.lazy.layout.AnimateScrollByLambda;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlinx.coroutines.CoroutineScope;
+import widgets.Widgets;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import outline.ComposeOutlines;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DnsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * caseId picks one of six bodies, and each body casts primary and secondary to its own types. The
  * constructor must match the case: ids 2, 4 and 5 have their own constructors, while ids 0, 1 and
  * 3 come through the generic one. Wrong types throw ClassCastException only when the lambda runs.
  */
-public final class ScreenContentLambda extends z3.i_2 implements y3.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int caseId;
     public final boolean compact;
     public final Object primary;
@@ -17,7 +58,7 @@ public final class ScreenContentLambda extends z3.i_2 implements y3.e_2 {
 
     /**
      * With caseId 0, primary and secondary must be Strings. With 1 they must be ConnectedState and
-     * AdbViewModel. With 3 they must be an n4.d_2 scope and an r.c_2.
+     * AdbViewModel. With 3 they must be a CoroutineScope and a LazyLayoutSemanticState.
      */
     public ScreenContentLambda(int i, Object obj, Object obj2, boolean compact) {
         super(2);
@@ -27,7 +68,7 @@ public final class ScreenContentLambda extends z3.i_2 implements y3.e_2 {
         this.secondary = obj2;
     }
 
-    public ScreenContentLambda(n.p1_2 dragState, n4.d_2 scope, boolean compact) {
+    public ScreenContentLambda(ScrollState dragState, CoroutineScope scope, boolean compact) {
         super(2);
         this.caseId = 2;
         this.primary = scope;
@@ -38,7 +79,7 @@ public final class ScreenContentLambda extends z3.i_2 implements y3.e_2 {
     /**
      * The trailing int is ignored.
      */
-    public ScreenContentLambda(q0.l_2 modifier, s.c0_2 state, boolean compact, int i) {
+    public ScreenContentLambda(Modifier modifier, Function0 state, boolean compact, int i) {
         super(2);
         this.caseId = 4;
         this.primary = modifier;
@@ -49,7 +90,7 @@ public final class ScreenContentLambda extends z3.i_2 implements y3.e_2 {
     /**
      * The trailing int is ignored.
      */
-    public ScreenContentLambda(boolean compact, e2.f first, y.z_2 second, int i) {
+    public ScreenContentLambda(boolean compact, ResolvedTextDirection first, TextFieldSelectionManager second, int i) {
         super(2);
         this.caseId = 5;
         this.compact = compact;
@@ -58,115 +99,115 @@ public final class ScreenContentLambda extends z3.i_2 implements y3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                e0.o_2 composer = (e0.o_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    q0.i_2 modifierCompanion = q0.i_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     boolean z = this.compact;
-                    q0.l_2 fillModifier = z ? androidx.compose.foundation.layout.b_2.c
-                            : androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0F);
+                    Modifier fillModifier = z ? SizeKt.FillWholeMaxSize
+                            : SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // defaultSize only matters for the font size below: compact gets 12, otherwise
                     // 13.
                     int defaultSize = 12;
                     // Compact layout passes 10 and 8 here, and the full layout passes 12 and 10.
-                    q0.l_2 padding = androidx.compose.foundation.layout.b_2.i(fillModifier, z ? (float) 10 : 12, z ? 8 : 10);
-                    q0.d_2 alignment = q0.a_2.d;
+                    Modifier padding = PaddingKt.padding(fillModifier, z ? (float) 10 : 12, z ? 8 : 10);
+                    Alignment alignment = Alignment.Companion.getCenter();
                     String str = (String) this.primary;
                     String str2 = (String) this.secondary;
-                    composer.R(733328855);
-                    j1.g0_2 measurePolicy = q.n_2.c(alignment, false, composer);
-                    composer.R(-1323940314);
-                    int compoundKeyHash = composer.P;
-                    e0.i1_2 localMap = composer.n();
-                    l1.k_2.Q.getClass();
-                    l1.i_2 nodeFactory = l1.j_2.b;
-                    m0.a_2 materializer = j1.u0_2.h(padding);
-                    composer.U();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(padding);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    e0.q_2.L(composer, measurePolicy, l1.j_2.f);
-                    e0.q_2.L(composer, localMap, l1.j_2.e);
-                    l1.h_2 keyHashSetter = l1.j_2.g;
-                    if (composer.O || !z3.h_2.a(composer.H(), compoundKeyHash)) {
-                        b.b_2.p(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                    ComposeOutlines.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
-                    b.b_2.q(0, materializer, new e0.y1_2(composer), composer, 2058660585);
-                    q0.l_2 textModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, 1.0F);
+                    ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
+                    Modifier textModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     long textColor = FileUtils.palette2;
-                    y1.k_2 fontWeight = y1.k_2.f;
-                    long packInt = RemoteScreens.packInt(!z ? 13 : defaultSize);
-                    e2.g_2 textAlign = new e2.g_2(3);
-                    c0.k3_2.b(str, textModifier, textColor, packInt, fontWeight, y1.p_2.c, 0L, textAlign, 0L, 1, false, 1, 0, null, composer, 197040, 3504,
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    long packInt = TextUnitKt.getSp(!z ? 13 : defaultSize);
+                    TextAlign textAlign = new TextAlign(3);
+                    TextKt.Text(str, textModifier, textColor, packInt, fontWeight, FontFamily.Companion.getMonospace(), 0L, textAlign, 0L, 1, false, 1, 0, null, composer, 197040, 3504,
                             116112);
-                    composer.R(-627729572);
+                    composer.startReplaceableGroup(-627729572);
                     // A null secondary draws only the main text, with no second label.
                     if (str2 != null) {
-                        q0.d_2 topStart = q0.a_2.a;
-                        q0.l_2 align = androidx.compose.foundation.layout.a_2.a.a(topStart);
-                        long packInt2 = RemoteScreens.packInt(9);
-                        long packInt3 = RemoteScreens.packInt(11);
-                        c0.k3_2.b(str2, align, textColor, packInt2, fontWeight, null, 0L, new e2.g_2(5), packInt3, 0, false, 1, 0, null, composer, 200064,
+                        Alignment topStart = Alignment.Companion.getTopStart();
+                        Modifier align = BoxScopeInstance.INSTANCE.align(Modifier.Companion, topStart);
+                        long packInt2 = TextUnitKt.getSp(9);
+                        long packInt3 = TextUnitKt.getSp(11);
+                        TextKt.Text(str2, align, textColor, packInt2, fontWeight, null, 0L, new TextAlign(5), packInt3, 0, false, 1, 0, null, composer, 200064,
                                 3462, 117200);
                     }
-                    b.b_2.t(composer, false, false, true, false);
-                    composer.r(false);
+                    ComposeOutlines.endGroups(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                 }
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                e0.o_2 composer = (e0.o_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-                    composer.M();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ConnectedState connectedState = (ConnectedState) this.primary;
                     AdbViewModel adbViewModel = (AdbViewModel) this.secondary;
-                    composer.R(-483455358);
-                    j1.g0_2 columnMeasurePolicy = q.q_2.a(q.i_2.c, q0.a_2.i, composer);
-                    composer.R(-1323940314);
-                    int compoundKeyHash = composer.P;
-                    e0.i1_2 localMap = composer.n();
-                    l1.k_2.Q.getClass();
-                    l1.i_2 nodeFactory = l1.j_2.b;
-                    m0.a_2 materializer = j1.u0_2.h(q0.i_2.a);
-                    composer.U();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    e0.q_2.L(composer, columnMeasurePolicy, l1.j_2.f);
-                    e0.q_2.L(composer, localMap, l1.j_2.e);
-                    l1.h_2 keyHashSetter = l1.j_2.g;
-                    if (composer.O || !z3.h_2.a(composer.H(), compoundKeyHash)) {
-                        b.b_2.p(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                    ComposeOutlines.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
-                    b.b_2.q(0, materializer, new e0.y1_2(composer), composer, 2058660585);
+                    ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
                     long cardColor = FileUtils.palette2;
-                    a1.h_2 dnsIcon = UiComponents.getDnsIcon();
-                    // In compact mode 0 replaces palette16 in this argument.
-                    UiComponents.DeviceInfoCard("当前连接设备", cardColor, null, this.compact ? 0 : FileUtils.palette16, dnsIcon,
+                    ImageVector dnsIcon = DnsKt.getDns(Icons.Filled.INSTANCE);
+                    // In compact mode 0 replaces cardElevation in this argument.
+                    Widgets.sectionCard("当前连接设备", cardColor, null, this.compact ? 0 : FileUtils.cardElevation, dnsIcon,
                             "ADB 连接正常，可以开始控制电视",
-                            null, null, m0.f.b(composer, 468883428, new c0.c_2(connectedState, 12, adbViewModel)), composer, 100859958, 196);
-                    b.b_2.t(composer, false, true, false, false);
+                            null, null, ComposableLambdaKt.composableLambda(composer, 468883428, true, new app.screens.ComposeContent(connectedState, 12, adbViewModel)), composer, 100859958, 196);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
-                return m3.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue1 = ((Number) obj2).floatValue();
-                n4.d_2 scope = (n4.d_2) this.primary;
-                n.p1_2 dragState = (n.p1_2) this.secondary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
+                ScrollState dragState = (ScrollState) this.secondary;
                 boolean z = this.compact;
                 // The second float is passed before the first, so keep that order in mind when
-                // reading n.l1_2. This case always returns TRUE.
-                i4.b0_2.q(scope, null, new n.l1_2(z, dragState, floatValue1, floatValue, null), 3);
+                // reading ScrollByLambda. This case always returns TRUE.
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollByLambda(z, dragState, floatValue1, floatValue, null));
                 return Boolean.TRUE;
             }
             case 3: {
@@ -175,28 +216,28 @@ public final class ScreenContentLambda extends z3.i_2 implements y3.e_2 {
                 // In compact mode the second value is used as the scroll amount, otherwise the
                 // first. This case always returns TRUE.
                 float delta = this.compact ? floatValue1 : floatValue;
-                n4.d_2 scope = (n4.d_2) this.primary;
-                r.c_2 scrollState = (r.c_2) this.secondary;
-                i4.b0_2.q(scope, null, new s.y_2(scrollState, delta, null), 3);
+                CoroutineScope scope = (CoroutineScope) this.primary;
+                LazyLayoutSemanticState scrollState = (LazyLayoutSemanticState) this.secondary;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateScrollByLambda(scrollState, delta, null));
                 return Boolean.TRUE;
             }
             case 4: {
-                e0.o_2 composer = (e0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                q0.l_2 modifier = (q0.l_2) this.primary;
-                s.c0_2 state = (s.c0_2) this.secondary;
-                int changed = e0.q_2.M(1);
-                n0.a_2.g(modifier, state, this.compact, composer, changed);
-                return m3.j_2.a;
+                Modifier modifier = (Modifier) this.primary;
+                Function0 state = (Function0) this.secondary;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier, state, this.compact, composer, changed);
+                return Unit.INSTANCE;
             }
             default: {
-                e0.o_2 composer = (e0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                e2.f first = (e2.f) this.primary;
-                y.z_2 second = (y.z_2) this.secondary;
-                int changed = e0.q_2.M(519);
-                n1.a_2.d(this.compact, first, second, composer, changed);
-                return m3.j_2.a;
+                ResolvedTextDirection first = (ResolvedTextDirection) this.primary;
+                TextFieldSelectionManager second = (TextFieldSelectionManager) this.secondary;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(519);
+                TextFieldSelectionManagerKt.TextFieldSelectionHandle(this.compact, first, second, composer, changed);
+                return Unit.INSTANCE;
             }
         }
     }

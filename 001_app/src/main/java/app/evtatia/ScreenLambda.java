@@ -2,25 +2,24 @@ package app.evtatia;
 
 import android.content.Context;
 
-import composition.ComposableLambda;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyListScope;
-import material.KeyIndexLambda;
-import reflect.PropertyRef;
-import app.icons.MutableState;
-import app.icons.ValueState;
-import semantics.AccessibilityAction;
-import semantics.CollectionInfo;
-import semantics.ScrollAxisRange;
-import semantics.SemanticsActionKeys;
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
-import semantics.SemanticsProps;
-import semantics.SemanticsReceiver;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.reflect.KProperty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A one-argument lambda whose captured fields change meaning with kind. The casts below are valid
@@ -66,51 +65,51 @@ public final class ScreenLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                HeaderLambda headerLambda = new HeaderLambda((String) title, z, 0);
+                ListItemContent headerLambda = new ListItemContent((String) title, z, 0);
                 // Items are added in display order: header, update card, spacer, footer.
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(1316518622, headerLambda, true), 3);
+                LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1316518622, true, headerLambda), 3);
                 // Arguments follow ContentLambda2's constructor order, which puts the state first.
                 // That way kind 0 there finds each field under the cast it expects.
-                ContentLambda2 contentLambda = new ContentLambda2((MutableState) obj5, (ValueState) obj4, (AppViewModel) obj3, (Context) obj2, 0);
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(1527125, contentLambda, true), 3);
+                ContentLambda2 contentLambda = new ContentLambda2((MutableState) obj5, (State) obj4, (AdbViewModel) obj3, (Context) obj2, 0);
+                LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1527125, true, contentLambda), 3);
                 LazyListScope.item(lazyListScope, null, SpacerLambda.spacerItem, 3);
                 LazyListScope.item(lazyListScope, null, SpacerLambda.footerItem, 3);
                 return unit;
             }
             default: {
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 ScrollAxisRange axisRange = (ScrollAxisRange) obj5;
-                PropertyRef[] properties = SemanticsProps.PROPERTIES;
-                SemanticsKey traversalGroup = SemanticsKeys.IS_TRAVERSAL_GROUP;
-                PropertyRef[] properties2 = SemanticsProps.PROPERTIES;
-                PropertyRef traversalGroupProperty = properties2[6];
+                KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
+                SemanticsPropertyKey traversalGroup = SemanticsProperties.INSTANCE.getIsTraversalGroup();
+                KProperty[] properties2 = SemanticsPropertiesKt.$$delegatedProperties;
+                KProperty traversalGroupProperty = properties2[6];
                 traversalGroup.setValue(receiver, Boolean.TRUE);
-                KeyIndexLambda indexForKey = (KeyIndexLambda) title;
-                receiver.set(SemanticsKeys.INDEX_FOR_KEY, indexForKey);
+                Function1 indexForKey = (Function1) title;
+                receiver.set(SemanticsProperties.INSTANCE.getIndexForKey(), indexForKey);
                 // true reports the range on the vertical axis and false on the horizontal one.
                 // Only one axis is ever set.
                 if (z) {
-                    SemanticsKey vertical = SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE;
-                    PropertyRef verticalProperty = properties2[9];
+                    SemanticsPropertyKey vertical = SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
+                    KProperty verticalProperty = properties2[9];
                     vertical.setValue(receiver, axisRange);
                 } else {
-                    SemanticsKey horizontal = SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE;
-                    PropertyRef horizontalProperty = properties2[8];
+                    SemanticsPropertyKey horizontal = SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange();
+                    KProperty horizontalProperty = properties2[8];
                     horizontal.setValue(receiver, axisRange);
                 }
                 Function2 scrollBy = (Function2) obj4;
                 // Each scroll action is registered only when it is supplied. A null leaves that
                 // action absent.
                 if (scrollBy != null) {
-                    receiver.set(SemanticsActionKeys.SCROLL_BY, new AccessibilityAction(null, scrollBy));
+                    receiver.set(SemanticsActions.INSTANCE.getScrollBy(), new AccessibilityAction(null, scrollBy));
                 }
                 Function1 scrollToIndex = (Function1) obj3;
                 if (scrollToIndex != null) {
-                    receiver.set(SemanticsActionKeys.SCROLL_TO_INDEX, new AccessibilityAction(null, scrollToIndex));
+                    receiver.set(SemanticsActions.INSTANCE.getScrollToIndex(), new AccessibilityAction(null, scrollToIndex));
                 }
                 CollectionInfo collectionInfo = (CollectionInfo) obj2;
-                SemanticsKey collectionInfoKey = SemanticsKeys.COLLECTION_INFO;
-                PropertyRef collectionInfoProperty = properties2[18];
+                SemanticsPropertyKey collectionInfoKey = SemanticsProperties.INSTANCE.getCollectionInfo();
+                KProperty collectionInfoProperty = properties2[18];
                 collectionInfoKey.setValue(receiver, collectionInfo);
                 return unit;
             }

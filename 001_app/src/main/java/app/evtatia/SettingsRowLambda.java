@@ -1,22 +1,27 @@
 package app.evtatia;
 
-import runtime.ComposerImpl;
-import runtime.RuntimeUtils;
+import androidx.compose.runtime.Composer;
+import app.ui2.AppScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays settingsRow with the captured item, weight, callbacks and flags.
+ * Replays UpdateInfoCard with the captured item, weight, callbacks and flags.
  */
-public final class SettingsRowLambda extends jvminternal.Lambda implements functions.Function2 {
-    public final FileItem item;
+public final class SettingsRowLambda extends Lambda implements Function2 {
+    public final UpdateInfo item;
     public final boolean enabled;
     public final float weight;
-    public final functions.Function0 onClick;
-    public final functions.Function0 onLongClick;
-    public final functions.Function0 onToggle;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onToggle;
     public final int changed;
     public final int changedTwo;
 
-    public SettingsRowLambda(FileItem fileItem, boolean enabled, float weight, functions.Function0 onClick, functions.Function0 onLongClick, functions.Function0 onToggle, int changed, int changedTwo) {
+    public SettingsRowLambda(UpdateInfo fileItem, boolean enabled, float weight, Function0 onClick, Function0 onLongClick, Function0 onToggle, int changed, int changedTwo) {
         super(2);
         this.item = fileItem;
         this.enabled = enabled;
@@ -30,13 +35,13 @@ public final class SettingsRowLambda extends jvminternal.Lambda implements funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Changed gets bit 0 set and is run through updateChangedFlags, while changedTwo passes
         // through untouched.
-        int updateChangedFlags = RuntimeUtils.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changedTwo = this.changedTwo;
-        components.Components.settingsRow(this.item, this.enabled, this.weight, this.onClick, this.onLongClick, this.onToggle, composer, updateChangedFlags, changedTwo);
-        return stdlib.Unit.INSTANCE;
+        AppScreens.UpdateInfoCard(this.item, this.enabled, this.weight, this.onClick, this.onLongClick, this.onToggle, composer, updateChangedFlags, changedTwo);
+        return Unit.INSTANCE;
     }
 }

@@ -1,65 +1,59 @@
 package app.evtatia;
 
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.b_2;
-import app.actions.ComposeUiNode;
-import app.actions.NodeFactory;
-import app.actions.NodeSetter;
-import app.actions.NodeSetters;
-import app.icons.Composer;
-import app.icons.ComposerCompanion;
-import app.icons.ComposerEmpty;
-import app.icons.ComposerKt;
-import app.icons.CompositionLocalMap;
-import app.icons.MutableState;
-import app.icons.TabState;
-import app.icons.ValueState;
-import app.screens.IconButtonKt;
-import app.screens.SurfaceKt;
-import app.screens.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import app.ui.UiComponents;
 import app.ui3.SwipeControlContent;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
-import core.Unit;
-import draw.Clipping;
-import foundation.Arrangement;
-import foundation.PlaceableHelper;
-import foundation.RowKt;
-import foundation.Shape;
-import functions.Function0;
-import functions.Function2;
-import iconset.Icons;
-import internal.ContinuationHolder;
-import internal.Intrinsics;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
-import text.FontStyles;
-import tv.remote.ui.RemoteScreens;
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import util.CommandFormat;
-import vector.ImageVector;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SortKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import outline.ComposeOutlines;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body with two forms chosen by kind. Kind 0 lays out the header row. Any other kind
  * wraps a new kind-0 instance in a Surface, passing every field through, so both forms rely on the
  * same constructor argument order.
  */
-public final class SortOptionsContent extends ContinuationHolder implements Function2 {
+public final class SortOptionsContent extends Lambda implements Function2 {
     // 0: header row content, otherwise: the surface wrapping it
     public final int kind;
     public final AdbViewModel viewModel;
     public final boolean compact;
     public final String label;
     public final boolean sortable;
-    public final TabState sortState;
-    public final ValueState stateFlag;
+    public final MutableIntState sortState;
+    public final State stateFlag;
 
-    public SortOptionsContent(boolean compact, String label, boolean sortable, TabState sortState, AdbViewModel viewModel, ValueState stateFlag, int kind) {
+    public SortOptionsContent(boolean compact, String label, boolean sortable, MutableIntState sortState, AdbViewModel viewModel, State stateFlag, int kind) {
         super(2);
         this.kind = kind;
         this.compact = compact;
@@ -90,71 +84,71 @@ public final class SortOptionsContent extends ContinuationHolder implements Func
                     if ((changed & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Full-width box clipped to the shape, 40 high when compact and 48
                         // otherwise, with 16 horizontal padding.
-                        Modifier boxModifier = b_2.j(b_2.e(Clipping.clip(b_2.d(modifierCompanion,
-                                1.0F), new Shape(3, 8)), this.compact ? 40 : 48), 16, 0.0F, 2);
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.height(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion,
+                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(8)), this.compact ? 40 : 48), 16, 0.0F, 2);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = PlaceableHelper.rememberBoxMeasurePolicy(Alignments.TopStart, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
-                        ComposableLambda content = LayoutKt.materializerOf(boxModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda content = LayoutKt.modifierMaterializerOf(boxModifier);
                         composer.startReusableNode();
                         // A node is created only on first insertion and reused on recomposition.
                         // The measure policy, locals and key hash are then applied to it in that
                         // order.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-                        ComposerKt.set(composer, locals, setLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeOutlines.set(composer, boxPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeOutlines.set(composer, locals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, so an unchanged node is not updated again.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CommandFormat.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        CommandFormat.createNodeGroup(composer, content, composer, zero, 2058660585);
-                        long fontSize = RemoteScreens.packInt(16);
-                        FontStyles style = FontStyles.Normal;
-                        long labelColor = ColorsHolder.palette5;
-                        Alignment centerStart = Alignments.CenterStart;
-                        a_2 boxScope = a_2.a;
-                        Modifier labelModifier = boxScope.a(centerStart);
+                        ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
+                        long fontSize = TextUnitKt.getSp(16);
+                        FontWeight style = FontWeight.Companion.getNormal();
+                        long labelColor = FileUtils.palette5;
+                        Alignment centerStart = Alignment.Companion.getCenterStart();
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        Modifier labelModifier = boxScope.align(Modifier.Companion, centerStart);
                         TextKt.Text(this.label, labelModifier, labelColor, fontSize, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                         // This group wraps the conditional buttons so the slots after it stay
                         // aligned whether or not they are shown.
                         composer.startReplaceableGroup(1619538027);
                         // Sort and refresh buttons are only shown on the sortable tab
-                        if (this.sortable && this.sortState.getSelectedTab() == 2) {
-                            Modifier rowModifier = boxScope.a(Alignments.Center);
-                            VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        if (this.sortable && this.sortState.getIntValue() == 2) {
+                            Modifier rowModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getCenter());
+                            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             composer.startReplaceableGroup(693286680);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int rowKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
-                            ComposerKt.set(composer, rowLocals, setLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                CommandFormat.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
+                            ComposeOutlines.set(composer, rowLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            CommandFormat.createNodeGroup(composer, rowContent, composer, zero, 2058660585);
+                            ComposeOutlines.materializeWith(composer, rowContent, composer, zero, 2058660585);
 
                             // Whether the sort dialog is shown
                             composer.startReplaceableGroup(109063548);
@@ -162,17 +156,17 @@ public final class SortOptionsContent extends ContinuationHolder implements Func
                             // sentinel marking the first pass. It starts false, so the dialog
                             // begins hidden.
                             Object rememberedState = composer.rememberedValue();
-                            ComposerEmpty empty = ComposerCompanion.Empty;
+                            Object empty = Composer.Companion.getEmpty();
                             if (rememberedState == empty) {
-                                rememberedState = ComposerKt.mutableStateOf(Boolean.FALSE, ComposerEmpty.structuralEquality);
+                                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(rememberedState);
                             }
                             final MutableState showDialog = (MutableState) rememberedState;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             final AdbViewModel sortViewModel = this.viewModel;
                             // Collected as state so the dialog content sees the current sort order
                             // and recomposes when it changes.
-                            MutableState sortOrder = ComposerKt.collectAsState(sortViewModel.sortOrderView, composer);
+                            State sortOrder = SnapshotStateKt.collectAsState(sortViewModel.sortOrderView, null, composer, 8, 1);
                             composer.startReplaceableGroup(109063815);
                             // The open callback is remembered, so the same StateSetter instance
                             // reaches IconButton on every pass.
@@ -182,18 +176,18 @@ public final class SortOptionsContent extends ContinuationHolder implements Func
                                 composer.updateRememberedValue(rememberedOpen);
                             }
                             Function0 openDialog = (Function0) rememberedOpen;
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             // Both buttons share this 36 square size.
                             float buttonSize = 36;
-                            IconButtonKt.IconButton(openDialog, b_2.m(modifierCompanion, buttonSize), false, null, null, IconDefaults.firstSpec,
+                            IconButtonKt.IconButton(openDialog, SizeKt.size(modifierCompanion, buttonSize), false, null, null, IconDefaults.firstSpec,
                                     composer, 196662, 28);
 
                             composer.startReplaceableGroup(109064449);
                             // The dialog is composed only while the flag is true. Its own group
                             // keeps the surrounding slots stable when it appears or disappears.
                             if ((Boolean) showDialog.getValue()) {
-                                ImageVector dialogIcon = Icons.sortIcon();
-                                long iconColor = ColorsHolder.palette1;
+                                ImageVector dialogIcon = SortKt.getSort(Icons.Filled.INSTANCE);
+                                long iconColor = FileUtils.palette1;
                                 composer.startReplaceableGroup(109064789);
                                 // Remembered like the open callback, but with a different
                                 // StateSetter mode.
@@ -203,27 +197,27 @@ public final class SortOptionsContent extends ContinuationHolder implements Func
                                     composer.updateRememberedValue(rememberedDismiss);
                                 }
                                 Function0 dismissDialog = (Function0) rememberedDismiss;
-                                composer.endGroup(false);
+                                composer.endReplaceableGroup();
                                 UiComponents.TitledDialogWithIcon("选择排序方式", dialogIcon, iconColor, dismissDialog, false, false,
-                                        ComposableLambdaKt.composableLambda(composer, 2131825419, new ComposeContent(sortOrder, showDialog, sortViewModel)),
-                                        ComposableLambdaKt.composableLambda(composer, -665695766, new SwipeControlContent(showDialog, 11)), composer, 14158854, 48);
+                                        ComposableLambdaKt.composableLambda(composer, 2131825419, true, new ComposeContent(sortOrder, showDialog, sortViewModel)),
+                                        ComposableLambdaKt.composableLambda(composer, -665695766, true, new SwipeControlContent(showDialog, 11)), composer, 14158854, 48);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
 
                             // The refresh button is disabled while the flag is set
-                            ValueState busyState = this.stateFlag;
+                            State busyState = this.stateFlag;
                             boolean enabled = !(Boolean) busyState.getValue();
-                            Modifier refreshModifier = b_2.m(modifierCompanion, buttonSize);
+                            Modifier refreshModifier = SizeKt.size(modifierCompanion, buttonSize);
                             IconButtonKt.IconButton(new RemoteCommandLambda(sortViewModel, 9), refreshModifier, enabled, null, null,
-                                    ComposableLambdaKt.composableLambda(composer, 339209388, new LanScanContent(busyState, 1)), composer,
+                                    ComposableLambdaKt.composableLambda(composer, 339209388, true, new LanScanContent(busyState, 1)), composer,
                                     196656, 24);
                             // Closes the button row. It stays inside the sortable branch so that
                             // opened and closed groups pair up.
-                            CommandFormat.endCompositeGroup(composer, false, true, false, false);
+                            ComposeOutlines.endGroups(composer, false, true, false, false);
                         }
                         // Closes the outer box on both branches.
-                        CommandFormat.endCompositeGroup(composer, false, false, true, false);
-                        composer.endGroup(false);
+                        ComposeOutlines.endGroups(composer, false, false, true, false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -235,10 +229,10 @@ public final class SortOptionsContent extends ContinuationHolder implements Func
                     } else {
                         // Surface form: rebuilds the kind-0 content from the same fields, so only
                         // the background is added.
-                        long surfaceColor = ColorsHolder.themePrimary;
-                        ValueState busyState = this.stateFlag;
+                        long surfaceColor = FileUtils.themePrimary;
+                        State busyState = this.stateFlag;
                         SurfaceKt.Surface(null, null, surfaceColor, 0L, 0, 0.0F, null,
-                                ComposableLambdaKt.composableLambda(composer2, 452172179, new SortOptionsContent(this.compact, this.label, this.sortable, this.sortState, this.viewModel, busyState, 0)), composer2, 12607488, 107);
+                                ComposableLambdaKt.composableLambda(composer2, 452172179, true, new SortOptionsContent(this.compact, this.label, this.sortable, this.sortState, this.viewModel, busyState, 0)), composer2, 12607488, 107);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,19 +3,18 @@ package app.evtatia;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.TabState;
-import tv.remote.ui.RemoteScreens;
+import androidx.compose.runtime.MutableIntState;
 
 /**
- * Modes 0 to 2 all reset to tab 0 through RemoteScreens.updateTab. Mode 3 selects tab 0 directly
+ * Modes 0 to 2 all reset to tab 0 through setIntValue. Mode 3 selects tab 0 directly
  * on the state, and any other mode selects tab 1.
  */
 public final class StateResetAction extends Lambda implements Function0 {
     public final int mode;
 
-    public final TabState state;
+    public final MutableIntState state;
 
-    public StateResetAction(TabState tabState, int i) {
+    public StateResetAction(MutableIntState tabState, int i) {
         super(0);
         this.mode = i;
         this.state = tabState;
@@ -26,23 +25,23 @@ public final class StateResetAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
 
         int i = this.mode;
-        TabState tabState = this.state;
+        MutableIntState tabState = this.state;
 
         switch (i) {
             case 0:
-                RemoteScreens.updateTab(tabState, 0);
+                tabState.setIntValue(0);
                 return unit;
             case 1:
-                RemoteScreens.updateTab(tabState, 0);
+                tabState.setIntValue(0);
                 return unit;
             case 2:
-                RemoteScreens.updateTab(tabState, 0);
+                tabState.setIntValue(0);
                 return unit;
             case 3:
-                tabState.select(0);
+                tabState.setIntValue(0);
                 return unit;
             default:
-                tabState.select(1);
+                tabState.setIntValue(1);
                 return unit;
         }
     }

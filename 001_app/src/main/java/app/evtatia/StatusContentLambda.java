@@ -1,50 +1,46 @@
 package app.evtatia;
 
-import arrange.Arrangements;
-import arrange.ColumnPolicy;
-import arrange.HorizontalArrangement;
-import arrange.RowPolicy;
-import borders.Stroke;
-import composing.ComposeOps;
-import composing.LocalMap;
-import composing.UiComposer;
-import controls.Cards;
-import controls.Texts;
-import fonts.Weight;
-import functions.TwoArgFunction;
-import helpers.ComposeHelpers;
-import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
-import measure.LayoutSupport;
-import measure.MeasureRule;
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.UiModifier;
-import modifiers.VerticalAlignment;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
-import nodes.UiNode;
-import nodes.UiNodeOps;
-import outcome.Done;
-import screens.ContentKt;
-import shapes.PanelShape;
-import spacing.Spacers;
-import support.Checks;
-import support.LambdaBase;
-import widgets.Widgets;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStrokeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import outline.ComposeOutlines;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a titled status block. Selector 0 lays out the block itself. Any other selector wraps a
  * selector-0 copy of this lambda in a bordered card, so both paths render the same four fields.
  */
-public final class StatusContentLambda extends LambdaBase implements TwoArgFunction {
+public final class StatusContentLambda extends Lambda implements Function2 {
     public final int selector;
-    public final ComposableBlock leadingContent;
-    public final ComposableBlock trailingContent;
+    public final ComposableLambda leadingContent;
+    public final ComposableLambda trailingContent;
     public final String text;
-    public final ComposableBlock extraContent;
+    public final ComposableLambda extraContent;
 
-    public StatusContentLambda(ComposableBlock leadingContent, ComposableBlock trailingContent, String text, ComposableBlock extraContent, int selector) {
+    public StatusContentLambda(ComposableLambda leadingContent, ComposableLambda trailingContent, String text, ComposableLambda extraContent, int selector) {
         super(2);
         this.selector = selector;
         this.leadingContent = leadingContent;
@@ -57,134 +53,134 @@ public final class StatusContentLambda extends LambdaBase implements TwoArgFunct
     public final Object invoke(Object p1, Object p2) {
         switch (selector) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Integer integer = 0;
                 // When the change bits equal 2 and the composer allows skipping, the earlier
                 // output is kept and nothing below runs.
-                if ((intValue & 11) == 2 && composer.isSkipping()) {
-                    composer.skipToEnd();
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The same 18 feeds the outer column modifier and the spacer before the extra
                     // row, so changing it moves both.
                     float f = 18;
-                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(baseModifier, f);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, f);
                     // column: header row, then leading content, then the extra row
-                    composer.startGroup(-483455358);
-                    MeasureRule columnRule = ColumnPolicy.measurePolicy(Arrangements.TOP, Alignments.START, composer);
-                    composer.startGroup(-1323940314);
-                    int keyHash = composer.keyHash;
-                    LocalMap content = composer.localMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                    ComposableBlock columnContent = LayoutSupport.materializerOf(paddedModifier);
-                    composer.startNode();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap content = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                    composer.startReusableNode();
                     // A fresh node is created only while inserting. On recomposition the node
                     // already in this slot is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    NodeSetter setCompositeKeyHash = UiNodeOps.SET_MEASURE_RULE;
-                    ComposeOps.set(composer, columnRule, setCompositeKeyHash);
-                    NodeSetter setCompositeKeyHash2 = UiNodeOps.SET_LOCALS;
-                    ComposeOps.set(composer, content, setCompositeKeyHash2);
-                    NodeSetter setCompositeKeyHash3 = UiNodeOps.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeOutlines.set(composer, columnRule, setCompositeKeyHash);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeOutlines.set(composer, content, setCompositeKeyHash2);
+                    Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion or when it differs from the
                     // remembered value. Otherwise the setter is skipped.
-                    if (composer.inserting || !Checks.equal(composer.remembered(), keyHash)) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash3);
                     }
-                    ComposeHelpers.materialize(composer, columnContent, composer, integer, 2058660585);
-                    VerticalAlignment centerVertical = Alignments.CENTER_VERTICAL;
+                    ComposeOutlines.materializeWith(composer, columnContent, composer, integer, 2058660585);
+                    Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                     // header row: trailing content, spacer, title text
-                    composer.startGroup(693286680);
-                    MeasureRule headerRule = RowPolicy.measurePolicy(Arrangements.START, centerVertical, composer);
-                    composer.startGroup(-1323940314);
-                    int keyHash2 = composer.keyHash;
-                    LocalMap content2 = composer.localMap();
-                    ComposableBlock headerContent = LayoutSupport.materializerOf(baseModifier);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy headerRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap content2 = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda headerContent = LayoutKt.modifierMaterializerOf(baseModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    ComposeOps.set(composer, headerRule, setCompositeKeyHash);
-                    ComposeOps.set(composer, content2, setCompositeKeyHash2);
-                    if (composer.inserting || !Checks.equal(composer.remembered(), keyHash2)) {
-                        ComposeHelpers.applyKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash3);
+                    ComposeOutlines.set(composer, headerRule, setCompositeKeyHash);
+                    ComposeOutlines.set(composer, content2, setCompositeKeyHash2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash3);
                     }
-                    ComposeHelpers.materialize(composer, headerContent, composer, integer, 2058660585);
+                    ComposeOutlines.materializeWith(composer, headerContent, composer, integer, 2058660585);
                     // Despite its name, trailingContent is drawn first in the header row, ahead of
                     // the spacer and the title. leadingContent is drawn after the header row
                     // closes, below it.
                     trailingContent.invoke(composer, integer);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.p(10));
-                    long textColor = AppTheme.TEXT_PRIMARY;
-                    long fontSize = ContentKt.packInt(18);
-                    Weight weight = Weight.HEADING;
-                    Texts.text(this.text, null, textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    SpacerKt.Spacer(composer, SizeKt.width(10));
+                    long textColor = FileUtils.palette5;
+                    long fontSize = TextUnitKt.getSp(18);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    TextKt.Text(this.text, null, textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     // This closes the header row only. The column stays open for the content
                     // below.
-                    ComposeHelpers.endGroups(composer, false, true, false, false);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.e(baseModifier, 16));
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 16));
                     leadingContent.invoke(composer, integer);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.e(baseModifier, f));
+                    SpacerKt.Spacer(composer, SizeKt.height(baseModifier, f));
                     // This modifier is built from the same base modifier as the others and carries
                     // the 1.0F argument. It is used only by the extra row, which is arranged to
                     // the end.
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 1.0F);
-                    HorizontalArrangement endArrangement = Arrangements.END;
-                    composer.startGroup(693286680);
-                    MeasureRule extraRule = RowPolicy.measurePolicy(endArrangement, centerVertical, composer);
-                    composer.startGroup(-1323940314);
-                    int keyHash3 = composer.keyHash;
-                    LocalMap content3 = composer.localMap();
-                    ComposableBlock extraRowContent = LayoutSupport.materializerOf(rowModifier);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    Arrangement.Horizontal endArrangement = Arrangement.INSTANCE.getEnd();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy extraRule = RowKt.rowMeasurePolicy(endArrangement, centerVertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap content3 = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda extraRowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
-                    ComposeOps.set(composer, extraRule, setCompositeKeyHash);
-                    ComposeOps.set(composer, content3, setCompositeKeyHash2);
-                    if (composer.inserting || !Checks.equal(composer.remembered(), keyHash3)) {
-                        ComposeHelpers.applyKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash3);
+                    ComposeOutlines.set(composer, extraRule, setCompositeKeyHash);
+                    ComposeOutlines.set(composer, content3, setCompositeKeyHash2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                        ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash3);
                     }
-                    ComposeHelpers.materialize(composer, extraRowContent, composer, integer, 2058660585);
+                    ComposeOutlines.materializeWith(composer, extraRowContent, composer, integer, 2058660585);
                     this.extraContent.invoke(composer, integer);
                     // These five closes end the extra row and then the outer column. They must
                     // stay in this order.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    ComposeHelpers.endGroups(composer, false, false, false, true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    ComposeOutlines.endGroups(composer, false, false, false, true);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
-                    composer.skipToEnd();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    UiModifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.d(EmptyModifier.INSTANCE,
+                    Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), 8, 0.0F, 2);
-                    PanelShape shape = AppTheme.CARD_SHAPE;
-                    long background = AppTheme.CARD_BACKGROUND;
-                    Stroke border = Widgets.border(1, AppTheme.CARD_BORDER);
-                    ComposableBlock extraContent = this.extraContent;
+                    RoundedCornerShape shape = FileUtils.cornerRadius;
+                    long background = FileUtils.themePrimary;
+                    BorderStroke border = BorderStrokeKt.BorderStroke(1, FileUtils.palette8);
+                    ComposableLambda extraContent = this.extraContent;
                     // The card body is a new StatusContentLambda with selector 0 and the same four
                     // fields, so the card shows exactly the column built in case 0.
-                    Cards.card(cardModifier, shape, background, 0L, 0.0F, 14, border,
-                            ComposableBlocks.create(composer, 1467307118, new StatusContentLambda(leadingContent, trailingContent, this.text, extraContent, 0)),
+                    SurfaceKt.Surface(cardModifier, shape, background, 0L, 0.0F, 14, border,
+                            ComposableLambdaKt.composableLambda(composer, 1467307118, true, new StatusContentLambda(leadingContent, trailingContent, this.text, extraContent, 0)),
                             composer, 14352822, 24);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

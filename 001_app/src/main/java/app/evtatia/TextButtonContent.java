@@ -1,21 +1,20 @@
 package app.evtatia;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
-import font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ButtonScope;
-import material.IconKt;
-import material.ProgressIndicatorKt;
-import material.TextKt;
-import runtime.Composer;
-import spacer.SpacerKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import tv.remote.ui.RemoteScreens;
-import vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of a text button: a 13 spinner while enabled, otherwise a 14 icon, then a 3 gap and 11
@@ -37,7 +36,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope)obj;
+        RowScope buttonScope = (RowScope)obj;
         Composer composer = (Composer)obj2;
         int intValue = ((Number)obj3).intValue();
         // Throws if the button scope is null.
@@ -54,20 +53,20 @@ public final class TextButtonContent extends Lambda implements Function3 {
                 // Each branch has its own group key, so switching between spinner and icon
                 // replaces slots instead of reusing the other branch's.
                 composer.startReplaceableGroup(1304420283);
-                ProgressIndicatorKt.CircularProgressIndicator(LayoutModifiers.size(ModifierCompanion.INSTANCE, f), this.duration, 2, 0L, 0, composer, 390, 24);
-                composer.end(false);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, f), this.duration, 2, 0L, 0, composer, 390, 24);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1304420406);
-                Modifier m = LayoutModifiers.size(ModifierCompanion.INSTANCE, 14);
+                Modifier m = SizeKt.size(Modifier.Companion, 14);
                 IconKt.Icon(this.modifier, null, m, 0L, composer, 432, 8);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
 
             float f2 = 3;
 
-            SpacerKt.Spacer(composer, LayoutModifiers.width(f2));
-            long fontSize = RemoteScreens.sp(11);
-            FontWeight weight = FontWeight.MEDIUM;
+            SpacerKt.Spacer(composer, SizeKt.width(f2));
+            long fontSize = TextUnitKt.getSp(11);
+            FontWeight weight = FontWeight.Companion.getMedium();
             TextKt.Text(this.content, null, 0L, fontSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118742);
         }
         return Unit.INSTANCE;

@@ -1,25 +1,25 @@
 package app.evtatia;
 
-import androidx.compose.foundation.layout.b_2;
-import app.icons.Composer;
-import app.screens.TextKt;
-import core.Unit;
-import foundation.ButtonScope;
-import functions.Function2;
-import functions.Function3;
-import graphics.ContentColors;
-import internal.ContinuationHolder;
-import internal.Intrinsics;
-import style.TextSpec;
-import text.FontStyles;
-import tv.remote.ui.RemoteScreens;
-import ui.ModifierCompanion;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Two forms. Kind 0 decorates a text field's inner content with a placeholder, and any other kind
  * renders the text as a size-12 button label.
  */
-public final class TextButtonLabel extends ContinuationHolder implements Function3 {
+public final class TextButtonLabel extends Lambda implements Function3 {
     public final int kind;
     public final String text;
     
@@ -49,12 +49,12 @@ public final class TextButtonLabel extends ContinuationHolder implements Functio
                         composer.startReplaceableGroup(-109962144);
                         // Placeholder shown while the text is empty
                         if (this.text.length() == 0) {
-                            TextKt.Text("0", b_2.d(ModifierCompanion.INSTANCE, 1.0F),
-                                    ContentColors.withAlpha(0.2F, ContentColors.contentColor), RemoteScreens.packInt(15), null, null, 0L, new TextSpec(3), 0L, 0, false,
+                            TextKt.Text("0", SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                                    Color.copy(0.2F, Color.Companion.getBlack()), TextUnitKt.getSp(15), null, null, 0L, new TextAlign(3), 0L, 0, false,
                                     0, 0, null, composer, 3510, 0, 130544);
                         }
 
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         // Inner content is always composed after the placeholder, and only its own
                         // change bits are passed on.
                         inner.invoke(composer, changed & 14);
@@ -64,7 +64,7 @@ public final class TextButtonLabel extends ContinuationHolder implements Functio
                 
             default:
                 {
-                    ButtonScope buttonScope = (ButtonScope) arg1;
+                    RowScope buttonScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -73,8 +73,8 @@ public final class TextButtonLabel extends ContinuationHolder implements Functio
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long fontSize = RemoteScreens.packInt(12);
-                        FontStyles style = FontStyles.Normal;
+                        long fontSize = TextUnitKt.getSp(12);
+                        FontWeight style = FontWeight.Companion.getNormal();
                         TextKt.Text(text, null, 0L, fontSize, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     }
                     return Unit.INSTANCE;

@@ -1,42 +1,36 @@
 package app.evtatia;
 
-import androidx.compose.foundation.layout.b_2;
-import app.actions.ComposeUiNode;
-import app.actions.NodeFactory;
-import app.actions.NodeSetter;
-import app.actions.NodeSetters;
-import app.icons.Composer;
-import app.icons.ComposerKt;
-import app.icons.CompositionLocalMap;
-import app.screens.IconKt;
-import app.screens.TextKt;
-import composable.ComposableLambda;
-import core.Unit;
-import foundation.Arrangement;
-import foundation.ArrangementHorizontal;
-import foundation.ColumnKt;
-import foundation.RowKt;
-import foundation.SpacedBy;
-import functions.Function2;
-import internal.ContinuationHolder;
-import internal.Intrinsics;
-import layout.LayoutKt;
-import layout.MeasurePolicy;
-import spacing.SpacerKt;
-import text.FontStyles;
-import tv.remote.ui.RemoteScreens;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import util.CommandFormat;
-import vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import outline.ComposeOutlines;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row with a 24-size icon beside a column that holds the title above the subtitle. The row is
  * padded 14 on every side and its children are spaced 10 apart.
  */
-public final class TitleSubtitleContent extends ContinuationHolder implements Function2 {
+public final class TitleSubtitleContent extends Lambda implements Function2 {
     public final long color;
     public final String title;
     public final ImageVector icon; public final String subtitle;
@@ -58,76 +52,76 @@ public final class TitleSubtitleContent extends ContinuationHolder implements Fu
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierPaddingAll = b_2.h(b_2.d(companion, 1.0F), 14);
-            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-            ArrangementHorizontal start = Arrangement.Start;
-            SpacedBy spacedBy = new SpacedBy(10);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierPaddingAll = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 14);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            Arrangement.SpacedAligned spacedBy = new Arrangement.SpacedAligned(10);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
-            ComposableLambda rowContent = LayoutKt.materializerOf(modifierPaddingAll);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(modifierPaddingAll);
             composer.startReusableNode();
             // On first insertion a node is created, otherwise the existing one is reused. The same
             // node setup is repeated below for the column.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-            ComposerKt.set(composer, locals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeOutlines.set(composer, locals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CommandFormat.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            CommandFormat.createNodeGroup(composer, rowContent, composer, zero, 2058660585);
-            Modifier iconModifier = b_2.m(companion, 24);
+            ComposeOutlines.materializeWith(composer, rowContent, composer, zero, 2058660585);
+            Modifier iconModifier = SizeKt.size(companion, 24);
             IconKt.Icon(this.icon, null, iconModifier, this.color, composer, 432, 0);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             // The column takes the bare companion modifier, so it sizes to its two texts inside
             // the row.
-            ComposableLambda columnContent = LayoutKt.materializerOf(companion);
+            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
-            ComposerKt.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CommandFormat.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeOutlines.set(composer, columnPolicy, setMeasurePolicy);
+            ComposeOutlines.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            CommandFormat.createNodeGroup(composer, columnContent, composer, zero, 2058660585);
-            FontStyles style = FontStyles.Normal;
-            long titleColor = ColorsHolder.palette5;
-            long titleSize = RemoteScreens.packInt(13);
+            ComposeOutlines.materializeWith(composer, columnContent, composer, zero, 2058660585);
+            FontWeight style = FontWeight.Companion.getNormal();
+            long titleColor = FileUtils.palette5;
+            long titleSize = TextUnitKt.getSp(13);
             TextKt.Text(this.title, null, titleColor, titleSize, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // A gap of 2 separates the title from the subtitle.
-            SpacerKt.Spacer(composer, b_2.e(companion, 2));
-            long subtitleColor = ColorsHolder.palette6;
-            long subtitleSize = RemoteScreens.packInt(11);
-            long lineHeight = RemoteScreens.packInt(16);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 2));
+            long subtitleColor = FileUtils.palette6;
+            long subtitleSize = TextUnitKt.getSp(11);
+            long lineHeight = TextUnitKt.getSp(16);
             // The subtitle uses size 11 with line height 16, which spaces wrapped lines apart.
             // Unlike the title, no font style is passed.
             TextKt.Text(this.subtitle, null, subtitleColor, subtitleSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
             // These close the column first and then the row, the reverse of the order they were
             // opened.
-            CommandFormat.endCompositeGroup(composer, false, true, false, false);
-            CommandFormat.endCompositeGroup(composer, false, true, false, false);
+            ComposeOutlines.endGroups(composer, false, true, false, false);
+            ComposeOutlines.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

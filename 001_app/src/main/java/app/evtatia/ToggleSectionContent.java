@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.UiComponents;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Every variant renders the same DeviceInfoSection from items and padding. The third constructor
@@ -25,20 +27,20 @@ public final class ToggleSectionContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        e0.o_2 composer = (e0.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        // The incoming changed value is not passed on. The flags are always e0.q_2.M(9), whatever
-        // variant holds.
+        // The incoming changed value is not passed on. The flags are always
+        // updateChangedFlags(9), whatever variant holds.
         switch (variant) {
             default:
             {
-                int updatedFlags = e0.q_2.M(9);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 UiComponents.DeviceInfoSection(this.items, this.padding, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 0:
             {
-                int updatedFlags = e0.q_2.M(9);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 UiComponents.DeviceInfoSection(this.items, this.padding, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

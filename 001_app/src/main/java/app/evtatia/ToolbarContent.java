@@ -1,24 +1,24 @@
 package app.evtatia;
 
-import app.icons.Composer;
-import app.icons.ComposerUtils;
+import androidx.compose.runtime.Composer;
 import app.ui.UiComponents;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.ContinuationHolder;
-import vector.VectorImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred call to either ActionButton or OptionCard with the same arguments. variant is set only
  * by which constructor is used.
  */
-public final class ToolbarContent extends ContinuationHolder implements Function2 {
+public final class ToolbarContent extends Lambda implements Function2 {
     public final int variant;
     /**
      * Despite its name, this field holds the icon.
      */
-    public final VectorImage modifier;
+    public final ImageVector modifier;
     public final long tint;
     public final Function0 onClick;
     public final int $changed;
@@ -30,7 +30,7 @@ public final class ToolbarContent extends ContinuationHolder implements Function
     /**
      * Icon-first argument order selects ActionButton (variant 0).
      */
-    public ToolbarContent(VectorImage icon, String label, boolean enabled, boolean selected, long tint, Function0 onClick, int changed, int iconRes) {
+    public ToolbarContent(ImageVector icon, String label, boolean enabled, boolean selected, long tint, Function0 onClick, int changed, int iconRes) {
         super(2);
         this.variant = 0;
         this.modifier = icon;
@@ -47,7 +47,7 @@ public final class ToolbarContent extends ContinuationHolder implements Function
      * Label-first argument order selects OptionCard (variant 1). All other fields are stored
      * identically.
      */
-    public ToolbarContent(String label, VectorImage icon, boolean enabled, boolean selected, long tint, Function0 onClick, int changed, int iconRes) {
+    public ToolbarContent(String label, ImageVector icon, boolean enabled, boolean selected, long tint, Function0 onClick, int changed, int iconRes) {
         super(2);
         this.variant = 1;
         this.label = label;
@@ -67,14 +67,14 @@ public final class ToolbarContent extends ContinuationHolder implements Function
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                VectorImage imageVector = this.modifier;
+                ImageVector imageVector = this.modifier;
                 // Bit 0 is set in the caller's change flags before they are passed on. The
                 // changedArg of this call is ignored.
-                UiComponents.ActionButton(ComposerUtils.updateChangedFlags(this.$changed | 1), this.$iconRes, this.tint, imageVector, composer, this.label, this.onClick, this.enabled, this.selected);
+                UiComponents.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$iconRes, this.tint, imageVector, composer, this.label, this.onClick, this.enabled, this.selected);
                 break;
             default:
-                VectorImage imageVector2 = this.modifier;
-                UiComponents.OptionCard(ComposerUtils.updateChangedFlags(this.$changed | 1), this.$iconRes, this.tint, imageVector2, composer, this.label, this.onClick, this.enabled, this.selected);
+                ImageVector imageVector2 = this.modifier;
+                UiComponents.OptionCard(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$iconRes, this.tint, imageVector2, composer, this.label, this.onClick, this.enabled, this.selected);
                 break;
         }
         return unit;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-suspend fun updateCheck(viewModel: AppViewModel, silent: Boolean, context: Context) {
+suspend fun updateCheck(viewModel: AdbViewModel, silent: Boolean, context: Context) {
     val statusMessage = viewModel.statusMessage
     val upgradeTarget = viewModel.upgradeTarget
     val upgradeInfo = viewModel.upgradeInfo
@@ -17,7 +17,7 @@ suspend fun updateCheck(viewModel: AppViewModel, silent: Boolean, context: Conte
     if (upgradeInfo.value is IdleState) {
         return
     }
-    upgradeInfo.value = IdleState
+    upgradeInfo.value = IdleState.instance
     try {
         val response: String? = withContext(Dispatchers.IO) { viewModel.fetchUpdateJson() }
         // A null or blank response counts as "already up to date", not as a failure.
@@ -50,14 +50,14 @@ suspend fun updateCheck(viewModel: AppViewModel, silent: Boolean, context: Conte
                 upgradeInfo.value = HasUpdate(updateInfo)
             } else {
                 upgradeTarget.value = null
-                upgradeInfo.value = DefaultImpl
+                upgradeInfo.value = DefaultImpl.INSTANCE
                 if (!silent) {
                     statusMessage.value = "当前已是最新版本"
                 }
             }
         } else {
             upgradeTarget.value = null
-            upgradeInfo.value = DefaultImpl
+            upgradeInfo.value = DefaultImpl.INSTANCE
             if (!silent) {
                 statusMessage.value = "当前已是最新版本"
             }
@@ -77,7 +77,7 @@ suspend fun updateCheck(viewModel: AppViewModel, silent: Boolean, context: Conte
         // A message containing "404" is reported as "up to date" rather than as a failed check.
         if (reason.contains("404", false)) {
             upgradeTarget.value = null
-            upgradeInfo.value = DefaultImpl
+            upgradeInfo.value = DefaultImpl.INSTANCE
             if (!silent) {
                 statusMessage.value = "当前已是最新版本"
             }

@@ -1,7 +1,7 @@
 package app.evtatia;
 
-import hash.HashCodes;
-import lang.Intrinsics;
+import outline.ComposeOutlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one available update. The constructor stores every argument as given
@@ -80,7 +80,7 @@ public final class UpdateInfo {
      * differently.
      */
     public final int hashCode() {
-        return this.apkMd5.hashCode() + HashCodes.mixString(this.apkSize, HashCodes.mixString(this.apkUrl, HashCodes.mixInt(this.updateType, HashCodes.mixString(this.updateContent, HashCodes.mixString(this.updateTitle, HashCodes.mixString(this.versionName, Long.hashCode(this.versionCode)*31, 31), 31), 31), 31), 31), 31);
+        return this.apkMd5.hashCode() + ComposeOutlines.mixString(this.apkSize, ComposeOutlines.mixString(this.apkUrl, ComposeOutlines.mixInt(this.updateType, ComposeOutlines.mixString(this.updateContent, ComposeOutlines.mixString(this.updateTitle, ComposeOutlines.mixString(this.versionName, Long.hashCode(this.versionCode)*31, 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

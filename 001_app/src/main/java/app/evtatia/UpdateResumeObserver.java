@@ -9,6 +9,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /*
  * On resume, reports the result of a finished update install, or reopens the
@@ -30,8 +35,8 @@ public final class UpdateResumeObserver implements LifecycleEventObserver {
         AdbViewModel viewModel = this.viewModel;
         Context context = this.context;
         if (event == Lifecycle.Event.ON_RESUME) {
-            l4.z_2 message = viewModel.message;
-            l4.z_2 updateState = viewModel.updateState;
+            MutableStateFlow message = viewModel.statusMessage;
+            MutableStateFlow updateState = viewModel.upgradeInfo;
             SharedPreferences sharedPreferences = viewModel.prefs;
             // Integer.MIN_VALUE is the sentinel for no recorded result, so a real status must
             // never be stored as that value.
@@ -42,8 +47,8 @@ public final class UpdateResumeObserver implements LifecycleEventObserver {
             if (i == Integer.MIN_VALUE) {
                 String string2 = sharedPreferences.getString("pending_update_apk", null);
                 if (string2 != null) {
-                    // A path rejected by f0 counts as no pending update.
-                    if (h4.o_2.f0(string2)) {
+                    // A blank path counts as no pending update.
+                    if (StringsKt.isBlank(string2)) {
                         string2 = null;
                     }
                     if (string2 != null) {
@@ -56,34 +61,34 @@ public final class UpdateResumeObserver implements LifecycleEventObserver {
                             // on every resume.
                             if (!file.exists() || file.length() <= 0L) {
                                 sharedPreferences.edit().remove("pending_update_apk").apply();
-                                message.j(null,
+                                message.setValue(
                                         "\u5347\u7ea7\u5305\u7f13\u5b58\u4e0d\u5b58\u5728\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d");
                                 return;
                             }
-                            message.j(null, "已获得安装权限，正在打开安装确认...");
+                            message.setValue("已获得安装权限，正在打开安装确认...");
                             Object result;
                             // Failures are caught and shown as a message instead of leaving the
                             // observer; the pending key stays set.
                             try {
-                                viewModel.installApk(applicationContext, file);
-                                result = m3.j_2.a;
+                                viewModel.openInstaller(applicationContext, file);
+                                result = Unit.INSTANCE;
                             } catch (Throwable th) {
-                                result = a.a_2.L(th);
+                                result = ResultKt.createFailure(th);
                             }
-                            Throwable failure = m3.f.a(result);
+                            Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
                             if (failure != null) {
                                 Log.e("EVTATIA_VM", "Resume pending update install failed", failure);
                                 String errorMessage = failure.getMessage();
                                 if (errorMessage != null) {
-                                    shortMessage = h4.g_2.C0(60, errorMessage);
+                                    shortMessage = StringsKt.take(errorMessage, 60);
                                 }
                                 // string stays empty when there is no exception message, so the
                                 // unknown-reason text is shown instead.
                                 if (shortMessage != null) {
                                     string = shortMessage;
                                 }
-                                message.i("\u6253\u5f00\u5b89\u88c5\u786e\u8ba4\u5931\u8d25\uff1a"
-                                        + String.valueOf(h4.o_2.f0(string) ? "\u672a\u77e5\u539f\u56e0" : string));
+                                message.setValue("\u6253\u5f00\u5b89\u88c5\u786e\u8ba4\u5931\u8d25\uff1a"
+                                        + String.valueOf(StringsKt.isBlank(string) ? "\u672a\u77e5\u539f\u56e0" : string));
                             }
                         }
                     }
@@ -98,17 +103,17 @@ public final class UpdateResumeObserver implements LifecycleEventObserver {
                 sharedPreferences.edit().remove("update_install_status").remove("update_install_message").remove("update_install_session").apply();
                 // 0 means success; any other status is reported as a failure.
                 if (i == 0) {
-                    viewModel.availableUpdate.i(null);
-                    updateState.j(null, UpdateIdle.INSTANCE);
-                    message.j(null, "升级完成，当前已是最新版本");
+                    viewModel.upgradeTarget.setValue(null);
+                    updateState.setValue(DefaultImpl.INSTANCE);
+                    message.setValue("升级完成，当前已是最新版本");
                     return;
                 }
-                if (h4.o_2.f0(string)) {
+                if (StringsKt.isBlank(string)) {
                     string = "系统安装器未完成覆盖安装";
                 }
-                UpdateFailed updateFailed = new UpdateFailed("安装失败：".concat(string));
-                updateState.j(null, updateFailed);
-                message.i("升级安装失败：".concat(string));
+                FailedState updateFailed = new FailedState("安装失败：".concat(string));
+                updateState.setValue(updateFailed);
+                message.setValue("升级安装失败：".concat(string));
             }
         }
     }

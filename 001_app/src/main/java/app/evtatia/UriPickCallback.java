@@ -3,27 +3,29 @@ package app.evtatia;
 import android.content.Context;
 import android.net.Uri;
 
-import base.Unit;
-import concurrency.BuildersKt;
-import functions.Function1;
-import lang.ContinuationHolder;
-import scopes.ContextScope;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result callback for a file picker. A null Uri does nothing. Otherwise it launches an ApkPickJob
  * on scope.
  */
-public final class UriPickCallback extends ContinuationHolder implements Function1 {
+public final class UriPickCallback extends Lambda implements Function1 {
 
     public final int variant;
 
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
     public final AdbViewModel viewModel;
 
-    public UriPickCallback(ContextScope scope, Context context, AdbViewModel adbViewModel, int variant) {
+    public UriPickCallback(CoroutineScope scope, Context context, AdbViewModel adbViewModel, int variant) {
         super(1);
         this.variant = variant;
         this.scope = scope;
@@ -39,37 +41,37 @@ public final class UriPickCallback extends ContinuationHolder implements Functio
             case 0:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    BuildersKt.launch(this.scope, null, new ApkPickJob(this.context, uri, this.viewModel, null, 0), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApkPickJob(this.context, uri, this.viewModel, null, 0));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 1:
                 Uri uri1 = (Uri) obj;
                 if (uri1 != null) {
-                    BuildersKt.launch(this.scope, null, new ApkPickJob(this.context, uri1, this.viewModel, null, 1), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApkPickJob(this.context, uri1, this.viewModel, null, 1));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 2:
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    BuildersKt.launch(this.scope, null, new ApkPickJob(this.context, uri2, this.viewModel, null, 2), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApkPickJob(this.context, uri2, this.viewModel, null, 2));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 3:
                 Uri uri3 = (Uri) obj;
                 if (uri3 != null) {
-                    BuildersKt.launch(this.scope, null, new ApkPickJob(this.context, uri3, this.viewModel, null, 3), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApkPickJob(this.context, uri3, this.viewModel, null, 3));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             default:
                 Uri uri4 = (Uri) obj;
                 if (uri4 != null) {
-                    BuildersKt.launch(this.scope, null, new ApkPickJob(this.context, uri4, this.viewModel, null, 4), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApkPickJob(this.context, uri4, this.viewModel, null, 4));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

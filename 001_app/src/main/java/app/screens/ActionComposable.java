@@ -1,27 +1,35 @@
 package app.screens;
 
-import app.screens.z2_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One class for three entry points chosen by kind: 0 calls z2_2.a, 1 calls z2_2.d, and any other
- * value calls z2_2.c. All three get the same captured arguments.
+ * One class for three entry points chosen by kind: 0 calls ScaffoldLayout, 1 calls
+ * ScaffoldLayoutWithMeasureFix, and any other value calls LegacyScaffoldLayout. All three get the
+ * same captured arguments.
  */
-public final class ActionComposable extends z3.i_2 implements y3.e_2 {
+public final class ActionComposable extends Lambda implements Function2 {
     public final int kind;
-    public final m0.a_2 scrollbarColumnContent;
-    public final m0.a_2 action;
-    public final m0.a_2 bottomBar;
+    public final ComposableLambda scrollbarColumnContent;
+    public final ComposableLambda action;
+    public final ComposableLambda bottomBar;
     public final int changedFlags;
-    public final y3.e_2 content;
-    public final q.s0_2 insets;
-    public final m0.a_2 trailingIcon;
+    public final Function2 content;
+    public final WindowInsets insets;
+    public final ComposableLambda trailingIcon;
     public final int variant;
 
     /**
      * variant is the first constructor argument and kind the last, so they are easy to swap by
      * mistake.
      */
-    public ActionComposable(int variant, m0.a_2 scrollbarColumnContent, m0.a_2 trailingIcon, y3.e_2 content, m0.a_2 bottomBar, q.s0_2 insets, m0.a_2 action, int changedFlags, int kind) {
+    public ActionComposable(int variant, ComposableLambda scrollbarColumnContent, ComposableLambda trailingIcon, Function2 content, ComposableLambda bottomBar, WindowInsets insets, ComposableLambda action, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.variant = variant;
@@ -35,29 +43,29 @@ public final class ActionComposable extends z3.i_2 implements y3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                e0.o_2 composer = (e0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // In every branch changedFlags reach the callee with bit 0 set.
-                int changed = e0.q_2.M(this.changedFlags | 1);
-                z2_2.a(this.variant, this.scrollbarColumnContent, this.trailingIcon, this.content, this.bottomBar, this.insets, this.action, composer, changed);
-                return m3.j_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ScaffoldKt.ScaffoldLayout(this.variant, this.scrollbarColumnContent, this.trailingIcon, this.content, this.bottomBar, this.insets, this.action, composer, changed);
+                return Unit.INSTANCE;
             }
             case 1: {
-                e0.o_2 composer = (e0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = e0.q_2.M(this.changedFlags | 1);
-                z2_2.d(this.variant, this.scrollbarColumnContent, this.trailingIcon, this.content, this.bottomBar, this.insets, this.action, composer, changed);
-                return m3.j_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ScaffoldKt.ScaffoldLayoutWithMeasureFix(this.variant, this.scrollbarColumnContent, this.trailingIcon, this.content, this.bottomBar, this.insets, this.action, composer, changed);
+                return Unit.INSTANCE;
             }
             default: {
-                e0.o_2 composer = (e0.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = e0.q_2.M(this.changedFlags | 1);
-                z2_2.c(this.variant, this.scrollbarColumnContent, this.trailingIcon, this.content, this.bottomBar, this.insets, this.action, composer, changed);
-                return m3.j_2.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ScaffoldKt.LegacyScaffoldLayout(this.variant, this.scrollbarColumnContent, this.trailingIcon, this.content, this.bottomBar, this.insets, this.action, composer, changed);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,26 @@
 package app.screens;
 
-import app.screens.y0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes y0_2.a with the captured arguments and the composer it is given.
+ * Re-invokes IconKt.Icon with the captured arguments and the composer it is given.
  */
-public final class AppBarComposable extends z3.i_2 implements y3.e_2 {
+public final class AppBarComposable extends Lambda implements Function2 {
     public final long bootstrapIntentExtra;
     public final int defaultFlags;
     public final int updateFlags;
-    public final a1.h_2 theme;
-    public final q0.l_2 modifier;
+    public final ImageVector theme;
+    public final Modifier modifier;
     public final String title;
 
-    public AppBarComposable(a1.h_2 theme, String title, q0.l_2 modifier, long bootstrapIntentExtra, int updateFlags, int defaultFlags) {
+    public AppBarComposable(ImageVector theme, String title, Modifier modifier, long bootstrapIntentExtra, int updateFlags, int defaultFlags) {
         super(2);
         this.theme = theme;
         this.title = title;
@@ -24,13 +31,13 @@ public final class AppBarComposable extends z3.i_2 implements y3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        e0.o_2 composer = (e0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // updateFlags reach the callee with bit 0 set. defaultFlags are passed unchanged.
-        int changed = e0.q_2.M(this.updateFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
         int i = this.defaultFlags;
-        y0_2.a(this.theme, this.title, this.modifier, this.bootstrapIntentExtra, composer, changed, i);
-        return m3.j_2.a;
+        IconKt.Icon(this.theme, this.title, this.modifier, this.bootstrapIntentExtra, composer, changed, i);
+        return Unit.INSTANCE;
     }
 }

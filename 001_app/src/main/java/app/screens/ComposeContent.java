@@ -1,39 +1,112 @@
 package app.screens;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.layout.CachedItemDisposable;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IndicatorAlphaLayer;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.ListTokens;
+import androidx.compose.material3.tokens.NavigationBarTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.OnSizeChangedModifier;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.PopupContent;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupLayoutSemantics;
+import androidx.compose.ui.window.PopupSizeCallback;
+import androidx.compose.ui.window.SimpleStackMeasurePolicy;
 
 import java.util.List;
 
 import app.common.CommonComposables;
-import app.evtatia.AppStyle;
-import app.evtatia.ClickAction;
+import app.adb.ConnectedState;
+import app.evtatia.AdbViewModel;
+import app.evtatia.BackButtonLabel;
 import app.evtatia.DeviceActionHandler;
-import app.evtatia.DeviceViewModel;
+import app.evtatia.FileUtils;
 import app.evtatia.RecentDevice;
+import app.evtatia.RemoteCommandLambda;
 import app.evtatia.ScreenLambdas;
-import app.evtatia.UpButtonContent;
 import app.ui.UiComponents;
-import app.screens.a1_2;
-import app.screens.d3_2;
-import app.screens.e2_2;
-import app.screens.f0_2;
-import app.screens.i_2;
-import app.screens.j1_2;
-import app.screens.k3_2;
-import app.screens.l3_2;
-import app.screens.p_2;
-import app.screens.q_2;
-import app.screens.r1_2;
-import m3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import outline.ComposeOutlines;
-import z3.Intrinsics;
 
 /**
  * Several two-argument lambdas grouped into one class; {@code kind} selects which body runs
  * and {@code first} / {@code second} hold the captured values.
  */
-public final class ComposeContent extends z3.i_2 implements y3.e_2 {
+public final class ComposeContent extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -47,13 +120,13 @@ public final class ComposeContent extends z3.i_2 implements y3.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         int kind = this.kind;
         // rowScope is handed to the row content in kinds 1 and 4. modifier is the base of every
         // modifier chain built below.
-        q.n0_2 rowScope = q.n0_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         float fullWeight = 1.0F;
-        q0.i_2 modifier = q0.i_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         // found is changed only in kind 21.
         boolean found = false;
         Unit unit = Unit.INSTANCE;
@@ -62,406 +135,406 @@ public final class ComposeContent extends z3.i_2 implements y3.e_2 {
         switch (kind) {
             case 0:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = ((Number) argument).intValue();
                     // The same boxed zero goes to both the materializer and content.
                     Integer zero = 0;
                     // The body is skipped only when the masked bits equal exactly 2 and
-                    // composer.z() is true. Any other bit pattern runs it. Kinds 0 to 5 mask with
+                    // composer.getSkipping() is true. Any other bit pattern runs it. Kinds 0 to 5 mask with
                     // 3, while later kinds mask with 0xb.
-                    if ((changed & 3) == 2 && composer.z()) {
-                        composer.M();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        q0.l_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, i_2.e);
+                        Modifier padded = PaddingKt.padding(modifier, AlertDialogKt.getTitlePadding());
                         // first is only tested for null here and is never invoked. Null picks
-                        // q0.a_2.i, and any other value picks q0.a_2.j.
-                        q0.b_2 alignment = (y3.e_2) first == null ? q0.a_2.i : q0.a_2.j;
-                        q0.l_2 aligned = padded.f(new HorizontalAlignElement(alignment));
-                        y3.e_2 content = (y3.e_2) second;
-                        composer.R(733328855);
-                        j1.g0_2 measurePolicy = q.n_2.c(q0.a_2.a, false, composer);
-                        composer.R(-1323940314);
-                        int keyHash = composer.P;
-                        e0.i1_2 locals = composer.n();
-                        l1.i_2 nodeFactory = l1.j_2.b;
-                        m0.a_2 materializer = j1.u0_2.h(aligned);
-                        composer.U();
-                        // Exactly one of these two calls runs, chosen by composer.O. The same flag
+                        // Alignment.Start, and any other value picks Alignment.CenterHorizontally.
+                        Alignment.Horizontal alignment = (Function2) first == null ? Alignment.Companion.getStart() : Alignment.Companion.getCenterHorizontally();
+                        Modifier aligned = padded.then(new HorizontalAlignElement(alignment));
+                        Function2 content = (Function2) second;
+                        composer.startReplaceableGroup(733328855);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(aligned);
+                        composer.startReusableNode();
+                        // Exactly one of these two calls runs, chosen by composer.getInserting(). The same flag
                         // also forces the key-hash update below.
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        e0.q_2.L(composer, measurePolicy, l1.j_2.f);
-                        e0.q_2.L(composer, locals, l1.j_2.e);
-                        l1.h_2 setKeyHash = l1.j_2.g;
-                        // This runs on the composer.O path and whenever composer.H() differs from
+                        ComposeOutlines.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // This runs on the getInserting() path and whenever rememberedValue() differs from
                         // keyHash, so an unchanged hash is not written again.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOutlines.materializeWith(composer, materializer, composer, zero, 2058660585);
-                        content.h(composer, zero);
+                        content.invoke(composer, zero);
                         // This closing sequence mirrors the openings made from
-                        // composer.R(733328855) onward. The same four calls end each layout block
+                        // composer.startReplaceableGroup(733328855) onward. The same four calls end each layout block
                         // in this method, and their count and order must match the openings of the
                         // block they close.
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(false);
-                        composer.r(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    if ((((Number) argument).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) receiver;
+                    if ((((Number) argument).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        q0.l_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b(modifier,
-                                q_2.c, q_2.d), (q.g0_2) first);
-                        q.c_2 arrangement = q.i_2.d;
-                        q0.c_2 verticalAlignment = q0.a_2.h;
+                        Modifier padded = PaddingKt.padding(SizeKt.defaultMinSize(modifier,
+                                ButtonDefaults.INSTANCE.getMinWidth(), ButtonDefaults.INSTANCE.getMinHeight()), (PaddingValues) first);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // second must take a scope, the composer and an int, matching the call
                         // with rowScope below.
-                        y3.f content = (y3.f) second;
-                        composer.R(693286680);
-                        j1.g0_2 measurePolicy = q.m0_2.a(arrangement, verticalAlignment, composer);
-                        composer.R(-1323940314);
-                        int keyHash = composer.P;
-                        e0.i1_2 locals = composer.n();
-                        l1.i_2 nodeFactory = l1.j_2.b;
-                        m0.a_2 materializer = j1.u0_2.h(padded);
-                        composer.U();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Function3 content = (Function3) second;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(padded);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        e0.q_2.L(composer, measurePolicy, l1.j_2.f);
-                        e0.q_2.L(composer, locals, l1.j_2.e);
-                        l1.h_2 setKeyHash = l1.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        ComposeOutlines.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The materializer runs before content, so the node's modifier is applied
                         // before its children are added.
-                        ComposeOutlines.materialize(0, materializer, new e0.y1_2(composer), composer, 2058660585);
-                        content.e(rowScope, composer, 6);
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(false);
-                        composer.r(false);
+                        ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
+                        content.invoke(rowScope, composer, 6);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    if ((((Number) argument).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) receiver;
+                    if ((((Number) argument).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The 48 is passed as the flags word for this call.
-                        j1_2.c(((a1_2) first).b, d0.l_2.e, (m0.a_2) second, composer, 48);
+                        ListItemKt.ProvideTextStyleFromToken(((ListItemColors) first).getHeadlineColor(), ListTokens.INSTANCE.getListItemLabelTextFont(), (ComposableLambda) second, composer, 48);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    if ((((Number) argument).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) receiver;
+                    if ((((Number) argument).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        k3_2.a(((l3_2) first).j, (m0.a_2) second, composer, 0);
+                        TextKt.ProvideTextStyle(((Typography) first).getBodyLarge(), (ComposableLambda) second, composer, 0);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    if ((((Number) argument).intValue() & 3) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) receiver;
+                    if ((((Number) argument).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        q0.l_2 fillWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
-                        q.s0_2 insets = (q.s0_2) first;
-                        k1.h_2 insetsLocal = q.v0_2.a;
-                        q0.l_2 rowModifier = r1.k_2.a(androidx.compose.foundation.layout.b_2.c(n1.a_2.j(fillWidth, new j1.r_2(7, insets)),
-                                e2_2.a, 1), false, u.a_2.b);
-                        q.d_2 startArrangement = q.i_2.a;
-                        float spacing = e2_2.b_4;
-                        q.f arrangement = new q.f(spacing);
-                        q0.c_2 verticalAlignment = q0.a_2.h;
-                        m0.a_2 content = (m0.a_2) second;
-                        composer.R(693286680);
-                        j1.g0_2 measurePolicy = q.m0_2.a(arrangement, verticalAlignment, composer);
-                        composer.R(-1323940314);
-                        int keyHash = composer.P;
-                        e0.i1_2 locals = composer.n();
-                        l1.i_2 nodeFactory = l1.j_2.b;
-                        m0.a_2 materializer = j1.u0_2.h(rowModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        WindowInsets insets = (WindowInsets) first;
+                        ProvidableModifierLocal insetsLocal = WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
+                        Modifier rowModifier = SelectableGroupKt.selectableGroup(SizeKt.defaultMinSize(WindowInsetsPaddingKt.windowInsetsPadding(fillWidth, insets),
+                                NavigationBarKt.getNavigationBarHeight(), 1));
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        float spacing = NavigationBarKt.getNavigationBarItemHorizontalPadding();
+                        Arrangement.SpacedAligned arrangement = new Arrangement.SpacedAligned(spacing);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        ComposableLambda content = (ComposableLambda) second;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        e0.q_2.L(composer, measurePolicy, l1.j_2.f);
-                        e0.q_2.L(composer, locals, l1.j_2.e);
-                        l1.h_2 setKeyHash = l1.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        ComposeOutlines.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOutlines.materialize(0, materializer, new e0.y1_2(composer), composer, 2058660585);
-                        content.e(rowScope, composer, 6);
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(false);
-                        composer.r(false);
+                        ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
+                        content.invoke(rowScope, composer, 6);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 5:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = ((Number) argument).intValue();
-                    e0.m2_2 alphaState = (e0.m2_2) first;
-                    if ((changed & 3) == 2 && composer.z()) {
-                        composer.M();
+                    State alphaState = (State) first;
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        q0.l_2 tagged = androidx.compose.ui.layout.a_2.c("indicator");
-                        composer.R(1844203561);
-                        boolean stateChanged = composer.f(alphaState);
-                        Object remembered = composer.H();
-                        // The layer block is rebuilt when composer.f(alphaState) returns true or
-                        // when the stored value is e0.k_2.a. Otherwise the instance from
-                        // composer.H() is used again.
-                        if (stateChanged || remembered == e0.k_2.a) {
-                            remembered = new a1.c_2(1, alphaState);
-                            composer.d0(remembered);
+                        Modifier tagged = LayoutIdKt.layoutId("indicator");
+                        composer.startReplaceableGroup(1844203561);
+                        boolean stateChanged = composer.changed(alphaState);
+                        Object remembered = composer.rememberedValue();
+                        // The layer block is rebuilt when composer.changed(alphaState) returns true or
+                        // when the stored value is Composer.Empty. Otherwise the instance from
+                        // composer.rememberedValue() is used again.
+                        if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new IndicatorAlphaLayer(1, alphaState);
+                            composer.updateRememberedValue(remembered);
                         }
-                        y3.c_2 layerBlock = (y3.c_2) remembered;
-                        // This closes the group opened by composer.R(1844203561), and it must
+                        Function1 layerBlock = (Function1) remembered;
+                        // This closes the group opened by composer.startReplaceableGroup(1844203561), and it must
                         // follow the store above.
-                        composer.r(false);
-                        q0.l_2 layered = androidx.compose.ui.graphics.a_2.a(tagged, layerBlock);
-                        long indicatorColor = ((r1_2) second).c;
-                        float tokenValue = d0.n_2.a;
-                        q.n_2.a(androidx.compose.foundation.a_2.b(layered, indicatorColor, d3_2.a(5, composer)), composer, 0);
+                        composer.endReplaceableGroup();
+                        Modifier layered = GraphicsLayerModifierKt.graphicsLayer(tagged, layerBlock);
+                        long indicatorColor = ((NavigationBarItemColors) second).getSelectedIndicatorColor();
+                        float tokenValue = NavigationBarTokens.INSTANCE.getActiveIndicatorShape();
+                        BoxKt.Box(BackgroundKt.background(layered, indicatorColor, ShapesKt.getValue(5, composer)), composer, 0);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
+                    Composer composer = (Composer) receiver;
                     // Kinds 6, 9, 10, 13, 14, 15, 17 and 18 ignore argument and never skip. They
-                    // forward first and second with a fixed value from e0.q_2.M.
-                    k3_2.a((t1.v_2) first, (m0.a_2) second, composer, e0.q_2.M(1));
+                    // forward first and second with a fixed value from updateChangedFlags.
+                    TextKt.ProvideTextStyle((TextStyle) first, (ComposableLambda) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = ((Number) argument).intValue();
-                    i2.x_2 popupLayout = (i2.x_2) first;
+                    PopupLayout popupLayout = (PopupLayout) first;
                     // The mask here is 0xb, so bit 3 also counts. A value of 10 runs the body
                     // here, while mask 3 would turn it into 2.
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        q0.l_2 semantics = r1.k_2.a(modifier, false, i2.d_2.f);
-                        i2.k_2 positionCallback = new i2.k_2(popupLayout, 1);
+                        Modifier semantics = SemanticsModifierKt.semantics(modifier, false, PopupLayoutSemantics.INSTANCE);
+                        PopupSizeCallback positionCallback = new PopupSizeCallback(popupLayout, 1);
                         // The second argument is 1.0 when the popup can calculate its position and
                         // 0.0 otherwise.
-                        q0.l_2 popupModifier = n1.a_2.f(semantics.f(new j1.m0_2(positionCallback)), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
-                        m0.a_2 content = m0.f.b(composer, 606497925, new i2.e_2((e0.y0_2) second, 2));
-                        composer.R(1406149896);
-                        i2.h_2 measurePolicy = i2.h_2.c;
-                        composer.R(-1323940314);
-                        int keyHash = composer.P;
-                        e0.i1_2 locals = composer.n();
-                        l1.i_2 nodeFactory = l1.j_2.b;
-                        m0.a_2 materializer = j1.u0_2.h(popupModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier popupModifier = AlphaKt.alpha(semantics.then(new OnSizeChangedModifier(positionCallback)), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
+                        ComposableLambda content = ComposableLambdaKt.composableLambda(composer, 606497925, true, new PopupContent((MutableState) second, 2));
+                        composer.startReplaceableGroup(1406149896);
+                        MeasurePolicy measurePolicy = SimpleStackMeasurePolicy.INSTANCE;
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(popupModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        e0.q_2.L(composer, measurePolicy, l1.j_2.f);
-                        e0.q_2.L(composer, locals, l1.j_2.e);
-                        l1.h_2 setKeyHash = l1.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        ComposeOutlines.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOutlines.materialize(0, materializer, new e0.y1_2(composer), composer, 2058660585);
-                        content.h(composer, 6);
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(false);
-                        composer.r(false);
+                        ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
+                        content.invoke(composer, 6);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    if ((((Number) argument).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) receiver;
+                    if ((((Number) argument).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Boolean visible = (Boolean) ((j1.u_2) second).f.getValue();
+                        Boolean visible = (Boolean) ((LayoutNodeSubcompositionsState.NodeState) second).getActiveState().getValue();
                         boolean isVisible = visible;
-                        y3.e_2 content = (y3.e_2) first;
-                        // The value passed here and to composer.g, with composer.u() after the
+                        Function2 content = (Function2) first;
+                        // The value passed here and to composer.changed, with endReusableGroup() after the
                         // branch, surround both branches. content is emitted only while visible is
                         // true, and these calls must stay outside the if.
-                        composer.T(visible);
-                        boolean groupChanged = composer.g(isVisible);
+                        composer.startReusableGroup(207, visible);
+                        boolean groupChanged = composer.changed(isVisible);
                         if (isVisible) {
-                            content.h(composer, 0);
+                            content.invoke(composer, 0);
                         } else {
-                            composer.o(groupChanged);
+                            composer.deactivateToEndGroup(groupChanged);
                         }
-                        composer.u();
+                        composer.endReusableGroup();
                     }
                     return unit;
                 }
             case 9:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    j1.u0_2.c((q0.l_2) second, (y3.e_2) first, composer, e0.q_2.M(1));
+                    Composer composer = (Composer) receiver;
+                    SubcomposeLayoutKt.SubcomposeLayout((Modifier) second, (Function2) first, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    UiComponents.LabelText((String) first, (q0.l_2) second, composer, e0.q_2.M(1));
+                    Composer composer = (Composer) receiver;
+                    UiComponents.LabelText((String) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = ((Number) argument).intValue();
                     Integer six = 6;
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        m0.a_2 topContent = (m0.a_2) first;
-                        m0.a_2 bottomContent = (m0.a_2) second;
-                        composer.R(-483455358);
-                        j1.g0_2 measurePolicy = q.q_2.a(q.i_2.c, q0.a_2.i, composer);
-                        composer.R(-1323940314);
-                        int keyHash = composer.P;
-                        e0.i1_2 locals = composer.n();
-                        l1.i_2 nodeFactory = l1.j_2.b;
-                        m0.a_2 materializer = j1.u0_2.h(modifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        ComposableLambda topContent = (ComposableLambda) first;
+                        ComposableLambda bottomContent = (ComposableLambda) second;
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        e0.q_2.L(composer, measurePolicy, l1.j_2.f);
-                        e0.q_2.L(composer, locals, l1.j_2.e);
-                        l1.h_2 setKeyHash = l1.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        ComposeOutlines.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOutlines.materialize(0, materializer, new e0.y1_2(composer), composer, 2058660585);
-                        topContent.h(composer, six);
+                        ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
+                        topContent.invoke(composer, six);
                         // The 16 is placed between topContent and bottomContent, so both contents
                         // are always separated by it.
-                        n0.a_2.i(composer, androidx.compose.foundation.layout.b_2.e(modifier, 16));
-                        bottomContent.h(composer, six);
-                        composer.r(false);
-                        composer.r(true);
-                        composer.r(false);
-                        composer.r(false);
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 16));
+                        bottomContent.invoke(composer, six);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = ((Number) argument).intValue();
                     Integer zero = 0;
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        q0.l_2 fillWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
-                        q.d_2 startArrangement = q.i_2.a;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         // The outer column spaces its children by 12 and the inner column by 8.
-                        q.f outerSpacing = new q.f(12);
-                        j3.s_2 address = (j3.s_2) first;
-                        DeviceViewModel viewModel = (DeviceViewModel) second;
-                        composer.R(-483455358);
-                        q0.b_2 startAlignment = q0.a_2.i;
-                        j1.g0_2 measurePolicy = q.q_2.a(outerSpacing, startAlignment, composer);
-                        composer.R(-1323940314);
-                        int keyHash = composer.P;
-                        e0.i1_2 locals = composer.n();
-                        l1.i_2 nodeFactory = l1.j_2.b;
-                        m0.a_2 materializer = j1.u0_2.h(fillWidth);
-                        composer.U();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Arrangement.SpacedAligned outerSpacing = new Arrangement.SpacedAligned(12);
+                        ConnectedState address = (ConnectedState) first;
+                        AdbViewModel viewModel = (AdbViewModel) second;
+                        composer.startReplaceableGroup(-483455358);
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(outerSpacing, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(fillWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        l1.h_2 setMeasurePolicy = l1.j_2.f;
-                        e0.q_2.L(composer, measurePolicy, setMeasurePolicy);
-                        l1.h_2 setLocals = l1.j_2.e;
-                        e0.q_2.L(composer, locals, setLocals);
-                        l1.h_2 setKeyHash = l1.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeOutlines.set(composer, measurePolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeOutlines.set(composer, locals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOutlines.materializeWith(composer, materializer, composer, zero, 2058660585);
-                        q0.l_2 innerFillWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
-                        q.f innerSpacing = new q.f(8);
-                        composer.R(-483455358);
-                        j1.g0_2 innerPolicy = q.q_2.a(innerSpacing, startAlignment, composer);
-                        composer.R(-1323940314);
-                        int innerKeyHash = composer.P;
-                        e0.i1_2 innerLocals = composer.n();
-                        m0.a_2 innerMaterializer = j1.u0_2.h(innerFillWidth);
-                        composer.U();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier innerFillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Arrangement.SpacedAligned innerSpacing = new Arrangement.SpacedAligned(8);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int innerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        ComposableLambda innerMaterializer = LayoutKt.modifierMaterializerOf(innerFillWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        e0.q_2.L(composer, innerPolicy, setMeasurePolicy);
-                        e0.q_2.L(composer, innerLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
+                        ComposeOutlines.set(composer, innerPolicy, setMeasurePolicy);
+                        ComposeOutlines.set(composer, innerLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                             ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materializeWith(composer, innerMaterializer, composer, zero, 2058660585);
-                        long captionColor = AppStyle.captionColor;
-                        k3_2.b("\u7535\u89c6 IP \u5730\u5740", null, captionColor, e1.c_2.L(12), y1.k_2.e, null, 0L, null, 0L, 0,
+                        long captionColor = FileUtils.palette6;
+                        TextKt.Text("\u7535\u89c6 IP \u5730\u5740", null, captionColor, TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 200070, 0, 131026);
                         // With a null address the text reads "null:null", because Java string
                         // concatenation writes null as "null". The port is boxed so that a null
-                        // address gives null instead of reading address.b.
-                        UiComponents.LabelText((address != null ? address.a : null) + ":"
-                                + String.valueOf(address != null ? Integer.valueOf(address.b) : null), null, composer, 0);
-                        k3_2.b("\u9065\u63a7\u3001\u98de\u9f20\u3001\u5e94\u7528\u7ba1\u7406\u53ef\u7528", null, captionColor,
-                                e1.c_2.L(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3462, 3120, 120818);
+                        // address gives null instead of reading address.port.
+                        UiComponents.LabelText((address != null ? address.host : null) + ":"
+                                + String.valueOf(address != null ? Integer.valueOf(address.port) : null), null, composer, 0);
+                        TextKt.Text("\u9065\u63a7\u3001\u98de\u9f20\u3001\u5e94\u7528\u7ba1\u7406\u53ef\u7528", null, captionColor,
+                                TextUnitKt.getSp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3462, 3120, 120818);
                         // This closes the inner column, so the button added next belongs to the
                         // outer column below the three texts. A button placed above this call
                         // would land inside the inner column.
                         ComposeOutlines.endGroups(composer, false, true, false, false);
-                        q0.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(modifier,
+                        Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 36);
-                        v.d_2 buttonShape = AppStyle.buttonShape;
+                        RoundedCornerShape buttonShape = FileUtils.cornerRadius;
                         float horizontal = 10;
                         float vertical = 0;
-                        q.g0_2 contentPadding = new q.g0_2(horizontal, vertical, horizontal, vertical);
-                        q.g0_2 defaultPadding = q_2.a;
-                        p_2 buttonColors = q_2.g(AppStyle.buttonColor, 0L, composer, 13);
-                        f0_2.g(new ClickAction(viewModel, 5), buttonModifier, false, buttonShape, buttonColors, contentPadding, null, ScreenLambdas.buttonContent, composer, 817892400, 356);
-                        // This closes the outer column opened at the composer.R(-483455358) before
+                        PaddingValues contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                        PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                        ButtonColors buttonColors = ButtonDefaults.INSTANCE.textButtonColors(FileUtils.palette1, 0L, composer, 13);
+                        ButtonKt.TextButton(new RemoteCommandLambda(viewModel, 5), buttonModifier, false, buttonShape, buttonColors, contentPadding, null, ScreenLambdas.buttonContent, composer, 817892400, 356);
+                        // This closes the outer column opened at the composer.startReplaceableGroup(-483455358) before
                         // the inner one.
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                     }
@@ -469,56 +542,56 @@ public final class ComposeContent extends z3.i_2 implements y3.e_2 {
                 }
             case 13:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    UiComponents.DeviceItem((RecentDevice) first, (DeviceActionHandler) second, composer, e0.q_2.M(1));
+                    Composer composer = (Composer) receiver;
+                    UiComponents.DeviceItem((RecentDevice) first, (DeviceActionHandler) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    UiComponents.DeviceCardList((List) first, (DeviceActionHandler) second, composer, e0.q_2.M(9));
+                    Composer composer = (Composer) receiver;
+                    UiComponents.DeviceCardList((List) first, (DeviceActionHandler) second, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 15:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    CommonComposables.TitleWithSubtitle((String) first, (String) second, composer, e0.q_2.M(55));
+                    Composer composer = (Composer) receiver;
+                    CommonComposables.TitleWithSubtitle((String) first, (String) second, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                     return unit;
                 }
             case 16:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    if ((((Number) argument).intValue() & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    Composer composer = (Composer) receiver;
+                    if ((((Number) argument).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        q0.l_2 fillWidth = androidx.compose.foundation.layout.b_2.d(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float gap = 8;
                         // gap is also the width of the spacer between the button and the path
                         // text, so the two stay equal.
-                        q0.l_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 12, gap);
-                        q0.c_2 verticalAlignment = q0.a_2.h;
-                        e0.m2_2 pathState = (e0.m2_2) first;
-                        DeviceViewModel viewModel = (DeviceViewModel) second;
-                        composer.R(693286680);
-                        j1.g0_2 measurePolicy = q.m0_2.a(q.i_2.a, verticalAlignment, composer);
-                        composer.R(-1323940314);
-                        int keyHash = composer.P;
-                        e0.i1_2 locals = composer.n();
-                        l1.i_2 nodeFactory = l1.j_2.b;
-                        m0.a_2 materializer = j1.u0_2.h(padded);
-                        composer.U();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Modifier padded = PaddingKt.padding(fillWidth, 12, gap);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        State pathState = (State) first;
+                        AdbViewModel viewModel = (AdbViewModel) second;
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(padded);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
-                        e0.q_2.L(composer, measurePolicy, l1.j_2.f);
-                        e0.q_2.L(composer, locals, l1.j_2.e);
-                        l1.h_2 setKeyHash = l1.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        ComposeOutlines.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOutlines.materialize(0, materializer, new e0.y1_2(composer), composer, 2058660585);
+                        ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
                         // The up button is disabled at the storage root.
                         boolean atRoot;
                         // Only the exact strings "/sdcard" and "/sdcard/" count as the root. Any
@@ -532,21 +605,21 @@ public final class ComposeContent extends z3.i_2 implements y3.e_2 {
                             atRoot = true;
                         }
                         boolean canGoUp = !atRoot;
-                        q0.l_2 iconSize = androidx.compose.foundation.layout.b_2.m(modifier, 32);
-                        f0_2.c(new ClickAction(viewModel, 13), iconSize, canGoUp, null, null, m0.f.b(composer, 570601389, new UpButtonContent(atRoot)), composer,
+                        Modifier iconSize = SizeKt.size(modifier, 32);
+                        IconButtonKt.IconButton(new RemoteCommandLambda(viewModel, 13), iconSize, canGoUp, null, null, ComposableLambdaKt.composableLambda(composer, 570601389, true, new BackButtonLabel(atRoot)), composer,
                                 196656, 24);
-                        n0.a_2.i(composer, androidx.compose.foundation.layout.b_2.p(gap));
+                        SpacerKt.Spacer(composer, SizeKt.width(gap));
                         String path = (String) pathState.getValue();
-                        long fontSize = e1.c_2.L(13);
-                        y1.k_2 fontWeight = y1.k_2.d;
-                        long pathColor = AppStyle.bodyColor;
+                        long fontSize = TextUnitKt.getSp(13);
+                        FontWeight fontWeight = FontWeight.Companion.getNormal();
+                        long pathColor = FileUtils.palette5;
                         // The weight must be greater than zero. With 1.0 the check passes, and the
                         // element receives fullWeight because 1.0 is not above Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {
                             String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        k3_2.b(path, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), pathColor,
+                        TextKt.Text(path, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), pathColor,
                                 fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                     }
@@ -554,57 +627,57 @@ public final class ComposeContent extends z3.i_2 implements y3.e_2 {
                 }
             case 17:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    m1.q0_2.a((m1.u_2) second, (y3.e_2) first, composer, e0.q_2.M(9));
+                    Composer composer = (Composer) receiver;
+                    AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((AndroidComposeView) second, (Function2) first, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 18:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
-                    CommonComposables.CallbackBox((q0.l_2) first, (y3.c_2) second, composer, e0.q_2.M(1));
+                    Composer composer = (Composer) receiver;
+                    CommonComposables.CallbackBox((Modifier) first, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
                 {
-                    g1.s_2 change = (g1.s_2) receiver;
+                    PointerInputChange change = (PointerInputChange) receiver;
                     // The offset is stored into second only after both calls on change, so
-                    // second.a holds the last offset handled.
-                    long offset = ((v0.c_2) argument).a;
-                    h1.e_2.a((h1.d_2) first, change);
-                    change.a();
-                    ((z3.q_2) second).a = offset;
+                    // second.element holds the last offset handled.
+                    long offset = ((Offset) argument).getPackedValue();
+                    VelocityTrackerKt.addPointerInputChange((VelocityTracker) first, change);
+                    change.consume();
+                    ((Ref.LongRef) second).element = offset;
                     return unit;
                 }
             case 20:
                 {
                     float total = ((Number) receiver).floatValue();
-                    z3.o_2 previous = (z3.o_2) first;
-                    float last = previous.a;
+                    Ref.FloatRef previous = (Ref.FloatRef) first;
+                    float last = previous.element;
                     // Only the part of total not yet handled is passed on, and the result is added
                     // back. With total 10 and last 4, the call receives 6. If it returns 5,
-                    // previous.a becomes 9, and the next call starts from 9.
-                    previous.a = ((o.v0_2) second).a(total - last) + last;
+                    // previous.element becomes 9, and the next call starts from 9.
+                    previous.element = ((ScrollScope) second).scrollBy(total - last) + last;
                     return unit;
                 }
             case 21:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = ((Number) argument).intValue();
-                    s.n_2 factory = (s.n_2) first;
-                    s.m_2 cachedItem = (s.m_2) second;
-                    Object key = cachedItem.a;
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) first;
+                    LazyLayoutItemContentFactory.CachedItemContent cachedItem = (LazyLayoutItemContentFactory.CachedItemContent) second;
+                    Object key = cachedItem.getKey();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        r.k_2 provider = (r.k_2) factory.b.c();
-                        int index = cachedItem.c;
+                        LazyListItemProviderImpl provider = (LazyListItemProviderImpl) factory.getItemProvider().invoke();
+                        int index = cachedItem.getLastKnownIndex();
                         // Look the key up again when the cached index no longer matches it.
-                        if (index >= provider.c() || !provider.d(index).equals(key)) {
-                            index = provider.d.a(key);
-                            // A result of -1 leaves cachedItem.c unchanged, so the old index is
+                        if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
+                            index = provider.getKeyIndexMap().getIndex(key);
+                            // A result of -1 leaves lastKnownIndex unchanged, so the old index is
                             // checked again on the next call.
                             if (index != -1) {
-                                cachedItem.c = index;
+                                cachedItem.setLastKnownIndex(index);
                             }
                         }
                         // found stays false on -1, so nothing is emitted for a key the provider no
@@ -612,49 +685,48 @@ public final class ComposeContent extends z3.i_2 implements y3.e_2 {
                         if (index != -1) {
                             found = true;
                         }
-                        // The call here and the one to composer.g, with composer.u() after the
+                        // The call here and the one to composer.changed, with endReusableGroup() after the
                         // branch, surround both branches. Keep them outside the if.
-                        composer.T(found);
-                        boolean groupChanged = composer.g(found);
+                        composer.startReusableGroup(207, found);
+                        boolean groupChanged = composer.changed(found);
                         if (found) {
-                            n3.c_2.g(provider, factory.a, index, key, composer, 0);
+                            LazyLayoutItemContentFactoryKt.SkippableItem(provider, factory.getSaveableStateHolder(), index, key, composer, 0);
                         } else {
-                            composer.o(groupChanged);
+                            composer.deactivateToEndGroup(groupChanged);
                         }
-                        composer.u();
+                        composer.endReusableGroup();
                         // This runs whether or not the item was found, after the group above is
                         // closed.
-                        e0.q_2.c(key, new r.t_2(2, cachedItem), composer);
+                        EffectsKt.DisposableEffect(key, new CachedItemDisposable(2, cachedItem), composer, 0);
                     }
                     return unit;
                 }
             case 22:
                 {
-                    j1.y0_2 scope = (j1.y0_2) receiver;
-                    long constraints = ((f2.a_2) argument).a;
-                    // The constraints are wrapped in a new f2.a_2 before first receives them.
-                    s.q_2 measureScope = new s.q_2((s.n_2) second, scope);
-                    return (j1.h0_2) ((y3.e_2) first).h(measureScope, new f2.a_2(constraints));
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) receiver;
+                    long constraints = ((Constraints) argument).getValue();
+                    // The constraints are wrapped in a new Constraints before first receives them.
+                    LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) second, scope);
+                    return (MeasureResult) ((Function2) first).invoke(measureScope, new Constraints(constraints));
                 }
             default:
                 {
-                    e0.o_2 composer = (e0.o_2) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = ((Number) argument).intValue();
-                    s.b0_2 holder = (s.b0_2) first;
-                    if ((changed & 0xb) == 2 && composer.z()) {
-                        composer.M();
+                    LazySaveableStateHolder holder = (LazySaveableStateHolder) first;
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(15454635);
-                        // The holder's c field is filled from composer.k(n0.l_2.a) before holder.b
-                        // receives it. Only then does second run with holder, so that content sees
-                        // a filled holder.
-                        n0.h_2 saveableHolder = (n0.h_2) n0.a_2.R(new Object[0], n0.h_2.d, n0.i_2.c, composer, 4);
-                        saveableHolder.c = (n0.j_2) composer.k(n0.l_2.a);
-                        // This closes the group opened by composer.R(15454635) before holder is
+                        composer.startReplaceableGroup(15454635);
+                        // The holder gets its parent registry from LocalSaveableStateRegistry before
+                        // holder receives it. Only then does second run with holder, so that content
+                        // sees a filled holder.
+                        SaveableStateHolder saveableHolder = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+                        // This closes the group opened by composer.startReplaceableGroup(15454635) before holder is
                         // updated.
-                        composer.r(false);
-                        holder.b.setValue(saveableHolder);
-                        ((m0.a_2) second).e(holder, composer, 8);
+                        composer.endReplaceableGroup();
+                        holder.setWrappedHolder(saveableHolder);
+                        ((ComposableLambda) second).invoke(holder, composer, 8);
                     }
                     return unit;
                 }
@@ -675,7 +747,7 @@ public final class ComposeContent extends z3.i_2 implements y3.e_2 {
      * This constructor takes second before first, unlike the one above, so check argument order at
      * each call site.
      */
-    public ComposeContent(Object second, y3.e_2 first, int kind) {
+    public ComposeContent(Object second, Function2 first, int kind) {
         super(2);
         this.kind = kind;
         this.second = second;
@@ -683,7 +755,7 @@ public final class ComposeContent extends z3.i_2 implements y3.e_2 {
     }
 
     // The first int argument is not used.
-    public ComposeContent(Object second, y3.e_2 first, int ignored, int kind) {
+    public ComposeContent(Object second, Function2 first, int ignored, int kind) {
         super(2);
         this.kind = kind;
         this.second = second;

@@ -1,22 +1,94 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.screens
 
+import androidx.compose.foundation.IndicationKt
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.foundation.text.CoreTextFieldKt
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AppsKt
+import androidx.compose.material.icons.filled.ErrorKt
+import androidx.compose.material.icons.filled.InfoKt
+import androidx.compose.material.icons.filled.LinkKt
+import androidx.compose.material.icons.filled.SettingsRemoteKt
+import androidx.compose.material.icons.filled.SwapHorizKt
+import androidx.compose.material.ripple.RippleKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.MappedInteractionSource
+import androidx.compose.material3.ShapesKt
+import androidx.compose.material3.SurfaceKt
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.tokens.NavigationBarTokens
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.collection.IdentityArraySet
+import androidx.compose.runtime.composeRuntimeError
+import androidx.compose.runtime.updateChangedFlags
+import outline.skippableUpdater
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.snapshots.ReaderKind
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.runtime.snapshots.StateObjectImpl
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifier
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.LayoutIdKt
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnitKt
+import androidx.compose.ui.window.DialogLayout
+import androidx.compose.ui.window.PopupLayout
+import app.adb.ConnectionState
 import app.adb.FailedState
 import app.adb.RemoteFile
-import app.adb.TransferState
+import app.evtatia.FileNameEvent
+import app.evtatia.FileUtils
 import app.evtatia.IndexedCallback
-import app.evtatia.InstallSuccessInfo
-import app.evtatia.LinkTextLambda
+import app.evtatia.StatusTextLambda
 import app.evtatia.UpdateInfo
-import app.evtatia.normalFile
-import app.evtatia.normalTextStyle
-import app.evtatia.textModifierGray
-import app.evtatia.tipStyleGray
+import app.ui.UiComponents
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.internal.ScopeCoroutine
+import outline.concat
+import outline.endGroups
+import outline.materialize
+import outline.materializeWith
+import outline.set
+import outline.updateKeyHash
 
 /**
  * Two-argument lambda whose behaviour is selected by [type]; [data] holds the captured value.
  */
+@OptIn(InternalComposeApi::class)
 class DispatchingLambda(val type: Int, val data: Any?) :
-    z3.i_2<Any?>(2), y3.e_2<Any?, Any?, Any?> {
+    Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // The first argument is not used.
     constructor(ignoredType: Int, type: Int, data: Any?) : this(type, data)
@@ -24,70 +96,69 @@ class DispatchingLambda(val type: Int, val data: Any?) :
     /**
      * Wrapping a function selects type 15, which calls it and then checks the returned list.
      */
-    constructor(function: y3.e_2<*, *, *>) : this(15, function as z3.i_2<*>)
+    constructor(function: Function2<*, *, *>) : this(15, function as Lambda<*>)
 
-    override fun h(p1: Any?, p2: Any?): Any? {
-        // Types outside 0 to 18 reach the else branch, which requires data to be a w.o0_2 and p2 a
-        // v0.c_2.
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Types outside 0 to 18 reach the else branch, which requires data to be a TextDragObserver
+        // and p2 an Offset.
         return when (type) {
             0 -> {
-                val composer = p1 as e0.o_2
-                // When the low bits of the change flags equal 2 and composer.z() is true, the body
-                // is skipped via composer.M(). This branch masks with 3, the others with 0xb.
-                if (((p2 as Number).toInt() and 3) == 2 && composer.z()) {
-                    composer.M()
+                val composer = p1 as Composer
+                // When the low bits of the change flags equal 2 and composer.skipping is true, the body
+                // is skipped via composer.skipToGroupEnd(). This branch masks with 3, the others with 0xb.
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val layoutModifier = androidx.compose.ui.layout.a_2.c("indicatorRipple")
-                    d0.n_2.a
-                    val sizedModifier = n3.c_2.p(layoutModifier, c0.d3_2.a(5, composer))
-                    val source = data as c0.l1_2
-                    val ripple = b0.p_2.a(0.0f, composer, 0, 7)
-                    n.s0_2.a
-                    q.n_2.a(n1.a_2.j(sizedModifier, c2.b_2(ripple, 2, source)), composer, 0)
+                    val layoutModifier = LayoutIdKt.layoutId("indicatorRipple")
+                    NavigationBarTokens.INSTANCE.activeIndicatorShape
+                    val sizedModifier = ClipKt.clip(layoutModifier, ShapesKt.getValue(5, composer))
+                    val source = data as MappedInteractionSource
+                    val ripple = RippleKt.rememberRipple(0.0f, composer, 0, 7)
+                    BoxKt.Box(IndicationKt.indication(sizedModifier, source, ripple), composer, 0)
                 }
-                m3.j_2.a
+                Unit
             }
 
             1 -> {
                 // Records changed state objects while the recomposer is at least idle
                 val set = p1 as Set<*>
-                val recomposer = data as e0.t1_2
-                // The set is scanned while holding the lock on recomposer.b. The continuation
-                // returned by recomposer.s() is resumed only after the lock is released.
-                val continuation: i4.i_2? = synchronized(recomposer.b) {
+                val recomposer = data as Recomposer
+                // The set is scanned while holding the lock on recomposer.stateLock. The continuation
+                // returned by recomposer.deriveStateLocked() is resumed only after the lock is released.
+                val continuation: CancellableContinuation<Unit>? = synchronized(recomposer.stateLock) {
                     // Below Idle nothing is recorded and no continuation is resumed.
-                    if (recomposer.r.value >= e0.o1_2.Idle) {
-                        if (set is g0.d_2<*>) {
-                            val values = set.b
-                            val size = set.a
-                            // Only the first set.a slots of the backing array hold elements, so
+                    if (recomposer._state.value >= Recomposer.State.Idle) {
+                        if (set is IdentityArraySet<*>) {
+                            val values = set.values
+                            val size = set.size
+                            // Only the first set.size slots of the backing array hold elements, so
                             // the loop stops at the size rather than at the array length.
                             for (i in 0 until size) {
                                 val value = values[i]
-                                // o0.a0 values are recorded only when e(1) is true; any other
+                                // StateObjectImpl values are recorded only when read in a composition; any other
                                 // value is recorded unconditionally.
-                                if (value !is o0.a0 || value.e(1)) {
-                                    recomposer.g.add(value)
+                                if (value !is StateObjectImpl || value.isReadIn(ReaderKind(1))) {
+                                    recomposer.snapshotInvalidations.add(value as Any)
                                 }
                             }
                         } else {
                             for (value in set) {
                                 // Same filter as the indexed path, for sets of other types.
-                                if (value is o0.a0 && !value.e(1)) {
+                                if (value is StateObjectImpl && !value.isReadIn(ReaderKind(1))) {
                                     continue
                                 }
-                                recomposer.g.add(value)
+                                recomposer.snapshotInvalidations.add(value as Any)
                             }
                         }
-                        recomposer.s()
+                        recomposer.deriveStateLocked()
                     } else {
                         null
                     }
                 }
                 if (continuation != null) {
-                    (continuation as i4.j_2).k(m3.j_2.a)
+                    continuation.resume(Unit)
                 }
-                m3.j_2.a
+                Unit
             }
 
             2 -> {
@@ -98,28 +169,28 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                 // is always iterated.
                 if (iterable !is Collection<*> || !iterable.isEmpty()) {
                     for (element in iterable) {
-                        // o0.a0 elements with e(4) false are ignored. The first other element
+                        // StateObjectImpl elements not read by a snapshotFlow are ignored. The first other element
                         // forwards the whole set, and the break keeps it to one call per set.
-                        if (element is o0.a0 && !element.e(4)) {
+                        if (element is StateObjectImpl && !element.isReadIn(ReaderKind(4))) {
                             continue
                         }
-                        (data as k4.b_2<Any?>).u(set)
+                        (data as SendChannel<Any?>).trySend(set)
                         break
                     }
                 }
-                m3.j_2.a
+                Unit
             }
 
             3 -> {
-                val composer = p1 as e0.o_2
-                (data as i2.r_2).a(e0.q_2.M(9), composer)
-                m3.j_2.a
+                val composer = p1 as Composer
+                (data as DialogLayout).Content(composer, updateChangedFlags(9))
+                Unit
             }
 
             4 -> {
-                val composer = p1 as e0.o_2
-                (data as i2.x_2).a(e0.q_2.M(9), composer)
-                m3.j_2.a
+                val composer = p1 as Composer
+                (data as PopupLayout).Content(composer, updateChangedFlags(9))
+                Unit
             }
 
             5 -> {
@@ -130,57 +201,57 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                 // total below 1 is replaced by 1 to avoid dividing by zero. Example: 750 of 3000
                 // gives 75000 / 3000 = 25%; a total of 0 gives progress * 100.
                 val percent = (progress * 100L / (if (total >= 1) total else 1)).toInt()
-                (data as y3.c_2<Any?, Any?>).j("正在推送 APK $percent%")
-                m3.j_2.a
+                (data as Function1<Any?, Any?>).invoke("正在推送 APK $percent%")
+                Unit
             }
 
             6 -> {
                 // Row with an icon and a status text
-                val composer = p1 as e0.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-                    composer.M()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val companion = q0.i_2.a
-                    val paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 12)
-                    val vertical = q0.a_2.h
-                    val state = data as TransferState
-                    composer.R(693286680)
-                    val measurePolicy = q.m0_2.a(q.i_2.a, vertical, composer)
-                    composer.R(-1323940314)
-                    val hash = composer.P
-                    val localMap = composer.n()
-                    val nodeFactory = l1.j_2.b
-                    val content = j1.u0_2.h(paddedModifier)
-                    composer.U()
-                    // When composer.O is true the node is being inserted, so it is created from
-                    // nodeFactory; otherwise g0() is called instead. Types 7 and 8 repeat this
+                    val companion = Modifier
+                    val paddedModifier = PaddingKt.padding(companion, 12f)
+                    val vertical = Alignment.Companion.centerVertically
+                    val state = data as ConnectionState
+                    composer.startReplaceableGroup(693286680)
+                    val measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.start, vertical, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val hash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val nodeFactory = ComposeUiNode.Constructor
+                    val content = LayoutKt.modifierMaterializerOf(paddedModifier)
+                    composer.startReusableNode()
+                    // When composer.inserting is true the node is being inserted, so it is created from
+                    // nodeFactory; otherwise useNode() is called instead. Types 7 and 8 repeat this
                     // sequence.
-                    if (composer.O) {
-                        composer.m(nodeFactory)
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
-                    e0.q_2.L(composer, measurePolicy, l1.j_2.f)
-                    e0.q_2.L(composer, localMap, l1.j_2.e)
-                    val setHash = l1.j_2.g
+                    set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
                     // The hash is written when inserting or when the stored value differs from
-                    // composer.P.
-                    if (composer.O || !z3.h_2.a(composer.H(), hash)) {
-                        b.b_2.p(hash, composer, hash, setHash)
+                    // composer.compoundKeyHash.
+                    if (composer.inserting || composer.rememberedValue() != hash) {
+                        updateKeyHash(hash, composer, hash, setHash)
                     }
-                    content.e(e0.y1_2(composer), composer, 0)
-                    composer.R(2058660585)
-                    val icon = e1.c_2.E()
-                    val tint = textModifierGray
-                    c0.y0_2.a(icon, null, androidx.compose.foundation.layout.b_2.m(companion, 18), tint, composer, 3504, 0)
-                    n0.a_2.i(composer, androidx.compose.foundation.layout.b_2.p(8))
-                    // data is declared as TransferState but must be a FailedState here, or the
+                    content.invoke(skippableUpdater(composer), composer, 0)
+                    composer.startReplaceableGroup(2058660585)
+                    val icon = ErrorKt.getError(Icons.Filled.INSTANCE)
+                    val tint = FileUtils.palette6
+                    IconKt.Icon(icon, null, SizeKt.size(companion, 18f), tint, composer, 3504, 0)
+                    SpacerKt.Spacer(composer, SizeKt.width(8f))
+                    // data is declared as ConnectionState but must be a FailedState here, or the
                     // cast throws ClassCastException.
-                    c0.k3_2.b(
-                        a.a_2.i0((state as FailedState).reason),
+                    TextKt.Text(
+                        UiComponents.translateErrorMessage((state as FailedState).message),
                         null,
                         tint,
-                        e1.c_2.L(12),
+                        TextUnitKt.getSp(12),
                         null,
                         null,
                         0L,
@@ -196,49 +267,49 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                         3120,
                         120818
                     )
-                    b.b_2.t(composer, false, true, false, false)
+                    endGroups(composer, false, true, false, false)
                 }
-                m3.j_2.a
+                Unit
             }
 
             7 -> {
                 // Column with the update notes
-                val composer = p1 as e0.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-                    composer.M()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val paddedModifier = androidx.compose.foundation.layout.b_2.h(q0.i_2.a, 12)
-                    q.i_2.a
-                    val spacing = q.f(6)
+                    val paddedModifier = PaddingKt.padding(Modifier, 12f)
+                    Arrangement.INSTANCE.start
+                    val spacing = Arrangement.SpacedAligned(6f)
                     val upInfo = data as UpdateInfo
-                    composer.R(-483455358)
-                    val measurePolicy = q.q_2.a(spacing, q0.a_2.i, composer)
-                    composer.R(-1323940314)
-                    val hash = composer.P
-                    val localMap = composer.n()
-                    val nodeFactory = l1.j_2.b
-                    val content = j1.u0_2.h(paddedModifier)
-                    composer.U()
-                    if (composer.O) {
-                        composer.m(nodeFactory)
+                    composer.startReplaceableGroup(-483455358)
+                    val measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.start, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val hash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val nodeFactory = ComposeUiNode.Constructor
+                    val content = LayoutKt.modifierMaterializerOf(paddedModifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
-                    e0.q_2.L(composer, measurePolicy, l1.j_2.f)
-                    e0.q_2.L(composer, localMap, l1.j_2.e)
-                    val setHash = l1.j_2.g
-                    if (composer.O || !z3.h_2.a(composer.H(), hash)) {
-                        b.b_2.p(hash, composer, hash, setHash)
+                    set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != hash) {
+                        updateKeyHash(hash, composer, hash, setHash)
                     }
-                    b.b_2.q(0, content, e0.y1_2(composer), composer, 2058660585)
+                    materialize(0, content, skippableUpdater(composer), composer, 2058660585)
                     // The version is shown in parentheses inside the title.
-                    val title = b.b_2.h("升级说明 (", upInfo.version, ")：")
-                    val fontWeight = y1.k_2.f
-                    val titleSize = e1.c_2.L(13)
-                    c0.k3_2.b(
+                    val title = concat("升级说明 (", upInfo.versionName, ")：")
+                    val fontWeight = FontWeight.Companion.semiBold
+                    val titleSize = TextUnitKt.getSp(13)
+                    TextKt.Text(
                         title,
                         null,
-                        normalTextStyle,
+                        FileUtils.palette5,
                         titleSize,
                         fontWeight,
                         null,
@@ -255,18 +326,18 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                         0,
                         131026
                     )
-                    val notes = upInfo.notes
-                    val notesSize = e1.c_2.L(12)
-                    c0.k3_2.b(
+                    val notes = upInfo.updateContent
+                    val notesSize = TextUnitKt.getSp(12)
+                    TextKt.Text(
                         notes,
                         null,
-                        tipStyleGray,
+                        FileUtils.palette6,
                         notesSize,
                         null,
                         null,
                         0L,
                         null,
-                        e1.c_2.L(18),
+                        TextUnitKt.getSp(18),
                         0,
                         false,
                         0,
@@ -277,84 +348,84 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                         6,
                         130034
                     )
-                    b.b_2.t(composer, false, true, false, false)
+                    endGroups(composer, false, true, false, false)
                 }
-                m3.j_2.a
+                Unit
             }
 
             8 -> {
                 // Navigation column with one tab per screen
-                val companion: q0.l_2 = q0.i_2.a
-                val composer = p1 as e0.o_2
+                val companion: Modifier = Modifier
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if ((changed and 0xb) == 2 && composer.z()) {
-                    composer.M()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val list = n3.n_2.P(
+                    val list = listOf(
                         *arrayOf(
-                            m3.h_2(e1.c_2.H(), "连接", 0),
-                            m3.h_2(b4.a_2.Q(), "遥控", 1),
-                            m3.h_2(e1.c_2.A(), "应用", 2),
-                            m3.h_2(e1.c_2.B(), "传输", 3),
-                            m3.h_2(b4.a_2.N(), "关于", 4)
+                            Triple(LinkKt.getLink(Icons.Filled.INSTANCE), "连接", 0),
+                            Triple(SettingsRemoteKt.getSettingsRemote(Icons.Filled.INSTANCE), "遥控", 1),
+                            Triple(AppsKt.getApps(Icons.Filled.INSTANCE), "应用", 2),
+                            Triple(SwapHorizKt.getSwapHoriz(Icons.Filled.INSTANCE), "传输", 3),
+                            Triple(InfoKt.getInfo(Icons.Filled.INSTANCE), "关于", 4)
                         )
                     )
-                    composer.R(1224624215)
-                    val scrollModifier: q0.l_2 =
-                        if (list.size > 5) e1.c_2.a0(companion, e1.c_2.V(composer)) else companion
-                    composer.r(false)
-                    val columnModifier = androidx.compose.foundation.layout.b_2.j(
-                        androidx.compose.foundation.layout.b_2.b.f(scrollModifier),
-                        0.0f, 0, 1
+                    composer.startReplaceableGroup(1224624215)
+                    val scrollModifier: Modifier =
+                        if (list.size > 5) ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer)) else companion
+                    composer.endReplaceableGroup()
+                    val columnModifier = PaddingKt.padding(
+                        SizeKt.FillWholeMaxHeight.then(scrollModifier),
+                        0.0f, 0f, 1
                     )
-                    val horizontal = q0.a_2.j
-                    val selectedTab = data as e0.c1_2
-                    composer.R(-483455358)
-                    val measurePolicy = q.q_2.a(q.i_2.c, horizontal, composer)
-                    composer.R(-1323940314)
-                    val hash = composer.P
-                    val localMap = composer.n()
-                    val nodeFactory = l1.j_2.b
-                    val content = j1.u0_2.h(columnModifier)
-                    composer.U()
-                    if (composer.O) {
-                        composer.m(nodeFactory)
+                    val horizontal = Alignment.Companion.centerHorizontally
+                    val selectedTab = data as MutableIntState
+                    composer.startReplaceableGroup(-483455358)
+                    val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top, horizontal, composer)
+                    composer.startReplaceableGroup(-1323940314)
+                    val hash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
+                    val nodeFactory = ComposeUiNode.Constructor
+                    val content = LayoutKt.modifierMaterializerOf(columnModifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
-                    e0.q_2.L(composer, measurePolicy, l1.j_2.f)
-                    e0.q_2.L(composer, localMap, l1.j_2.e)
-                    val setHash = l1.j_2.g
-                    if (composer.O || !z3.h_2.a(composer.H(), hash)) {
-                        b.b_2.p(hash, composer, hash, setHash)
+                    set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != hash) {
+                        updateKeyHash(hash, composer, hash, setHash)
                     }
-                    b.b_2.s(composer, content, composer, 0, 2058660585)
-                    composer.R(1224624848)
+                    materializeWith(composer, content, composer, 0, 2058660585)
+                    composer.startReplaceableGroup(1224624848)
                     for (tab in list) {
-                        val kref = tab.a as a1.h_2
-                        val stringVal = tab.b as String
-                        val kIndex = (tab.c as Number).toInt()
-                        // A tab is selected when selectedTab.g() equals its index. Indices 0 to 4
+                        val kref = tab.first as ImageVector
+                        val stringVal = tab.second as String
+                        val kIndex = (tab.third as Number).toInt()
+                        // A tab is selected when selectedTab.intValue equals its index. Indices 0 to 4
                         // follow the tabs' order in the list.
-                        val isSelected = selectedTab.g() == kIndex
-                        val containerColor = w0.r_2.g
-                        val shape = normalFile
-                        val tabModifier = androidx.compose.foundation.layout.b_2.e(
-                            androidx.compose.foundation.layout.b_2.p(80),
-                            54
+                        val isSelected = selectedTab.intValue == kIndex
+                        val containerColor = Color.Companion.transparent
+                        val shape = FileUtils.cornerRadius
+                        val tabModifier = SizeKt.height(
+                            SizeKt.width(80f),
+                            54f
                         )
-                        composer.R(-350178213)
-                        val indexChanged = composer.d(kIndex)
-                        var cacheTm = composer.H()
+                        composer.startReplaceableGroup(-350178213)
+                        val indexChanged = composer.changed(kIndex)
+                        var cacheTm = composer.rememberedValue()
                         // The click callback is kept in the composer's slot. It is rebuilt only
                         // when the tab index changed or the slot is still empty.
-                        if (indexChanged || cacheTm === e0.k_2.a) {
+                        if (indexChanged || cacheTm === Composer.Empty) {
                             cacheTm = IndexedCallback(kIndex, selectedTab, 1)
-                            composer.d0(cacheTm)
+                            composer.updateRememberedValue(cacheTm)
                         }
-                        val onClick = cacheTm as y3.a_2<m3.j_2>
-                        composer.r(false)
-                        c0.h3_2.b(
+                        val onClick = cacheTm as Function0<Unit>
+                        composer.endReplaceableGroup()
+                        SurfaceKt.Surface(
                             onClick,
                             tabModifier,
                             false,
@@ -365,36 +436,37 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                             0.0f,
                             null,
                             null,
-                            m0.f.b(
+                            composableLambda(
                                 composer,
                                 -1304676331,
-                                LinkTextLambda(isSelected, kref, stringVal, 0)
+                                true,
+                                StatusTextLambda(isSelected, kref, stringVal, 0)
                             ),
                             composer,
                             24624,
                             996
                         )
                     }
-                    b.b_2.t(composer, false, false, true, false)
-                    composer.r(false)
+                    endGroups(composer, false, false, true, false)
+                    composer.endReplaceableGroup()
                 }
-                m3.j_2.a
+                Unit
             }
 
             9 -> {
-                val composer = p1 as e0.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-                    composer.M()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    c0.k3_2.b(
-                        b.b_2.h(
+                    TextKt.Text(
+                        concat(
                             "「",
-                            (data as InstallSuccessInfo).appName,
+                            (data as FileNameEvent).fileName,
                             "」已在电视上安装成功\n\n现在可以在电视上直接打开使用了"
                         ),
                         null,
-                        tipStyleGray,
-                        e1.c_2.L(14),
+                        FileUtils.palette6,
+                        TextUnitKt.getSp(14),
                         null,
                         null,
                         0L,
@@ -409,22 +481,22 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                         3072, 0, 131058
                     )
                 }
-                m3.j_2.a
+                Unit
             }
 
             10 -> {
-                val composer = p1 as e0.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-                    composer.M()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The file name follows the warning after a blank line.
                     val message = "确认要在电视上永久删除此文件吗？此操作无法撤销。\n\n" +
                             (data as RemoteFile).name
-                    val textSize = e1.c_2.L(13)
-                    c0.k3_2.b(
+                    val textSize = TextUnitKt.getSp(13)
+                    TextKt.Text(
                         message,
                         null,
-                        normalTextStyle,
+                        FileUtils.palette5,
                         textSize,
                         null,
                         null,
@@ -440,49 +512,49 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                         3072, 0, 131058
                     )
                 }
-                m3.j_2.a
+                Unit
             }
 
             11 -> {
-                val composer = p1 as e0.o_2
-                (data as m.d0_2).a(e0.q_2.M(9), composer)
-                m3.j_2.a
+                val composer = p1 as Composer
+                (data as InfiniteTransition).run(composer, updateChangedFlags(9))
+                Unit
             }
 
             12 -> {
-                val composer = p1 as e0.o_2
-                if (((p2 as Number).toInt() and 0xb) == 2 && composer.z()) {
-                    composer.M()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    (data as m1.a_2).a(8, composer)
+                    (data as AbstractComposeView).Content(composer, 8)
                 }
-                m3.j_2.a
+                Unit
             }
 
             13 -> {
-                val composer = p1 as e0.o_2
-                (data as m1.d1_2).a(e0.q_2.M(9), composer)
-                m3.j_2.a
+                val composer = p1 as Composer
+                (data as ComposeView).Content(composer, updateChangedFlags(9))
+                Unit
             }
 
             14 -> {
                 // Counts context elements that match the collector's context; emissions from another job fail
                 val count = (p1 as Number).toInt()
-                val element = p2 as q3.g_2
+                val element = p2 as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (data as m4.q_2).e.h(key)
-                if (key === i4.w_2.b) {
-                    val collectJob = collectElement as i4.a1_2?
-                    var emissionJob: i4.a1_2? = element as i4.a1_2
+                val collectElement = (data as SafeCollector<*>).collectContext.get(key)
+                if (key === Job) {
+                    val collectJob = collectElement as Job?
+                    var emissionJob: Job? = element as Job
                     while (true) {
                         // Running out of parents ends the walk with a null job.
                         if (emissionJob == null) {
                             emissionJob = null
                             break
                         }
-                        // Parents are followed only through n4.r_2 jobs. The walk stops at the
+                        // Parents are followed only through ScopeCoroutine jobs. The walk stops at the
                         // collector's job or at the first job of any other kind.
-                        if (emissionJob === collectJob || emissionJob !is n4.r_2) {
+                        if (emissionJob === collectJob || emissionJob !is ScopeCoroutine<*>) {
                             break
                         }
                         emissionJob = emissionJob.parent
@@ -510,16 +582,15 @@ class DispatchingLambda(val type: Int, val data: Any?) :
 
             15 -> {
                 // Saves a list, checking that every item can be saved
-                val scope = p1 as n0.b_2
-                val list = (data as y3.e_2<Any?, Any?, Any?>).h(scope, p2) as List<*>
+                val scope = p1 as SaverScope
+                val list = (data as Function2<Any?, Any?, Any?>).invoke(scope, p2) as List<*>
                 val size = list.size
                 for (i in 0 until size) {
                     val item = list[i]
                     if (item != null) {
-                        val registry = scope.b
-                        // Null items are skipped, and when scope.b is null no item is checked. Any
-                        // item the registry rejects aborts the save.
-                        if (registry != null && !registry.a(item)) {
+                        val registry = scope
+                        // Null items are skipped. Any item the registry rejects aborts the save.
+                        if (!registry.canBeSaved(item)) {
                             throw IllegalArgumentException("item can't be saved")
                         }
                     }
@@ -532,30 +603,30 @@ class DispatchingLambda(val type: Int, val data: Any?) :
             16 -> {
                 // Queues the applied set and schedules a notification when needed
                 val set = p1 as Set<*>
-                val stateChange = data as o0.w_2
-                val stateRef = stateChange.b
+                val stateChange = data as SnapshotStateObserver
+                val stateRef = stateChange.pendingChanges
                 while (true) {
                     val cur = stateRef.get()
                     // Pending changes grow from a single set, to a list of two sets, to a longer
                     // list with this set appended. Any other stored value is an error.
                     val target: Collection<*> = when (cur) {
                         null -> set
-                        is Set<*> -> n3.n_2.P(*arrayOf(cur, set))
-                        is List<*> -> n3.m_2.j0(cur, n1.a_2.C(set))
-                        else -> e0.q_2.u("Unexpected notification")
+                        is Set<*> -> listOf(*arrayOf(cur, set))
+                        is List<*> -> cur.plus(listOf(set))
+                        else -> composeRuntimeError("Unexpected notification")
                     }
                     do {
                         // Only the call whose compare-and-set succeeds can notify. On failure the
                         // inner loop retries with the same target while the reference still holds
                         // cur; otherwise the outer loop rebuilds the target from the new value.
                         if (stateRef.compareAndSet(cur, target)) {
-                            // The notification is posted only when o0.w_2.a returns true;
-                            // otherwise the set just stays queued in stateChange.b.
-                            if (o0.w_2.a(stateChange)) {
-                                (stateChange.a as y3.c_2<Any?, Any?>).j(a1.m0_2(29, stateChange))
+                            // The notification is posted only when drainChanges() returns true;
+                            // otherwise the set just stays queued in pendingChanges.
+                            if (stateChange.drainChanges()) {
+                                stateChange.onChangedExecutor.invoke { stateChange.sendNotifications() }
                             }
-                            // Returns from h directly, leaving both loops.
-                            return m3.j_2.a
+                            // Returns from invoke directly, leaving both loops.
+                            return Unit
                         }
                     } while (stateRef.get() === cur)
                 }
@@ -563,30 +634,30 @@ class DispatchingLambda(val type: Int, val data: Any?) :
 
             17 -> {
                 // Materializes composed modifier elements
-                val outModifier = p1 as q0.l_2
-                var inModifier: q0.l_2 = p2 as q0.j_2
-                val composer = data as e0.o_2
-                // Only q0.g_2 elements are replaced, by the modifier their factory builds for this
+                val outModifier = p1 as Modifier
+                var inModifier: Modifier = p2 as Modifier.Element
+                val composer = data as Composer
+                // Only ComposedModifier elements are replaced, by the modifier their factory builds for this
                 // composer. Other elements are passed on unchanged.
-                if (inModifier is q0.g_2) {
-                    val factory = inModifier.c
-                    inModifier = n1.a_2.D(
+                if (inModifier is ComposedModifier) {
+                    val factory = inModifier.factory
+                    inModifier = ComposedModifierKt.materialize(
                         composer,
-                        (factory as y3.f<Any?, Any?, Any?, Any?>).e(q0.i_2.a, composer, 0) as q0.l_2
+                        (factory as Function3<Any?, Any?, Any?, Any?>).invoke(Modifier, composer, 0) as Modifier
                     )
                 }
-                outModifier.f(inModifier)
+                outModifier.then(inModifier)
             }
 
             18 -> {
-                val composer = p1 as e0.o_2
-                w.i0_2.e(data as y.z_2, composer, e0.q_2.M(9))
-                m3.j_2.a
+                val composer = p1 as Composer
+                CoreTextFieldKt.TextFieldCursorHandle(data as TextFieldSelectionManager, composer, updateChangedFlags(9))
+                Unit
             }
 
             else -> {
-                (data as w.o0_2).e(p2 as v0.c_2)
-                m3.j_2.a
+                (data as TextDragObserver).onDrag(p2 as Offset)
+                Unit
             }
         }
     }

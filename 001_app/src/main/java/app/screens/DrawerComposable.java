@@ -1,26 +1,36 @@
 package app.screens;
 
-import app.screens.e2_2;
-import app.screens.r1_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes e2_2.b with the captured arguments. The argument order matches the constructor, not
- * the field declarations.
+ * Re-invokes NavigationBarKt.NavigationBarItem with the captured arguments. The argument order
+ * matches the constructor, not the field declarations.
  */
-public final class DrawerComposable extends z3.i_2 implements y3.e_2 {
+public final class DrawerComposable extends Lambda implements Function2 {
     public final boolean enabled;
-    public final m0.a_2 icon;
-    public final q.n0_2 interactionSource;
-    public final y3.a_2 onClick;
+    public final ComposableLambda icon;
+    public final RowScope interactionSource;
+    public final Function0 onClick;
     public final boolean selected;
-    public final p.l_2 shape;
-    public final r1_2 itemColors;
-    public final q0.l_2 modifier;
-    public final y3.e_2 content;
+    public final MutableInteractionSource shape;
+    public final NavigationBarItemColors itemColors;
+    public final Modifier modifier;
+    public final Function2 content;
     public final boolean visible;
     public final int updateFlags;
 
-    public DrawerComposable(q.n0_2 interactionSource, boolean enabled, y3.a_2 onClick, m0.a_2 icon, q0.l_2 modifier, boolean selected, y3.e_2 content, boolean visible, r1_2 itemColors, p.l_2 shape, int updateFlags) {
+    public DrawerComposable(RowScope interactionSource, boolean enabled, Function0 onClick, ComposableLambda icon, Modifier modifier, boolean selected, Function2 content, boolean visible, NavigationBarItemColors itemColors, MutableInteractionSource shape, int updateFlags) {
         super(2);
         this.interactionSource = interactionSource;
         this.enabled = enabled;
@@ -36,12 +46,12 @@ public final class DrawerComposable extends z3.i_2 implements y3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        e0.o_2 composer = (e0.o_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // updateFlags reach e2_2.b with bit 0 forced on. No other flag value is passed.
-        int changed = e0.q_2.M(this.updateFlags | 1);
-        e2_2.b(this.interactionSource, this.enabled, this.onClick, this.icon, this.modifier, this.selected, this.content, this.visible, this.itemColors, this.shape, composer, changed);
-        return m3.j_2.a;
+        // updateFlags reach NavigationBarItem with bit 0 forced on. No other flag value is passed.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
+        NavigationBarKt.NavigationBarItem(this.interactionSource, this.enabled, this.onClick, this.icon, this.modifier, this.selected, this.content, this.visible, this.itemColors, this.shape, composer, changed);
+        return Unit.INSTANCE;
     }
 }

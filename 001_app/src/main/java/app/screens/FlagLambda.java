@@ -1,9 +1,18 @@
 package app.screens;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
 /**
  * Six shared instances, all created with arity 1 and differing only in kind.
  */
-public final class FlagLambda extends z3.i_2 implements y3.c_2 {
+public final class FlagLambda extends Lambda implements Function1 {
     public static final FlagLambda firstLambda;
     public static final FlagLambda fifthLambda;
     public static final FlagLambda fourthLambda;
@@ -34,18 +43,18 @@ public final class FlagLambda extends z3.i_2 implements y3.c_2 {
 
     /**
      * Kinds 0 and 1 make the same call on the receiver. Kinds 2 to 4 do nothing. Any other kind
-     * sets key l to TRUE on the receiver. Every kind returns the same unit value.
+     * sets isTraversalGroup to TRUE on the receiver. Every kind returns the same unit value.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        m3.j_2 unit = m3.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                r1.r_2.d((r1.i_2) obj, 0);
+                SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 1:
-                r1.r_2.d((r1.i_2) obj, 0);
+                SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver) obj, 0);
                 return unit;
             case 2:
                 return unit;
@@ -54,10 +63,10 @@ public final class FlagLambda extends z3.i_2 implements y3.c_2 {
             case 4:
                 return unit;
             default: {
-                r1.i_2 receiver = (r1.i_2) obj;
-                r1.s_2 key = r1.p_2.l;
-                f4.c_2 property = r1.r_2.a[5];
-                key.a(receiver, Boolean.TRUE);
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getIsTraversalGroup();
+                KProperty property = SemanticsPropertiesKt.$$delegatedProperties[5];
+                key.setValue(receiver, Boolean.TRUE);
                 return unit;
             }
         }

@@ -1,75 +1,77 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.update
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.DefaultScrollableState
+import androidx.compose.foundation.gestures.DragEvent
+import androidx.compose.foundation.gestures.DragGestureNode
+import androidx.compose.foundation.gestures.GestureCallback
+import androidx.compose.foundation.gestures.NodeCallback
+import androidx.compose.foundation.gestures.PointerGestureTask
+import androidx.compose.foundation.gestures.PointerLoopTask
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.RemoveCallback
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableNode
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PendingCollector
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.relocation.BoundsProvider
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.material.ripple.CommonRippleIndicationInstance
+import androidx.compose.material.ripple.RippleAnimation
+import androidx.compose.material.ripple.ScopedCollector
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.ProduceStateScopeImpl
 import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.DelegatableNodeKt
+import androidx.compose.ui.platform.GlobalSnapshotManager
 import androidx.lifecycle.viewModelScope
-import app.callbacks.NodeCallback
-import app.collections.ValueBox
-import app.flow.BlockFlow
-import app.flow.BufferedFlow
-import app.flow.FlowEmitter
-import app.flow.ProduceTask
-import app.flow.ProducerJob
-import app.geometry.Bounds
-import app.geometry.PointOffset
-import app.gestures.DragEvent
-import app.gestures.DragNode
-import app.gestures.GestureLoop
-import app.gestures.PointerLoopTask
-import app.gestures.ScrollContainerNode
-import app.gestures.ScrollScopeHolder
-import app.gestures.ScrollStateImpl
-import app.gestures.ScrollTarget
-import app.gestures.TapScope
-import app.gestures.ViewRequest
-import app.input.PointerChange
-import app.input.PointerScope
-import app.install.InstallFinishedTask
-import app.interaction.InteractionStream
-import app.interaction.PressEvent
-import app.layout.LayoutHandle
-import app.mutation.MutateTask
-import app.node.NodeUtils
-import app.platform.ApplyScheduler
-import app.pointer.PointerGestureTask
-import app.snapshot.SnapshotState
-import app.state.FrameClock
-import app.state.FrameRunner
-import app.state.ProducerStateScope
-import app.state.SnapshotFlowBody
-import app.state.StateWriter
-import app.evtatia.AdbStarter
 import app.evtatia.AdbViewModel
 import app.evtatia.ApkFileTask
-import app.evtatia.ConnectionWaitTask
+import app.evtatia.BackgroundTask
+import app.evtatia.DefaultSource
 import app.evtatia.DownloadApkTask
 import app.evtatia.Downloading
 import app.evtatia.FailedState
-import app.evtatia.GestureCallback
-import app.evtatia.IdleState
 import app.evtatia.OpenApkInstallerTask
+import app.evtatia.UpdateDownloadCoroutine
 import app.evtatia.UpdateInfo
-import app.ui.PendingCollector
-import app.ui.RemoveCallback
-import app.ui.ValueReader
-import app.viewport.BoundsProvider
-import app.viewport.ViewportRequester
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerCoroutine
 import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.newCoroutineContext
@@ -81,7 +83,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Suspend block whose behaviour is selected by [kind]; [first], [second] and [third]
  * hold the values captured for that kind.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
+@OptIn(ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
 class UpdateTask(
     val first: Any?,
@@ -101,43 +103,43 @@ class UpdateTask(
     /**
      * Builds the kind 19 task; the lambda yields the bounds to bring into view, or null.
      */
-    constructor(requester: ViewportRequester, layout: LayoutHandle, bounds: () -> Any?) :
+    constructor(requester: BringIntoViewResponderNode, layout: LayoutCoordinates, bounds: () -> Any?) :
         this(requester, layout, bounds, 19)
 
     /**
-     * Builds the kind 18 task, which passes the pointer position to the block as a PointOffset.
+     * Builds the kind 18 task, which passes the pointer position to the block as an Offset.
      */
-    constructor(block: suspend (Any?, Any?) -> Any?, scope: TapScope, change: PointerChange) :
+    constructor(block: suspend (Any?, Any?) -> Any?, scope: PressGestureScopeImpl, change: PointerInputChange) :
         this(block, scope, change, 18)
 
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
             0 -> {
-                val event = third as PressEvent
-                val animations = (second as PressIndication).animations
+                val event = third as PressInteraction.Press
+                val animations = (second as CommonRippleIndicationInstance).animations
                 try {
-                    (first as PressAnimation).animate()
+                    (first as RippleAnimation).animate()
                 } finally {
                     // The event is removed even when the animation is cancelled or throws.
                     animations.remove(event)
                 }
             }
             1 -> {
-                val events = (second as InteractionStream).events()
+                val events = (second as InteractionSource).interactions
                 events.collect(ScopedCollector(third, 0, receiver))
             }
             2 -> {
                 val pending = ArrayList<Any?>()
-                val events = (second as InteractionStream).events()
+                val events = (second as InteractionSource).interactions
                 events.collect(PendingCollector(pending, receiver, third, 0))
             }
             // Never returns normally; the runner keeps suspending until cancelled.
-            3 -> (second as FrameRunner).runLoop(receiver as CoroutineScope, third as FrameClock)
+            3 -> (second as suspend CoroutineScope.(MonotonicFrameClock) -> Unit).invoke(receiver as CoroutineScope, third as MonotonicFrameClock)
             4 -> {
                 val scope = receiver as CoroutineScope
                 val producer = second as UpdateTask
                 val context = scope.coroutineContext
-                producer.invoke(ProducerStateScope(third, context))
+                producer.invoke(ProduceStateScopeImpl(third as MutableState<Any?>, context))
             }
             5 -> {
                 val flow = third as Flow<Any?>
@@ -145,18 +147,18 @@ class UpdateTask(
                 // With an empty context the flow is collected directly in the caller's context,
                 // avoiding a context switch.
                 if (context == EmptyCoroutineContext) {
-                    flow.collect(StateWriter(receiver, 0))
+                    flow.collect { (receiver as ProduceStateScope<Any?>).value = it }
                 } else {
-                    withContext(context, FlowForwardTask(flow, receiver, 4))
+                    withContext(context) { flow.collect { (receiver as ProduceStateScope<Any?>).value = it } }
                 }
             }
             6 -> {
                 val viewModel = first as AdbViewModel
                 val context = second as Context
-                viewModel.viewModelScope.launch(block = AdbStarter(viewModel, true, context))
+                viewModel.viewModelScope.launch(block = UpdateDownloadCoroutine(viewModel, true, context, null))
                 // Waits at most 8500 ms for the connection. A timeout yields null and is ignored,
                 // so the flag below is reset on both paths, 250 ms later.
-                withTimeoutOrNull(8500L, ConnectionWaitTask(viewModel, 0))
+                withTimeoutOrNull(8500L, BackgroundTask(viewModel, null, 0))
                 delay(250L)
                 (third as MutableState<Boolean>).value = false
             }
@@ -178,20 +180,20 @@ class UpdateTask(
                 // stays, along with its progress.
                 if (statusMessage.value == value) {
                     statusMessage.value = ""
-                    viewModel.downloadProgress.value = null
+                    viewModel.progressPercent.value = null
                 }
             }
             8 -> {
                 val appContext = second as Context
                 val info = third as UpdateInfo
-                val idle = IdleState
+                val idle = DefaultSource.INSTANCE
                 val viewModel = first as AdbViewModel
                 val statusMessage = viewModel.statusMessage
-                val updateState = viewModel.updateState
-                val progress = viewModel.downloadProgress
+                val updateState = viewModel.upgradeInfo
+                val progress = viewModel.progressPercent
                 try {
                     // A previously downloaded package is reused, skipping the download entirely.
-                    val existing = withContext(Dispatchers.IO, ApkFileTask(viewModel, info, 1)) as File?
+                    val existing = withContext(Dispatchers.IO, ApkFileTask(viewModel, info, null, 1) as suspend CoroutineScope.() -> Any?) as File?
                     if (existing != null) {
                         progress.value = null
                         updateState.value = idle
@@ -244,12 +246,12 @@ class UpdateTask(
                 val viewModel = first as AdbViewModel
                 try {
                     AdbViewModel.installWithSession(viewModel, appContext, apk)
-                    withContext(Dispatchers.Main, InstallFinishedTask(viewModel, 1))
+                    withContext(Dispatchers.Main, BackgroundTask(viewModel, null, 1))
                 } catch (e: Exception) {
                     // If the session install throws, the plain APK installer is opened on the main
                     // thread instead.
                     Log.w("EVTATIA_VM", "PackageInstaller session failed, falling back to APK installer", e)
-                    withContext(Dispatchers.Main, OpenApkInstallerTask(viewModel, appContext, apk, 0))
+                    withContext(Dispatchers.Main, OpenApkInstallerTask(viewModel, appContext, apk, null, 0) as suspend CoroutineScope.() -> Any?)
                 }
             }
             10 -> {
@@ -258,38 +260,30 @@ class UpdateTask(
                 // queueing into a dead loop.
                 channel.consume {
                     for (ignored in this) {
-                        ApplyScheduler.pending.set(false)
-                        // The modified set is read under the snapshot lock, but notifications are
-                        // sent after the lock is released.
-                        val hasChanges = synchronized(SnapshotState.lock) {
-                            val modified = SnapshotState.currentGlobal.get().modified
-                            modified != null && modified.isNotEmpty()
-                        }
-                        if (hasChanges) {
-                            SnapshotState.sendApplyNotifications()
-                        }
+                        GlobalSnapshotManager.sent.set(false)
+                        Snapshot.sendApplyNotifications()
                     }
                 }
             }
             11 -> {
                 val scope = receiver as CoroutineScope
                 val collector = second as FlowCollector<Any?>
-                val flow = third as BufferedFlow
+                val flow = third as ChannelFlow<Any?>
                 val context = flow.context
                 val capacity = flow.capacity
                 // A capacity of -3 is produced with a capacity of -2.
                 val channelCapacity = if (capacity == -3) -2 else capacity
                 val overflow = flow.onBufferOverflow
-                val block = ProduceTask(flow, 0)
+                val block = flow.collectToFun
                 val channel = Channel<Any?>(channelCapacity, overflow)
-                val producer = ProducerJob(scope.newCoroutineContext(context), channel)
-                producer.start(3, producer, block)
-                FlowEmitter.emitAll(collector, producer, true)
+                val producer = ProducerCoroutine(scope.newCoroutineContext(context), channel)
+                producer.start(CoroutineStart.ATOMIC, producer, block)
+                collector.emitAll(producer)
             }
             12 -> {
                 val scope = receiver as CoroutineScope
                 try {
-                    (second as PointerScope).awaitPointerEvents(PointerLoopTask(scope, third))
+                    (second as PointerInputScope).awaitPointerEventScope(PointerLoopTask(scope, third))
                 } catch (e: CancellationException) {
                     // Only a cancellation that reaches the outer scope is propagated. One raised
                     // by the pointer wait while the scope is still active ends this block
@@ -300,13 +294,13 @@ class UpdateTask(
                 }
             }
             13 -> {
-                val node = second as ScrollContainerNode
+                val node = second as ScrollableNode
                 val driver = node.scrollDriver
-                driver.mode = ScrollContainerNode.scrollModeOf(node)
+                driver.mode = ScrollableNode.scrollModeOf(node)
                 driver.run(GestureCallback(node, receiver, third, 3), NodeCallback(26, node))
             }
             14 -> {
-                val scrolling = (second as ScrollStateImpl).scrollingFlag
+                val scrolling = (second as DefaultScrollableState).isScrollingState
                 scrolling.value = true
                 try {
                     (third as suspend (Any?) -> Any?).invoke(receiver)
@@ -317,46 +311,46 @@ class UpdateTask(
                 }
             }
             15 -> {
-                val state = first as ScrollStateImpl
-                val mutex = state.mutex
+                val state = first as DefaultScrollableState
+                val mutex = state.scrollMutex
                 val scrollScope = state.scrollScope
                 // Kind 14 wraps the block so the scrolling flag is set only while it runs under
                 // the mutex.
                 val block = UpdateTask(state, third, 14)
-                coroutineScope(MutateTask(second, mutex, block, scrollScope))
+                mutex.mutateWith(scrollScope, second as MutatePriority, block)
             }
             16 -> {
-                val node = second as DragNode
+                val node = second as DragGestureNode
                 // Stored before the block runs so the drag scope can see the current event.
                 node.currentEvent = receiver as DragEvent
                 (third as suspend (Any?) -> Any?).invoke(node.dragScope)
             }
             17 -> {
-                val holder = second as ScrollScopeHolder
+                val holder = second as ScrollingLogic
                 // The target is set before the nested task runs, so the holder it receives already
                 // points at it.
-                holder.target = receiver as ScrollTarget
+                holder.outerStateScope = receiver as ScrollScope
                 (third as UpdateTask).invoke(holder)
             }
             18 -> {
-                val position = (third as PointerChange).position
-                (first as suspend (Any?, Any?) -> Any?).invoke(second, PointOffset(position))
+                val position = (third as PointerInputChange).position
+                (first as suspend (Any?, Any?) -> Any?).invoke(second, Offset(position))
             }
             19 -> {
-                val requester = first as ViewportRequester
-                val container = requester.container
+                val requester = first as BringIntoViewResponderNode
+                val container = requester.responder
                 val request = BoundsProvider(requester, second, third)
                 // No request is queued when the bounds are null or already visible in the
                 // viewport.
-                val bounds = request.invoke() as Bounds?
+                val bounds = request.invoke() as Rect?
                 if (bounds != null && !container.isVisible(bounds, container.viewportSize)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        val pending = ViewRequest(request, continuation)
-                        val requests = container.requests
-                        val queue = requests.queue
+                        val pending = ContentInViewNode.Request(request, continuation)
+                        val requests = container.bringIntoViewRequests
+                        val queue = requests.requests
                         // Bounds are read again inside the suspension; if they are gone by now,
                         // the caller resumes at once and nothing is queued.
-                        val current = request.invoke() as Bounds?
+                        val current = request.invoke() as Rect?
                         if (current == null) {
                             continuation.resume(Unit)
                         } else {
@@ -370,7 +364,7 @@ class UpdateTask(
                                 // bounds) gets the new request right after it. If none qualifies,
                                 // the new request goes to the front.
                                 for (index in queue.size - 1 downTo 0) {
-                                    val existing = (queue.content[index] as ViewRequest).currentBounds.invoke() as Bounds?
+                                    val existing = (queue[index] as ContentInViewNode.Request).currentBounds.invoke() as Rect?
                                     if (existing != null) {
                                         val overlap = current.intersect(existing)
                                         if (overlap == current) {
@@ -382,7 +376,7 @@ class UpdateTask(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
                                             for (tail in queue.size - 1..index) {
-                                                (queue.content[index] as ViewRequest).continuation.cancel(cause)
+                                                (queue[index] as ContentInViewNode.Request).continuation.cancel(cause)
                                             }
                                         }
                                     }
@@ -391,30 +385,29 @@ class UpdateTask(
                             }
                             // Only one scroll is started; while one is running, new requests just
                             // join the queue.
-                            if (!container.scrolling) {
-                                container.startScroll()
+                            if (!container.isAnimationRunning) {
+                                container.launchAnimation()
                             }
                         }
                     }
                 }
             }
-            20 -> coroutineScope(OpenApkInstallerTask(receiver, second, third, 1))
+            20 -> coroutineScope(OpenApkInstallerTask(receiver, second, third, null, 1) as suspend CoroutineScope.() -> Any?)
             21 -> runPointerGesture(receiver)
             else -> {
-                val reader = ValueReader(second, 2)
-                val body = SnapshotFlowBody(reader)
-                val flow = BlockFlow(body)
+                val reader = { (second as State<*>).value }
+                val flow = snapshotFlow(reader)
                 flow.collect(ScopedCollector(third, 4, receiver))
             }
         }
     }
 
     private suspend fun runPointerGesture(receiver: Any?) {
-        val scope = receiver as PointerScope
-        val viewConfiguration = NodeUtils.requireLayoutNode(scope).viewConfiguration
-        val box = ValueBox()
+        val scope = receiver as PointerInputScope
+        val viewConfiguration = DelegatableNodeKt.requireLayoutNode(scope).viewConfiguration
+        val box = Ref.ObjectRef<Any?>()
         // The view configuration is captured once, when the gesture loop starts.
-        box.value = viewConfiguration
-        GestureLoop.run(scope, PointerGestureTask(second, box, third))
+        box.element = viewConfiguration
+        scope.awaitEachGesture(PointerGestureTask(second, box, third))
     }
 }

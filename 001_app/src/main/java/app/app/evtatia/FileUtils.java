@@ -5,7 +5,12 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import app.adb.RemoteFile;
+import kotlin.collections.CollectionsKt;
 
 import java.text.DecimalFormat;
 import java.util.Locale;
@@ -15,44 +20,51 @@ import java.util.Locale;
  * by the screens live here next to the file helpers.
  */
 public abstract class FileUtils {
-    public static final long themePrimary = w0.r_2.d;
+    public static final long themePrimary = Color.Companion.getWhite();
     /**
      * Accent and primary are the same color, so changing themePrimary changes both.
      */
     public static final long themeAccent = themePrimary;
 
-    public static final long palette1 = w0.n_2.c(4280640491L);
-    public static final long palette2 = w0.n_2.c(4279673674L);
-    public static final long palette3 = w0.n_2.c(4294286859L);
-    public static final long palette4 = w0.n_2.c(4292617766L);
-    public static final long palette5 = w0.n_2.c(4279310375L);
-    public static final long palette6 = w0.n_2.c(4285231744L);
-    public static final long palette7 = w0.n_2.c(4293915640L);
-    public static final long palette8 = w0.n_2.c(4293322988L);
-    public static final long palette9 = w0.n_2.c(4294441210L);
-    public static final long palette10 = w0.n_2.c(4293916415L);
-    public static final long palette11 = w0.n_2.c(4293917426L);
-    public static final long palette12 = w0.n_2.c(4294965229L);
+    public static final long palette1 = ColorKt.Color(4280640491L);
+    public static final long palette2 = ColorKt.Color(4279673674L);
+    public static final long palette3 = ColorKt.Color(4294286859L);
+    public static final long palette4 = ColorKt.Color(4292617766L);
+    public static final long palette5 = ColorKt.Color(4279310375L);
+    public static final long palette6 = ColorKt.Color(4285231744L);
+    public static final long palette7 = ColorKt.Color(4293915640L);
+    public static final long palette8 = ColorKt.Color(4293322988L);
+    public static final long palette9 = ColorKt.Color(4294441210L);
+    public static final long palette10 = ColorKt.Color(4293916415L);
+    public static final long palette11 = ColorKt.Color(4293917426L);
+    public static final long palette12 = ColorKt.Color(4294965229L);
 
-    public static final v.d_2 cornerRadius = v.e_2.a(6);
-    public static final v.d_2 elevation = v.e_2.a(6);
-    public static final v.d_2 noElevation = v.e_2.a(0);
+    public static final RoundedCornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(6);
+    public static final RoundedCornerShape elevation = RoundedCornerShapeKt.RoundedCornerShape(6);
+    public static final RoundedCornerShape noElevation = RoundedCornerShapeKt.RoundedCornerShape(0);
     public static final float largePadding = 16;
     public static final float mediumPadding = 8;
     public static final float extraLargePadding = 24;
     public static final float smallPadding = 4;
+    public static final float cardElevation = 1;
+    public static final long accentColor = palette1;
+    public static final long primaryColor = palette1;
+    public static final long titleTextColor = palette5;
+    public static final long secondaryTextColor = palette6;
+    public static final long dividerColor = palette8;
+    public static final long statusIconColor = palette4;
 
     static {
         // Boxed accent colors, turned into a list
-        w0.r_2[] accentColors = new w0.r_2[7];
-        accentColors[0] = new w0.r_2(w0.n_2.c(4283979478L));
-        accentColors[1] = new w0.r_2(w0.n_2.c(4289680094L));
-        accentColors[2] = new w0.r_2(w0.n_2.c(4294913365L));
-        accentColors[3] = new w0.r_2(w0.n_2.c(4284139770L));
-        accentColors[4] = new w0.r_2(w0.n_2.c(4283226468L));
-        accentColors[5] = new w0.r_2(w0.n_2.c(4294953984L));
-        accentColors[6] = new w0.r_2(w0.n_2.c(4294939904L));
-        n3.n_2.P(accentColors);
+        Color[] accentColors = new Color[7];
+        accentColors[0] = new Color(ColorKt.Color(4283979478L));
+        accentColors[1] = new Color(ColorKt.Color(4289680094L));
+        accentColors[2] = new Color(ColorKt.Color(4294913365L));
+        accentColors[3] = new Color(ColorKt.Color(4284139770L));
+        accentColors[4] = new Color(ColorKt.Color(4283226468L));
+        accentColors[5] = new Color(ColorKt.Color(4294953984L));
+        accentColors[6] = new Color(ColorKt.Color(4294939904L));
+        CollectionsKt.listOf(accentColors);
     }
 
     /**

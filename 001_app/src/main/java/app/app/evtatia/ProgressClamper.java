@@ -1,14 +1,15 @@
 package app.evtatia;
 
-import y3.Function0;
-import z3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressClamper extends Lambda implements Function0 {
     public final int mode;
     public final float progress;
 
     /**
-     * With mode 0, invoke passes progress to a.a_2.G with bounds 0 and 0.98. Any other mode
+     * With mode 0, invoke passes progress to RangesKt.coerceIn with bounds 0 and 0.98. Any other mode
      * returns progress unchanged.
      */
     public ProgressClamper(float progress, int mode) {
@@ -21,7 +22,7 @@ public final class ProgressClamper extends Lambda implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                return a.a_2.G(progress, 0.0F, 0.98F);
+                return RangesKt.coerceIn(progress, 0.0F, 0.98F);
             default:
                 return progress;
         }

@@ -1,15 +1,18 @@
 package app.evtatia;
 
-import m3.Unit;
-import y3.Function0;
-import y3.Function0;
-import z3.Lambda;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateSetter extends Lambda implements Function0 {
     public final int mode;
-    public final e0.y0_2 state;
+    public final MutableState state;
 
-    public StateSetter(e0.y0_2 state, int mode) {
+    public StateSetter(MutableState state, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;
@@ -49,16 +52,16 @@ public final class StateSetter extends Lambda implements Function0 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue())));
                 return Unit.INSTANCE;
             case 15:
-                SortOptionsContent.setFlag(state, true);
+                SortOptionsContent.setDialogVisible(state, true);
                 return Unit.INSTANCE;
             case 16:
             case 17:
-                SortOptionsContent.setFlag(state, false);
+                SortOptionsContent.setDialogVisible(state, false);
                 return Unit.INSTANCE;
             case 21:
-                return new r.e_2((y3.c_2) state.getValue());
+                return new LazyListIntervalContent((Function1) state.getValue());
             case 22:
-                return (r.k_2) ((Function0) state.getValue()).invoke();
+                return (LazyListItemProviderImpl) ((Function0) state.getValue()).invoke();
             default:
                 // Reads the current value. The cast fails if state holds anything other than a
                 // Boolean.

@@ -4,14 +4,16 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandler {
 
     /**
      * Stays null if creating the handler throws for any reason.
      */
-    private val mainLooperHandler: MainLooperHandler? = runCatching {
-        MainLooperHandler(createHandler(Looper.getMainLooper()))
+    private val mainLooperHandler: HandlerDispatcher? = runCatching {
+        createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     @Volatile

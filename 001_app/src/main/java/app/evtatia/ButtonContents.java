@@ -1,0 +1,10 @@
+package app.evtatia;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** The update card's "取消下载" and "暂不升级". */
+public abstract class ButtonContents {
+    public static final ComposableLambda primaryContent = new ComposableLambdaImpl(403717101, false, PushComposables.cancelDownloadButton);
+    public static final ComposableLambda secondaryContent = new ComposableLambdaImpl(403717102, false, PushComposables.skipUpgradeButton);
+}

@@ -1,0 +1,10 @@
+package app.evtatia;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** A TV file row's pull and delete icons. */
+public abstract class FileItemSingletons {
+    public static final ComposableLambda lambda8 = new ComposableLambdaImpl(1638807108, false, FeatureGuideContent.PAGE_10);
+    public static final ComposableLambda lambda9 = new ComposableLambdaImpl(1638807109, false, FeatureGuideContent.PAGE_11);
+}

@@ -1,0 +1,19 @@
+package app.evtatia;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** A click that does nothing (the forced update card cannot be dismissed; the "已保存" button). */
+public final class ModeProviderLambda extends Lambda implements Function0 {
+    public static final ModeProviderLambda DefaultMode = new ModeProviderLambda();
+
+    public ModeProviderLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

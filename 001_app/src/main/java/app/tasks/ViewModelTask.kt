@@ -1,0 +1,17 @@
+package app.tasks
+
+import app.adb.RemoteFile
+import app.evtatia.AdbViewModel
+import app.evtatia.removeFile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Deletes a TV file (rm), then drops it from the listing.
+ */
+class ViewModelTask(private val vm: AdbViewModel, private val file: RemoteFile, c: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        removeFile(vm, file.path)
+        vm.appList.value = vm.appList.value.filter { it.path != file.path }
+    }
+}

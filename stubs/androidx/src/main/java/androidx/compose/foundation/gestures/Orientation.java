@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation (foundation).
+package androidx.compose.foundation.gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ButtonElevation (material3): a parameter type only.
+package androidx.compose.material3;
+
+public final class ButtonElevation {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (Compose UI). Used only by the copy in
+// app/evtatia/ContentLambda3: a declaration without behaviour.
+package androidx.compose.ui.graphics.drawscope;
+
+public abstract class CanvasDrawScope implements DrawScope {
+    public abstract long getCenter();
+
+    public abstract DrawContext getDrawContext();
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: the node type and the setters inlined Layout bodies use.
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface ComposeUiNode {
+    var measurePolicy: MeasurePolicy?
+    var modifier: Modifier
+    var compositionLocalMap: CompositionLocalMap?
+    var compositeKeyHash: Int
+
+    companion object {
+        val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { measurePolicy = it }
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit = { modifier = it }
+        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { compositionLocalMap = it }
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { compositeKeyHash = it }
+    }
+}

@@ -6,6 +6,7 @@ package outline
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
 
 // The repeated call sequences that R8 outlined into one static class: the tail of the inlined
 // Layout body (key hash, materializer, group ends), string concatenations and data-class hash steps.
@@ -16,13 +17,19 @@ fun updateKeyHash(hash: Int, composer: Composer, hash2: Int, setter: Any) {
 }
 
 fun materialize(changed: Int, content: Any, updater: Any?, composer: Composer, key: Int) {
-    (content as Function3<Any?, Composer, Int, Unit>).invoke(updater, composer, changed)
+    invokeMaterializer(content, updater, composer, changed)
     composer.startReplaceableGroup(key)
 }
 
 fun materializeWith(composer: Composer, content: Any, composer2: Composer, changed: Int, key: Int) {
-    (content as Function3<Any?, Composer, Int, Unit>).invoke(SkippableUpdater<Any?>(composer), composer2, changed)
+    invokeMaterializer(content, SkippableUpdater<Any?>(composer), composer2, changed)
     composer2.startReplaceableGroup(key)
+}
+
+// A ComposableLambda reports arity 2 to Kotlin's function casts, so its 3-argument invoke is called directly.
+private fun invokeMaterializer(content: Any, updater: Any?, composer: Composer, changed: Int) {
+    if (content is ComposableLambda) content.invoke(updater, composer, changed)
+    else (content as Function3<Any?, Composer, Int, Unit>).invoke(updater, composer, changed)
 }
 
 fun endGroups(composer: Composer, n1: Boolean, n2: Boolean, n3: Boolean, n4: Boolean) {

@@ -37,7 +37,7 @@ import app.adb.ConnectedState;
 import app.adb.ConnectionState;
 import app.adb.ShellCommandCoroutine;
 import androidx.lifecycle.ViewModelKt;
-import app.app.evtatia.StateSetter;
+import app.evtatia.StateSetter;
 import app.evtatia.AdbViewModel;
 import app.evtatia.AppDetailPanel;
 import app.evtatia.AppInfo;

@@ -23,7 +23,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import outline.ComposeOutlines;
-import tv.remote.ui.RemoteScreens;
 
 /**
  * classId 0 runs a shell command and returns its output and exit status. 1 applies a pending tab
@@ -149,7 +148,7 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                     // after a tab update.
                     if (num != null) {
                         AdbViewModel adbViewModel = (AdbViewModel) this.target;
-                        RemoteScreens.updateTab((MutableIntState) this.extra, num.intValue());
+                        ((MutableIntState) this.extra).setIntValue(num.intValue());
                         adbViewModel.pendingFile.setValue(null);
                     }
                     return Unit.INSTANCE;

@@ -131,8 +131,3 @@ interface FileActions
  * One row of RemoteScreens.FileInfoRow.
  */
 class FileInfo(@JvmField val name: String, @JvmField val detail: String)
-
-/**
- * An APK entry of the installer screen (ApkListItemContent); no code builds one.
- */
-class ApkEntry

@@ -189,7 +189,7 @@ public final class InstallerContent extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CompositionLocalKt.CompositionLocalProvider(m1.e1_2.p.a((m1.g2_2) this.$actionLabel), ComposableLambdaKt.composableLambda(composer2, -1338858912, true, new c0.y1_2((Modifier) this.$_composable, this.$highlightAction, (y.a0) this.$action, this.$showAction)), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(m1.e1_2.p.a((m1.g2_2) this.$actionLabel), (Function2) ComposableLambdaKt.composableLambda(composer2, -1338858912, true, new c0.y1_2((Modifier) this.$_composable, this.$highlightAction, (y.a0) this.$action, this.$showAction)), composer2, 56);
                 }
                 return Unit.INSTANCE;
         }

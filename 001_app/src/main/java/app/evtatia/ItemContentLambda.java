@@ -1,7 +1,6 @@
 package app.evtatia;
 
 import android.content.Context;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.adb.RemoteFile;
 import java.util.List;

@@ -32,15 +32,11 @@ import androidx.compose.material3.tokens.NavigationBarTokens
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.collection.IdentityArraySet
-import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.runtime.updateChangedFlags
 import outline.skippableUpdater
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.snapshots.ReaderKind
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.runtime.snapshots.StateObjectImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ComposedModifier
@@ -69,9 +65,7 @@ import app.evtatia.StatusTextLambda
 import app.evtatia.UpdateInfo
 import app.ui.UiComponents
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.internal.SafeCollector
@@ -99,8 +93,8 @@ class DispatchingLambda(val type: Int, val data: Any?) :
     constructor(function: Function2<*, *, *>) : this(15, function as Lambda<*>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // Types outside 0 to 18 reach the else branch, which requires data to be a TextDragObserver
-        // and p2 an Offset.
+        // Types 1, 16 and those outside 0 to 18 reach the else branch, which requires data to be a
+        // TextDragObserver and p2 an Offset.
         return when (type) {
             0 -> {
                 val composer = p1 as Composer
@@ -115,48 +109,6 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     val source = data as MappedInteractionSource
                     val ripple = RippleKt.rememberRipple(0.0f, composer, 0, 7)
                     BoxKt.Box(IndicationKt.indication(sizedModifier, source, ripple), composer, 0)
-                }
-                Unit
-            }
-
-            1 -> {
-                // Records changed state objects while the recomposer is at least idle
-                val set = p1 as Set<*>
-                val recomposer = data as Recomposer
-                // The set is scanned while holding the lock on recomposer.stateLock. The continuation
-                // returned by recomposer.deriveStateLocked() is resumed only after the lock is released.
-                val continuation: CancellableContinuation<Unit>? = synchronized(recomposer.stateLock) {
-                    // Below Idle nothing is recorded and no continuation is resumed.
-                    if (recomposer._state.value >= Recomposer.State.Idle) {
-                        if (set is IdentityArraySet<*>) {
-                            val values = set.values
-                            val size = set.size
-                            // Only the first set.size slots of the backing array hold elements, so
-                            // the loop stops at the size rather than at the array length.
-                            for (i in 0 until size) {
-                                val value = values[i]
-                                // StateObjectImpl values are recorded only when read in a composition; any other
-                                // value is recorded unconditionally.
-                                if (value !is StateObjectImpl || value.isReadIn(ReaderKind(1))) {
-                                    recomposer.snapshotInvalidations.add(value as Any)
-                                }
-                            }
-                        } else {
-                            for (value in set) {
-                                // Same filter as the indexed path, for sets of other types.
-                                if (value is StateObjectImpl && !value.isReadIn(ReaderKind(1))) {
-                                    continue
-                                }
-                                recomposer.snapshotInvalidations.add(value as Any)
-                            }
-                        }
-                        recomposer.deriveStateLocked()
-                    } else {
-                        null
-                    }
-                }
-                if (continuation != null) {
-                    continuation.resume(Unit)
                 }
                 Unit
             }
@@ -304,7 +256,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     materialize(0, content, skippableUpdater(composer), composer, 2058660585)
                     // The version is shown in parentheses inside the title.
                     val title = concat("升级说明 (", upInfo.versionName, ")：")
-                    val fontWeight = FontWeight.Companion.semiBold
+                    val fontWeight = FontWeight.SemiBold
                     val titleSize = TextUnitKt.getSp(13)
                     TextKt.Text(
                         title,
@@ -598,38 +550,6 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                 // An empty list is saved as null. Otherwise a copy is saved, so later changes to
                 // the returned list do not reach it.
                 if (!list.isEmpty()) ArrayList(list) else null
-            }
-
-            16 -> {
-                // Queues the applied set and schedules a notification when needed
-                val set = p1 as Set<*>
-                val stateChange = data as SnapshotStateObserver
-                val stateRef = stateChange.pendingChanges
-                while (true) {
-                    val cur = stateRef.get()
-                    // Pending changes grow from a single set, to a list of two sets, to a longer
-                    // list with this set appended. Any other stored value is an error.
-                    val target: Collection<*> = when (cur) {
-                        null -> set
-                        is Set<*> -> listOf(*arrayOf(cur, set))
-                        is List<*> -> cur.plus(listOf(set))
-                        else -> composeRuntimeError("Unexpected notification")
-                    }
-                    do {
-                        // Only the call whose compare-and-set succeeds can notify. On failure the
-                        // inner loop retries with the same target while the reference still holds
-                        // cur; otherwise the outer loop rebuilds the target from the new value.
-                        if (stateRef.compareAndSet(cur, target)) {
-                            // The notification is posted only when drainChanges() returns true;
-                            // otherwise the set just stays queued in pendingChanges.
-                            if (stateChange.drainChanges()) {
-                                stateChange.onChangedExecutor.invoke { stateChange.sendNotifications() }
-                            }
-                            // Returns from invoke directly, leaving both loops.
-                            return Unit
-                        }
-                    } while (stateRef.get() === cur)
-                }
             }
 
             17 -> {

@@ -54,7 +54,7 @@ import app.evtatia.TitleSubtitleContent;
 import app.evtatia.ToggleSectionContent;
 import app.evtatia.ToolbarContent;
 import app.evtatia.ActionButtonContent;
-import app.app.evtatia.DiscoveredDevice;
+import app.evtatia.DiscoveredDevice;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -255,7 +255,7 @@ public final class UiComponents {
             }
             c1.startReplaceableGroup(-1470239026);
             if (items.size() > 4) {
-                ButtonKt.TextButton(new app.app.evtatia.StateSetter(expanded, 7), null, true, null, null, null, null,
+                ButtonKt.TextButton(new app.evtatia.StateSetter(expanded, 7), null, true, null, null, null, null,
                         ComposableLambdaKt.composableLambda(c1, -1470239027, true, new app.evtatia.ToggleButtonContent(expanded, 1)), c1, 0, 506);
             }
             c1.endReplaceableGroup();

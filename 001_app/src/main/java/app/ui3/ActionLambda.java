@@ -10,7 +10,9 @@ import app.evtatia.PushedFileTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click actions, picked by kind. 0 (vm, RemoteFile): ask the TV to open the file ("大屏打开").
@@ -38,8 +40,8 @@ public final class ActionLambda extends Lambda implements Function0 {
         if (this.kind == 0) {
             AdbViewModel vm = (AdbViewModel) this.first;
             RemoteFile file = (RemoteFile) this.second;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null,
-                    new PushedFileTask(vm, new PushedFile(file.name, file.path, 0L, FileUtils.mimeTypeFor(file), false, null), null, 1), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new PushedFileTask(vm, new PushedFile(file.name, file.path, 0L, FileUtils.mimeTypeFor(file), false, null), null, 1));
         } else {
             ((MutableState) this.second).setValue(null);
             ((MutableState) this.third).setValue(Boolean.TRUE);

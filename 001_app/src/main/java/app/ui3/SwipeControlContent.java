@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.app.evtatia.StateSetter;
+import app.evtatia.StateSetter;
 import app.evtatia.ToggleButtonContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -78,7 +78,11 @@ public final class AlertDialogKt {
         Overlay o = ComposablesKt.remember(Overlay::new, c, 0);
         Nodes.emit(c, Modifier.Companion, new ViewFactory() {
             public View create(Context context) {
-                return new View(context);
+                return new View(context) {
+                    protected void onMeasure(int w, int h) {
+                        setMeasuredDimension(0, 0);
+                    }
+                };
             }
 
             public void update(View view) {

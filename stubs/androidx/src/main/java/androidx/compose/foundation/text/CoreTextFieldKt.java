@@ -4,11 +4,11 @@ package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextInputService;
+import kotlin.jvm.functions.Function2;
 
 public final class CoreTextFieldKt {
     public static final void startInputSession(TextInputService textInputService, LegacyTextFieldState state,
@@ -18,7 +18,7 @@ public final class CoreTextFieldKt {
     public static final void endInputSession(LegacyTextFieldState state) {
     }
 
-    public static final void CoreTextFieldRootBox(Modifier modifier, TextFieldSelectionManager manager, ComposableLambda content,
+    public static final void CoreTextFieldRootBox(Modifier modifier, TextFieldSelectionManager manager, Function2 content,
                                                   Composer c, int changed) {
     }
 

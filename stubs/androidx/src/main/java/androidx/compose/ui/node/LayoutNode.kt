@@ -53,7 +53,7 @@ class LayoutNode() : ComposeUiNode {
 
     /** This node's view, made (with its children's) on first need. */
     fun view(context: Context): View {
-        view?.let { return it }
+        if (view != null) return outer!!
         val p = measurePolicy
         val v = if (p is ViewFactory) p.create(context) else FrameLayout(context)
         view = v
@@ -129,7 +129,7 @@ class LayoutNode() : ComposeUiNode {
         repeat(count) { moved.add(children.removeAt(from)) }
         children.addAll(dest, moved)
         val g = view as? ViewGroup ?: return
-        val views = moved.map { g.getChildAt(from) }.onEach { g.removeViewAt(from) }
+        val views = List(count) { g.getChildAt(from).also { g.removeViewAt(from) } }
         views.forEachIndexed { i, v -> g.addView(v, dest + i) }
     }
 

@@ -1,0 +1,212 @@
+package com.tv.adbmanager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.core.content.FileProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The phone's screen for MainActivity under Robolectric: lists what the screen shows (texts, and
+ * buttons and fields with a number) and works it. A picker the app opens is answered with the
+ * file given to {@link #pickWith}, or cancelled when there is none.
+ */
+public final class PhoneScreen {
+    public final Activity activity;
+    private final List<View> numbered = new ArrayList<>();
+    private File pick;
+
+    private PhoneScreen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Sets the scan address (a loopback address) and the update URL, then starts MainActivity. */
+    public static PhoneScreen start(String scanAddress, String updateUrl) {
+        android.content.SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("tv_adb_prefs", 0).edit();
+        prefs.putString("scan_address", scanAddress);
+        if (updateUrl != null) {
+            prefs.putString("update_url", updateUrl);
+        }
+        prefs.commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        PhoneScreen screen = new PhoneScreen(controller.get());
+        screen.settle(1000);
+        return screen;
+    }
+
+    public void pickWith(File file) {
+        pick = file;
+    }
+
+    /** Runs the main thread (with its clock) and lets background work go on, for about ms of real time. */
+    public void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            answerPicker();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Settles until some shown text contains the given text, or the time runs out. */
+    public boolean waitFor(String text, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            if (render().contains(text)) {
+                return true;
+            }
+            settle(100);
+        }
+        return render().contains(text);
+    }
+
+    private void answerPicker() {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            return;
+        }
+        Intent data = null;
+        int result = Activity.RESULT_CANCELED;
+        if (pick != null) {
+            try {
+                File copy = new File(activity.getCacheDir(), "picked/" + pick.getName());
+                copy.getParentFile().mkdirs();
+                Files.copy(pick.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", copy);
+                data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                result = Activity.RESULT_OK;
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadow.receiveResult(request.intent, result, data);
+    }
+
+    /** What the screen shows now; buttons and fields carry the numbers that tap and type take. */
+    public String render() {
+        numbered.clear();
+        StringBuilder out = new StringBuilder();
+        walk(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private void walk(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof EditText) {
+            numbered.add(view);
+            EditText field = (EditText) view;
+            out.append('[').append(numbered.size()).append("] field: ").append(field.getText());
+            if (field.getHint() != null && field.getText().length() == 0) {
+                out.append(" (").append(field.getHint()).append(')');
+            }
+            out.append(view.isEnabled() ? "" : " (disabled)").append('\n');
+            return;
+        }
+        if (view.hasOnClickListeners()) {
+            numbered.add(view);
+            StringBuilder label = new StringBuilder();
+            label(view, label);
+            out.append('[').append(numbered.size()).append("] button: ").append(label.toString().trim())
+                    .append(view.isEnabled() ? "" : " (disabled)").append('\n');
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                out.append("    ").append(text).append('\n');
+            }
+        } else if (view.getContentDescription() != null) {
+            out.append("    (").append(view.getContentDescription()).append(")\n");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void label(View view, StringBuilder label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            label.append(((TextView) view).getText()).append(' ');
+        } else if (view.getContentDescription() != null) {
+            label.append('(').append(view.getContentDescription()).append(") ");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                label(group.getChildAt(i), label);
+            }
+        }
+    }
+
+    /** Taps the numbered button of the last render. */
+    public void tap(int number) {
+        numbered.get(number - 1).performClick();
+        settle(300);
+    }
+
+    /** Taps the first button whose label ends with the text. */
+    public void tap(String text) {
+        String screen = render();
+        for (String line : screen.split("\n")) {
+            if (line.startsWith("[") && line.contains("button: ") && line.replace(" (disabled)", "").endsWith(text)) {
+                tap(Integer.parseInt(line.substring(1, line.indexOf(']'))));
+                return;
+            }
+        }
+        throw new AssertionError("no button \"" + text + "\" on the screen:\n" + screen);
+    }
+
+    public void type(int number, String text) {
+        ((EditText) numbered.get(number - 1)).setText(text);
+        settle(300);
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        settle(300);
+    }
+
+    public void png(File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Unidentified library internal under its R8 name (no real name is known), used only by the copied
+// fragment app.evtatia.InstallerContent classId 1. Declaration without behaviour.
+package y;
+
+public class a0 {
+}

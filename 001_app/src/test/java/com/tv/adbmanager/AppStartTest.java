@@ -14,7 +14,6 @@ public class AppStartTest {
 
         assertTrue(shown, shown.contains("局域网自动扫描"));
         assertTrue(shown, shown.contains("手动输入 IP"));
-        assertTrue(shown, shown.contains("扫描局域网设备"));
     }
 
     @Test

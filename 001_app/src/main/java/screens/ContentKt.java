@@ -51,9 +51,11 @@ import app.evtatia.DpadDragHandlerLambda;
 import app.evtatia.FileUtils;
 import app.evtatia.HasUpdate;
 import app.evtatia.KeyPressAction;
+import app.evtatia.LowerCaseComparator;
 import app.evtatia.RemoteCommandLambda;
 import app.evtatia.RemoteControlScreen;
 import app.evtatia.ScanContent;
+import app.evtatia.SortOrder;
 import app.evtatia.UpdateInfo;
 import app.evtatia.UriPickCallback;
 import app.ui.UiComponents;
@@ -169,7 +171,7 @@ public final class ContentKt {
 
     /**
      * Tab 应用: the selected app's panel (AppDetailPanel), the app grid (ContentLambda3 0, two per
-     * row), and the details and uninstall dialogs.
+     * row, in the chosen sort order), and the details and uninstall dialogs.
      */
     public static final void AppManagerContent(AdbViewModel vm, Composer c, int changed) {
         c = c.startRestartGroup(1893127006);
@@ -177,11 +179,12 @@ public final class ContentKt {
         State apps = SnapshotStateKt.collectAsState(vm.scanResults, null, c, 8, 1);
         State details = SnapshotStateKt.collectAsState(vm.updateError, null, c, 8, 1);
         State launchable = SnapshotStateKt.collectAsState(vm.autoRefresh, null, c, 8, 1);
+        State order = SnapshotStateKt.collectAsState(vm.sortOrderView, null, c, 8, 1);
         MutableState selected = remember(null, c);
         MutableState showDetails = remember(Boolean.FALSE, c);
         MutableState uninstall = remember(Boolean.FALSE, c);
         MutableState target = remember(null, c);
-        List list = (List) apps.getValue();
+        List list = CollectionsKt.sortedWith((List) apps.getValue(), new LowerCaseComparator(new int[]{0, 2, 1}[((SortOrder) order.getValue()).ordinal()]));
         AppInfo app = (AppInfo) selected.getValue();
         ColumnKt.Column(SizeKt.FillWholeMaxSize, null, null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c1, ch) -> {
             c1.startReplaceableGroup(1893127007);

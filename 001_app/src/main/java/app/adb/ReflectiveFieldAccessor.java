@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 // Looks up private fields by name and makes them accessible for reflection
 public final class ReflectiveFieldAccessor extends Lambda implements Function0 {
     /**
-     * fieldIndex selects the field: 0 gives AdbConnection's socket, 1 gives AdbStream's isClosed,
-     * and any other value gives AdbStream's readQueue.
+     * fieldIndex selects the field: 0 gives AdbConnection's socket, 1 gives AdbStream's isClosed, and any other value gives
+     * AdbStream's readQueue.
      */
     public static final ReflectiveFieldAccessor STREAM_FIELD = new ReflectiveFieldAccessor(0, 0);
     public static final ReflectiveFieldAccessor CHANNEL_FIELD = new ReflectiveFieldAccessor(0, 1);

@@ -7,7 +7,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * classId 0 puts directories first. 1 orders by newest lastModified first. Any other value
- * compares AnnotatedString.Range starts.
+ * compares Range starts.
  */
 public final class SortComparator implements Comparator {
     public final int classId;

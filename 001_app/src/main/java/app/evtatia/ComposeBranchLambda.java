@@ -78,7 +78,7 @@ public final class ComposeBranchLambda extends Lambda implements Function2 {
             // For example, 6 skips and 3 does not.
             if ((((Number)obj2).intValue()  & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-            } else if (this.enabled && ((MutableIntState)state).getIntValue() == 2 && !StringsKt.isBlank((String)((MutableState)source).getValue())) {
+            } else if (this.enabled && ((MutableIntState)state).getIntValue() == 2 && StringsKt.isBlank((String)((MutableState)source).getValue())) {
                 // A tap on the button runs a MimePickerLauncher in mode 0 around the picker
                 // callback.
                 MimePickerLauncher mimePickerLauncher0 = new MimePickerLauncher((ManagedActivityResultLauncher)target, 0);

@@ -48,7 +48,7 @@ class FileSplitMergeJob(
 
             // Parts are appended in index order, which matches their byte ranges.
             FileOutputStream(targetFile).use { out ->
-                partFiles.forEach { part ->
+                partFiles.filter { it.exists() }.forEach { part ->
                     coroutineContext.ensureActive()
                     FileInputStream(part).use { input ->
                         input.copyTo(out, 512 * 1024)

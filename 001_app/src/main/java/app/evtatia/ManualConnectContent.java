@@ -14,7 +14,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.actions.AppItem;
 import app.adb.ConnectingState;
 import app.adb.ConnectionState;
-import app.ui.UiComponents;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -23,13 +22,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Body of the "手动输入 IP" card: the IP and port editor (AddressListContent 0), the 手动连接 button
- * (AppItem 2, off while connecting) and the recent devices (connect on tap).
+ * Body of the "手动输入 IP" card: the IP and port editor (AddressListContent 0) and the 手动连接
+ * button (AppItem 2, off while connecting). The recent devices are the scan card's.
  */
 public final class ManualConnectContent extends Lambda implements Function2 {
     public final ConnectionState state;
     public final State segments;
-    public final List recent;
     public final AdbViewModel viewModel;
     public final State port;
 
@@ -37,7 +35,6 @@ public final class ManualConnectContent extends Lambda implements Function2 {
         super(2);
         this.state = state;
         this.segments = segments;
-        this.recent = recent;
         this.viewModel = viewModel;
         this.port = port;
     }
@@ -62,11 +59,6 @@ public final class ManualConnectContent extends Lambda implements Function2 {
             ButtonKt.Button(new AppItem(this.viewModel, this.segments, this.port, 2), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), this.state != ConnectingState.INSTANCE, FileUtils.cornerRadius,
                     ButtonDefaults.INSTANCE.buttonColors(FileUtils.palette1, c), null, null, null, null,
                     ComposableLambdaKt.composableLambda(c, -1135711001, true, PushComposables.manualConnectButton), c, 0, 480);
-            c.startReplaceableGroup(-1135711002);
-            if (!this.recent.isEmpty()) {
-                UiComponents.DeviceCardList(this.recent, new DeviceActionHandler(this.viewModel, 2), c, 8);
-            }
-            c.endReplaceableGroup();
             return Unit.INSTANCE;
         }, composer, 0, 4);
         return Unit.INSTANCE;

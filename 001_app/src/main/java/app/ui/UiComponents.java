@@ -228,8 +228,14 @@ public final class UiComponents {
         c = c.startRestartGroup(-1470239022);
         boolean log = message.startsWith("安装失败");
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        SurfaceKt.Surface(new AppItem(context, "完整日志", message, 5), modifier, log, FileUtils.cornerRadius, FileUtils.palette5, Color.Companion.getWhite(), 0.0F, 0.0F, null, null,
-                ComposableLambdaKt.composableLambda(c, -1470239023, true, new InstallerContent(message, log, showProgress ? progress : null, showProgress, onCancel)), c, 0, 0);
+        ComposableLambda body = ComposableLambdaKt.composableLambda(c, -1470239023, true, new InstallerContent(message, log, showProgress ? progress : null, showProgress, onCancel));
+        c.startReplaceableGroup(log ? -1470239039 : -1470239040);
+        if (log) {
+            SurfaceKt.Surface(new AppItem(context, "完整日志", message, 5), modifier, true, FileUtils.cornerRadius, FileUtils.palette5, Color.Companion.getWhite(), 0.0F, 0.0F, null, null, body, c, 0, 0);
+        } else {
+            SurfaceKt.Surface(modifier, FileUtils.cornerRadius, FileUtils.palette5, Color.Companion.getWhite(), 0.0F, 0.0F, null, body, c, 0, 0);
+        }
+        c.endReplaceableGroup();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SelectableItem(message, progress, modifier, showProgress, onCancel, changed));

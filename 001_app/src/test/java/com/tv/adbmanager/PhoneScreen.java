@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -100,8 +99,7 @@ public final class PhoneScreen {
                 File copy = new File(activity.getCacheDir(), "picked/" + pick.getName());
                 copy.getParentFile().mkdirs();
                 Files.copy(pick.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", copy);
-                data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                data = new Intent().setData(Uri.fromFile(copy));
                 result = Activity.RESULT_OK;
             } catch (IOException e) {
                 throw new IllegalStateException(e);
@@ -114,11 +112,12 @@ public final class PhoneScreen {
     public String render() {
         numbered.clear();
         StringBuilder out = new StringBuilder();
-        walk(activity.getWindow().getDecorView(), out);
+        walk(activity.getWindow().getDecorView(), out, false);
         return out.toString();
     }
 
-    private void walk(View view, StringBuilder out) {
+    /** Inside a button only further buttons and fields are listed: its texts are in its label. */
+    private void walk(View view, StringBuilder out, boolean inButton) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -138,9 +137,10 @@ public final class PhoneScreen {
             label(view, label);
             out.append('[').append(numbered.size()).append("] button: ").append(label.toString().trim())
                     .append(view.isEnabled() ? "" : " (disabled)").append('\n');
-            return;
-        }
-        if (view instanceof TextView) {
+            inButton = true;
+        } else if (inButton) {
+            // texts are part of the enclosing button's label
+        } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text.length() > 0) {
                 out.append("    ").append(text).append('\n');
@@ -151,7 +151,7 @@ public final class PhoneScreen {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                walk(group.getChildAt(i), out);
+                walk(group.getChildAt(i), out, inButton);
             }
         }
     }

@@ -73,7 +73,9 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = CACHE.get(authority);
+        // Keyed by the app's data folders too: each Robolectric test has its own.
+        String key = authority + context.getCacheDir();
+        Map<String, File> roots = CACHE.get(key);
         if (roots != null) {
             return roots;
         }
@@ -110,7 +112,7 @@ public class FileProvider extends ContentProvider {
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
         }
-        CACHE.put(authority, roots);
+        CACHE.put(key, roots);
         return roots;
     }
 

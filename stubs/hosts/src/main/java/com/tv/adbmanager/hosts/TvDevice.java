@@ -276,6 +276,17 @@ public final class TvDevice implements Closeable {
                 this.remote = remote;
             }
 
+            /** The service ended: close a little after its last data, as adblib 1.3's read() can lose
+             *  a last chunk that a CLSE overtakes on loopback (real networks hide the race). */
+            void finish() {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                end();
+            }
+
             void end() {
                 if (!closed.compareAndSet(false, true)) return;
                 links.remove(local);
@@ -345,7 +356,7 @@ public final class TvDevice implements Closeable {
                 } catch (IOException | InterruptedException e) {
                     // closed by the client
                 } finally {
-                    end();
+                    finish();
                 }
             }
 
@@ -421,7 +432,7 @@ public final class TvDevice implements Closeable {
                 } catch (IOException | InterruptedException e) {
                     // closed by the client
                 } finally {
-                    end();
+                    finish();
                 }
             }
 

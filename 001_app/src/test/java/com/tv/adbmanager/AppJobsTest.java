@@ -1,0 +1,93 @@
+package com.tv.adbmanager;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.tv.adbmanager.hosts.TvDevice;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app tab against a TvDevice holding the user app com.demo.app (演示 2.5, code 25). */
+@RunWith(RobolectricTestRunner.class)
+public class AppJobsTest {
+    TvDevice tv;
+
+    @After
+    public void close() throws Exception {
+        tv.close();
+    }
+
+    PhoneScreen appTab(String ip) throws Exception {
+        tv = TvDevice.start(Files.createTempDirectory("tv").toFile(), ip + ":5555");
+        tv.putPackage("com.demo.app|0|演示|2.5|25");
+        PhoneScreen s = PhoneScreen.start("127.0.20.1", null);
+        assertTrue(s.render(), s.waitFor(ip, 20000));
+        s.tap(ip);
+        s.settle(2000);
+        s.tap("应用");
+        assertTrue(s.render(), s.waitFor("com.demo.app", 15000));
+        return s;
+    }
+
+    String demoLine() throws Exception {
+        return Files.readAllLines(new File(tv.storage(), "packages.list").toPath()).stream()
+                .filter(l -> l.startsWith("com.demo.app|")).findFirst().orElse("");
+    }
+
+    @Test
+    public void listShowsTheTvPackages() throws Exception {
+        String shown = appTab("127.0.20.2").render();
+
+        assertTrue(shown, shown.contains("演示 com.demo.app"));
+        assertTrue(shown, shown.contains("设置 com.android.settings"));
+    }
+
+    @Test
+    public void uninstallRemovesTheApp() throws Exception {
+        PhoneScreen s = appTab("127.0.20.3");
+        s.tap("com.demo.app");
+        s.tap("卸载");
+        s.tap("确认卸载");
+
+        assertTrue(s.render(), s.waitFor("已卸载", 5000));
+        assertFalse(s.render(), s.render().contains("com.demo.app"));
+        assertTrue(demoLine().isEmpty());
+    }
+
+    @Test
+    public void clearDisableAndEnableReachTheTv() throws Exception {
+        PhoneScreen s = appTab("127.0.20.4");
+        s.tap("com.demo.app");
+        s.tap("清除数据");
+        assertTrue(s.render(), s.waitFor("数据清理成功", 5000));
+        assertTrue(tv.activityLog().contains("clear com.demo.app"));
+
+        s.tap("com.demo.app");
+        s.settle(1000);
+        s.tap("停用");
+        assertTrue(s.render(), s.waitFor("应用已停用", 5000));
+        assertTrue(demoLine(), demoLine().split("\\|")[6].equals("0"));
+
+        s.tap("com.demo.app");
+        s.settle(1000);
+        s.tap("启用");
+        assertTrue(s.render(), s.waitFor("应用已启用", 5000));
+        assertTrue(demoLine(), demoLine().split("\\|")[6].equals("1"));
+    }
+
+    @Test
+    public void detailsShowTheTvVersion() throws Exception {
+        PhoneScreen s = appTab("127.0.20.5");
+        s.tap("com.demo.app");
+        s.settle(1000);
+        s.tap("应用详情");
+        String shown = s.render();
+
+        assertTrue(shown, shown.contains("版本名称\n    2.5\n    版本代码\n    25"));
+        assertTrue(shown, shown.contains("/data/app/com.demo.app-1/base.apk"));
+    }
+}

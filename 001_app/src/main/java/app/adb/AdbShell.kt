@@ -14,6 +14,7 @@ import java.net.Socket
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.concurrent.thread
 import kotlin.coroutines.coroutineContext
@@ -61,7 +62,7 @@ class AdbShell(private val cacheDir: File, private val inputAgentDex: ByteArray?
             val socket = Socket()
             try {
                 socket.connect(InetSocketAddress(host, port), 5000)
-                AdbConnection.create(socket, crypto).apply { connect() }
+                AdbConnection.create(socket, crypto).apply { OPEN_STREAMS.set(this, WakingStreams()); connect() }
             } catch (e: Throwable) {
                 socket.close()
                 throw e
@@ -69,15 +70,24 @@ class AdbShell(private val cacheDir: File, private val inputAgentDex: ByteArray?
         }
         connection = opened
         // adblib 1.3's open() sends OPEN, then waits for a notify without checking whether the OKAY
-        // came first; when it did, open() waits forever. While this connection is current, every
-        // stream that has its OKAY (a remote id) is woken every 100 ms.
+        // (or the CLSE) came first; when it did, open() waits forever. While this connection is
+        // current, every stream that has its OKAY (a remote id), or was closed in the last 5 s, is
+        // woken every 100 ms.
         thread(isDaemon = true) {
-            val streams = OPEN_STREAMS.get(opened) as Map<*, *>
+            val streams = OPEN_STREAMS.get(opened) as WakingStreams
             while (connection === opened) {
                 Thread.sleep(100)
-                for (stream in streams.values) if (REMOTE_ID.getInt(stream) != 0) synchronized(stream!!) { (stream as Object).notifyAll() }
+                streams.closed.values.removeIf { System.currentTimeMillis() - it > 5000 }
+                for (stream in streams.values.filter { REMOTE_ID.getInt(it) != 0 } + streams.closed.keys) synchronized(stream) { (stream as Object).notifyAll() }
             }
         }
+    }
+
+    /** adblib's map of open streams, which keeps the streams that CLSE removes for the waker. */
+    private class WakingStreams : ConcurrentHashMap<Int, AdbStream>() {
+        val closed = ConcurrentHashMap<AdbStream, Long>()
+
+        override fun remove(key: Int): AdbStream? = super.remove(key)?.also { closed[it] = System.currentTimeMillis() }
     }
 
     /**

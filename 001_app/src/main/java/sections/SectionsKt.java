@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AlertDialogKt;
@@ -24,9 +25,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModelKt;
 import app.adb.RemoteFile;
+import app.adb.RemoteFileType;
+import app.evtatia.ActionRunner;
 import app.evtatia.AdbViewModel;
 import app.evtatia.DownloadPanelLambda;
 import app.evtatia.FeatureGuideContent;
+import app.evtatia.FileOpenAction;
 import app.evtatia.FileUtils;
 import app.evtatia.LazyListContent;
 import app.evtatia.PushComposables;
@@ -109,11 +113,23 @@ public final class SectionsKt {
         }
         c.endReplaceableGroup();
         new ComposeContent(root, 16, vm).invoke(c, 0);
+        // The TV screenshot (EvtaTiaTask takeScreenshot), shared as a PNG once pulled.
+        ButtonKt.TextButton(() -> {
+            vm.takeScreenshot(context, shot -> {
+                new FileOpenAction(context, shot, new RemoteFile(shot.getName(), shot.getPath(), shot.length(), shot.lastModified(), RemoteFileType.IMAGE), 2).invoke();
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, ComposableLambdaKt.composableLambda(c, -1331708013, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c1, ch) -> {
+            TextKt.Text("截图", null, FileUtils.palette1, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
+            return Unit.INSTANCE;
+        }), c, 0, 506);
         LazyDslKt.LazyColumn(PaddingKt.padding(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 12, 0), null, null, false, null, null, null, false,
                 new PushListLambda((MutableState) files, vm, context, selected, pulled, pulling), c, 0, 254);
         c.startReplaceableGroup(-1331708012);
         if (selected.getValue() != null) {
-            Screens.filePreviewScreen(context, vm, (RemoteFile) selected.getValue(), (File) pulled.getValue(), (Boolean) pulling.getValue(), null, null, c, 0);
+            Screens.filePreviewScreen(context, vm, (RemoteFile) selected.getValue(), (File) pulled.getValue(), (Boolean) pulling.getValue(),
+                    new ActionRunner(vm, context, (RemoteFile) selected.getValue(), pulling, pulled), null, c, 0);
         }
         c.endReplaceableGroup();
         ScopeUpdateScope restart = c.endRestartGroup();

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
  * Click action with three forms fixed by the constructor: mode 0 uses app details, mode 1 a cached
  * local file, and mode 2 a remote file. The meaning of payload and extra changes with the mode.
  */
-public final class ActionRunner extends Lambda implements Function0 {
+public final class ActionRunner extends Lambda implements Function0, FileActions {
     public final Context context;
     public final MutableState mutableState;
     public final AdbViewModel viewModel;

@@ -79,7 +79,7 @@ class EvtaTiaTransferCoroutine(private val context: Context, private val fileNam
         try {
             val values = ContentValues()
             values.put(MediaStore.Downloads.DISPLAY_NAME, fileName)
-            values.put(MediaStore.Downloads.MIME_TYPE, FileUtils.mimeTypeOf(fileName, "*/*"))
+            values.put(MediaStore.Downloads.MIME_TYPE, FileUtils.mimeTypeOf(fileName, "application/octet-stream"))
             val resolver = context.contentResolver
             val uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values) ?: throw IOException("无法创建下载文件")
             (resolver.openOutputStream(uri) ?: throw IOException("无法写入下载文件")).use { out -> cached.inputStream().use { it.copyTo(out) } }

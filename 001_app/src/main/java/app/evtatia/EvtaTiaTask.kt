@@ -164,7 +164,7 @@ internal suspend fun fetchDeviceInfo(
     }
 }
 
-private suspend fun takeScreenshot(
+internal suspend fun takeScreenshot(
     vm: AdbViewModel,
     context: Context,
     scope: CoroutineScope,

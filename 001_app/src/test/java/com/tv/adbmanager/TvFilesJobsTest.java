@@ -1,15 +1,24 @@
 package com.tv.adbmanager;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import com.tv.adbmanager.hosts.TvDevice;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Tab 传输, the TV's files: TvDevice on 127.0.31.x; the phone's scan address is 127.0.31.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +48,7 @@ public class TvFilesJobsTest {
         PhoneScreen screen = connected("127.0.31.2");
 
         String shown = screen.render();
-        assertTrue(shown, shown.matches("(?s).*/sdcard\n\\[\\d+\\] button: Folder Download 文件夹\n\\[\\d+\\] button: Folder Movies 文件夹\n"
+        assertTrue(shown, shown.matches("(?s).*/sdcard\n\\[\\d+\\] button: 截图\n\\[\\d+\\] button: Folder Download 文件夹\n\\[\\d+\\] button: Folder Movies 文件夹\n"
                 + "\\[\\d+\\] button: Description notes.txt 8.0 B Download Delete\n.*"));
         screen.tap("Movies 文件夹");
         assertTrue(screen.render(), screen.waitFor("/sdcard/Movies\n", 5000));
@@ -56,6 +65,64 @@ public class TvFilesJobsTest {
         screen.tap("notes.txt 8.0 B Download Delete");
         assertTrue(screen.render(), screen.waitFor("文件拉取成功", 15000));
         assertArrayEquals("hello tv".getBytes(), Files.readAllBytes(new File(screen.activity.getCacheDir(), "pulled/notes.txt").toPath()));
-        assertTrue(screen.render(), screen.render().contains("button: Download 保存"));
+        screen.tap("Share 分享");
+        Intent share = shadowOf(screen.activity.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND + " */*", share.getAction() + " " + share.getType());
+        screen.tap("Download 保存");
+        screen.settle(1000);
+        assertEquals("保存成功，已存入“下载”文件夹", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.render(), screen.render().contains("已保存 (disabled)"));
+    }
+
+    @Test
+    public void failedPullOffersPullingAgainAndAnImageIsPreviewed() throws Exception {
+        PhoneScreen screen = connected("127.0.31.4");
+        File photo = new File(tv.storage(), "sdcard/photo.png");
+        Files.copy(new File(tv.storage(), "system/media/icon.png").toPath(), photo.toPath());
+        screen.tap("Folder Download 文件夹");
+        screen.tap("返回上一级");
+        assertTrue(screen.render(), screen.waitFor("photo.png", 5000));
+        byte[] bytes = Files.readAllBytes(photo.toPath());
+        Files.delete(photo.toPath());
+
+        screen.tap("photo.png " + bytes.length + ".0 B Download Delete");
+        assertTrue(screen.render(), screen.waitFor("立即拉取", 15000));
+        Files.write(photo.toPath(), bytes);
+        screen.tap("立即拉取");
+        assertTrue(screen.render(), screen.waitFor("B\n    photo.png\n[15] button: 大屏打开\n[16] button: Share 分享", 15000));
+        assertFalse(screen.render(), screen.render().contains("立即拉取"));
+    }
+
+    @Test
+    public void deleteConfirmedRemovesTheFileFromTheTv() throws Exception {
+        PhoneScreen screen = connected("127.0.31.5");
+
+        screen.tap("button: Delete");
+        assertTrue(screen.render(), screen.waitFor("删除确认", 5000));
+        screen.tap("确认删除");
+        for (int i = 0; i < 50 && screen.render().contains("notes.txt"); i++) {
+            screen.settle(100);
+        }
+        assertFalse(screen.render(), screen.render().contains("notes.txt"));
+        assertFalse(new File(tv.storage(), "sdcard/notes.txt").exists());
+    }
+
+    @Test
+    public void screenshotArrivesAsPngOfferedToShareAndLeavesTheTv() throws Exception {
+        PhoneScreen screen = connected("127.0.31.6");
+
+        screen.tap("截图");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            screen.settle(100);
+            chooser = shadowOf(screen.activity.getApplication()).getNextStartedActivity();
+        }
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/png", share.getType());
+        try (InputStream in = screen.activity.getContentResolver().openInputStream((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(in.readAllBytes(), 4));
+        }
+        assertFalse(new File(tv.storage(), "sdcard/tv_screenshot.png").exists());
     }
 }

@@ -15,7 +15,9 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.LayoutNode;
@@ -99,8 +101,14 @@ public final class AlertDialogKt {
         View anchor;
         FrameLayout frame;
         Composition composition;
+        // What the frame shows; set on each show, read by the one content set on the composition (a
+        // second setContent could meet a recomposition of the frame not yet applied).
+        final MutableState<Modifier> shownModifier = SnapshotStateKt.mutableStateOf(Modifier.Companion, SnapshotStateKt.neverEqualPolicy());
+        final MutableState<Function2<Composer, Integer, Unit>> shown = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
 
         void show(CompositionContext parent, Modifier modifier, Function2<Composer, Integer, Unit> content) {
+            shownModifier.setValue(modifier);
+            shown.setValue(content);
             if (composition == null) {
                 ViewGroup root = ((Activity) anchor.getContext()).findViewById(android.R.id.content);
                 frame = new FrameLayout(root.getContext());
@@ -109,11 +117,11 @@ public final class AlertDialogKt {
                 frame.setPadding(pad, pad, pad, pad);
                 root.addView(frame, new FrameLayout.LayoutParams(-1, -1));
                 composition = CompositionKt.Composition(new ViewApplier(new LayoutNode(frame)), parent);
+                composition.setContent((c, ch) -> {
+                    Nodes.emit(c, shownModifier.getValue(), Widgets.linear(true, 0), shown.getValue());
+                    return Unit.INSTANCE;
+                });
             }
-            composition.setContent((c, ch) -> {
-                Nodes.emit(c, modifier, Widgets.linear(true, 0), content);
-                return Unit.INSTANCE;
-            });
         }
 
         public void onRemembered() {

@@ -151,6 +151,8 @@ public final class TvDevice implements Closeable {
             try {
                 while (true) {
                     Socket s = ss.accept();
+                    // Like adbd, without Nagle: a small OKAY must not wait for the ACK of the one before.
+                    s.setTcpNoDelay(true);
                     sockets.add(s);
                     daemon(new Conn(s));
                 }

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap_androidKt (Compose UI): an Android Bitmap as
+// an ImageBitmap.
+package androidx.compose.ui.graphics;
+
+import android.graphics.Bitmap;
+
+public final class AndroidImageBitmap_androidKt {
+    private AndroidImageBitmap_androidKt() {
+    }
+
+    public static ImageBitmap asImageBitmap(Bitmap bitmap) {
+        return new AndroidImageBitmap(bitmap);
+    }
+
+    static final class AndroidImageBitmap implements ImageBitmap {
+        final Bitmap bitmap;
+
+        AndroidImageBitmap(Bitmap bitmap) {
+            this.bitmap = bitmap;
+        }
+    }
+}

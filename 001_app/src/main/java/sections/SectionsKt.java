@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -24,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModelKt;
+import app.actions.AppItem;
 import app.adb.RemoteFile;
 import app.adb.RemoteFileType;
 import app.evtatia.ActionRunner;
@@ -113,17 +115,27 @@ public final class SectionsKt {
         }
         c.endReplaceableGroup();
         new ComposeContent(root, 16, vm).invoke(c, 0);
-        // The TV screenshot (EvtaTiaTask takeScreenshot), shared as a PNG once pulled.
-        ButtonKt.TextButton(() -> {
-            vm.takeScreenshot(context, shot -> {
-                new FileOpenAction(context, shot, new RemoteFile(shot.getName(), shot.getPath(), shot.length(), shot.lastModified(), RemoteFileType.IMAGE), 2).invoke();
+        // The listing's source (AppItem 3): the folder, or one kind of file anywhere on the TV; then
+        // the TV screenshot (EvtaTiaTask takeScreenshot), shared as a PNG once pulled.
+        MutableState category = remember("files", c);
+        RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, (Function3<RowScope, Composer, Integer, Unit>) (row, c1, ch) -> {
+            for (int i = 0; i < CATEGORIES.length; i++) {
+                String target = CATEGORIES[i];
+                textButton(CATEGORY_LABELS[i], !target.equals(category.getValue()), () -> {
+                    new AppItem(target, vm, category, 3).invoke();
+                    category.setValue(target);
+                    return Unit.INSTANCE;
+                }, c1, -1331708014 - i);
+            }
+            textButton("电视截图", true, () -> {
+                vm.takeScreenshot(context, shot -> {
+                    new FileOpenAction(context, shot, new RemoteFile(shot.getName(), shot.getPath(), shot.length(), shot.lastModified(), RemoteFileType.IMAGE), 2).invoke();
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
-            });
+            }, c1, -1331708013);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, null, ComposableLambdaKt.composableLambda(c, -1331708013, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c1, ch) -> {
-            TextKt.Text("截图", null, FileUtils.palette1, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
-            return Unit.INSTANCE;
-        }), c, 0, 506);
+        }, c, 0, 6);
         LazyDslKt.LazyColumn(PaddingKt.padding(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 12, 0), null, null, false, null, null, null, false,
                 new PushListLambda((MutableState) files, vm, context, selected, pulled, pulling), c, 0, 254);
         c.startReplaceableGroup(-1331708012);
@@ -136,6 +148,18 @@ public final class SectionsKt {
         if (restart != null) {
             restart.updateScope(new DownloadPanelLambda(vm, 13));
         }
+    }
+
+    private static final String[] CATEGORIES = {"files", "images", "videos", "screenshots", "apks"};
+    private static final String[] CATEGORY_LABELS = {"文件", "图片", "视频", "截图", "APK"};
+
+    private static void textButton(String label, boolean enabled, Function0<Unit> onClick, Composer c, int key) {
+        c.startReplaceableGroup(key);
+        ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, ComposableLambdaKt.composableLambda(c, key, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c1, ch) -> {
+            TextKt.Text(label, null, FileUtils.palette1, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
+            return Unit.INSTANCE;
+        }), c, 0, 506);
+        c.endReplaceableGroup();
     }
 
     /** The install-success dialog (DispatchingLambda 9) and the push-error dialog (its button is DownloadPanelLambda 12). */

@@ -33,6 +33,7 @@ public class TvFilesJobsTest {
     private PhoneScreen connected(String ip) throws Exception {
         tv = TvDevice.start(Files.createTempDirectory("tv").toFile(), ip + ":5555");
         new File(tv.storage(), "sdcard/Movies/trip").mkdirs();
+        Files.write(new File(tv.storage(), "sdcard/Movies/trip/clip.mp4").toPath(), new byte[3]);
         Files.write(new File(tv.storage(), "sdcard/notes.txt").toPath(), "hello tv".getBytes());
         PhoneScreen screen = PhoneScreen.start("127.0.31.1", null);
         assertTrue(screen.render(), screen.waitFor(ip, 15000));
@@ -48,7 +49,7 @@ public class TvFilesJobsTest {
         PhoneScreen screen = connected("127.0.31.2");
 
         String shown = screen.render();
-        assertTrue(shown, shown.matches("(?s).*/sdcard\n\\[\\d+\\] button: 截图\n\\[\\d+\\] button: Folder Download 文件夹\n\\[\\d+\\] button: Folder Movies 文件夹\n"
+        assertTrue(shown, shown.matches("(?s).*/sdcard\n\\[\\d+\\] button: 文件 \\(disabled\\)\n.*电视截图\n\\[\\d+\\] button: Folder Download 文件夹\n\\[\\d+\\] button: Folder Movies 文件夹\n"
                 + "\\[\\d+\\] button: Description notes.txt 8.0 B Download Delete\n.*"));
         screen.tap("Movies 文件夹");
         assertTrue(screen.render(), screen.waitFor("/sdcard/Movies\n", 5000));
@@ -56,6 +57,12 @@ public class TvFilesJobsTest {
         screen.tap("返回上一级");
         assertTrue(screen.render(), screen.waitFor("notes.txt", 5000));
         assertTrue(screen.render(), screen.render().contains("button: 返回上一级 (disabled)\n    /sdcard\n"));
+
+        screen.tap("视频");
+        assertTrue(screen.render(), screen.waitFor("clip.mp4 3.0 B", 5000));
+        assertFalse(screen.render(), screen.render().contains("notes.txt"));
+        screen.tap("文件");
+        assertTrue(screen.render(), screen.waitFor("notes.txt", 5000));
     }
 
     @Test
@@ -75,6 +82,17 @@ public class TvFilesJobsTest {
     }
 
     @Test
+    public void pullFallsBackToSyncWhenCatIsRefused() throws Exception {
+        PhoneScreen screen = connected("127.0.31.7");
+        Files.writeString(new File(tv.storage(), "system/bin/cat").toPath(), "#!/bin/sh\necho \"cat: $1: Permission denied\"\nexit 1\n");
+        new File(tv.storage(), "system/bin/cat").setExecutable(true);
+
+        screen.tap("notes.txt 8.0 B Download Delete");
+        assertTrue(screen.render(), screen.waitFor("文件拉取成功", 15000));
+        assertArrayEquals("hello tv".getBytes(), Files.readAllBytes(new File(screen.activity.getCacheDir(), "pulled/notes.txt").toPath()));
+    }
+
+    @Test
     public void failedPullOffersPullingAgainAndAnImageIsPreviewed() throws Exception {
         PhoneScreen screen = connected("127.0.31.4");
         File photo = new File(tv.storage(), "sdcard/photo.png");
@@ -89,8 +107,14 @@ public class TvFilesJobsTest {
         assertTrue(screen.render(), screen.waitFor("立即拉取", 15000));
         Files.write(photo.toPath(), bytes);
         screen.tap("立即拉取");
-        assertTrue(screen.render(), screen.waitFor("B\n    photo.png\n[15] button: 大屏打开\n[16] button: Share 分享", 15000));
+        assertTrue(screen.render(), screen.waitFor("B\n    photo.png\n[", 15000));
+        assertTrue(screen.render(), screen.render().contains("] button: Share 分享"));
         assertFalse(screen.render(), screen.render().contains("立即拉取"));
+        screen.tap("大屏打开");
+        for (int i = 0; i < 50 && tv.activityLog().isEmpty(); i++) {
+            screen.settle(100);
+        }
+        assertTrue(tv.activityLog().toString(), tv.activityLog().get(0).contains("dat=file:///sdcard/photo.png typ=image/png"));
     }
 
     @Test
@@ -111,7 +135,7 @@ public class TvFilesJobsTest {
     public void screenshotArrivesAsPngOfferedToShareAndLeavesTheTv() throws Exception {
         PhoneScreen screen = connected("127.0.31.6");
 
-        screen.tap("截图");
+        screen.tap("电视截图");
         Intent chooser = null;
         for (int i = 0; i < 100 && chooser == null; i++) {
             screen.settle(100);

@@ -118,6 +118,23 @@ public class TvFilesJobsTest {
     }
 
     @Test
+    public void pulledApkGoesToThePhonesInstaller() throws Exception {
+        PhoneScreen screen = connected("127.0.31.8");
+        Files.write(new File(tv.storage(), "sdcard/app.apk").toPath(), new byte[]{'P', 'K', 3, 4});
+        screen.tap("Folder Download 文件夹");
+        screen.tap("返回上一级");
+
+        screen.tap("app.apk 4.0 B Download Delete");
+        assertTrue(screen.render(), screen.waitFor("安装包拉取成功", 15000));
+        screen.tap("安装");
+        Intent install = shadowOf(screen.activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW + " application/vnd.android.package-archive", install.getAction() + " " + install.getType());
+        try (InputStream in = screen.activity.getContentResolver().openInputStream(install.getData())) {
+            assertArrayEquals(new byte[]{'P', 'K', 3, 4}, in.readAllBytes());
+        }
+    }
+
+    @Test
     public void deleteConfirmedRemovesTheFileFromTheTv() throws Exception {
         PhoneScreen screen = connected("127.0.31.5");
 

@@ -1,11 +1,19 @@
 package com.tv.adbmanager;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
 
 import com.tv.adbmanager.hosts.TvDevice;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,5 +97,50 @@ public class AppJobsTest {
 
         assertTrue(shown, shown.contains("版本名称\n    2.5\n    版本代码\n    25"));
         assertTrue(shown, shown.contains("/data/app/com.demo.app-1/base.apk"));
+    }
+
+    @Test
+    public void sortOrdersTheListByNameOrPackage() throws Exception {
+        PhoneScreen s = appTab("127.0.20.7");
+        String shown = s.render();
+        assertTrue(shown, shown.indexOf("演示 com.demo.app") < shown.indexOf("设置 com.android.settings"));
+
+        s.tap("排序");
+        s.tap("名称倒序 (Z - A)");
+        shown = s.render();
+        assertTrue(shown, shown.indexOf("设置 com.android.settings") < shown.indexOf("演示 com.demo.app"));
+        s.tap("排序");
+        s.tap("包名排序");
+        List<String> packages = java.util.regex.Pattern.compile("button: .* (com\\.[a-z.]+)\n").matcher(s.render()).results().map(m -> m.group(1)).toList();
+        assertEquals(packages.stream().sorted().toList(), packages);
+        assertEquals(6, packages.size());
+    }
+
+    @Test
+    public void launchAndExportReachTheTv() throws Exception {
+        PhoneScreen s = appTab("127.0.20.6");
+        File apk = new File(tv.storage(), "data/app/com.demo.app-1/base.apk");
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), new byte[]{'P', 'K', 5, 6});
+        s.tap("com.demo.app");
+        s.settle(1000);
+        s.tap("在设备上启动");
+        for (int i = 0; i < 50 && tv.activityLog().isEmpty(); i++) {
+            s.settle(100);
+        }
+        assertEquals(List.of("launch com.demo.app/com.demo.app.MainActivity"), tv.activityLog());
+
+        s.tap("com.demo.app");
+        s.settle(1000);
+        s.tap("下载安装包");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            s.settle(100);
+            chooser = shadowOf(s.activity.getApplication()).getNextStartedActivity();
+        }
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        try (InputStream in = s.activity.getContentResolver().openInputStream((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertArrayEquals(new byte[]{'P', 'K', 5, 6}, in.readAllBytes());
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.tv.adbmanager;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tv.adbmanager.hosts.TvDevice;
@@ -64,6 +65,26 @@ public class ConnectJobsTest {
         screen.tap("展开全部设备信息 ▾");
         assertTrue(screen.render(), screen.render().contains("型号\n    Bravia 9\n    品牌\n    sony\n    系统版本\n    12\n    无线MAC\n    AA:BB:CC:00:11:22\n"
                 + "    可用存储\n    14.0 GB\n    总存储量\n    16.0 GB\n    当前分辨率\n    1280x720\n"));
+    }
+
+    @Test
+    public void disconnectEndsTheSessionAndAHangingConnectCanBeCancelled() throws IOException {
+        PhoneScreen screen = start("127.0.10.6:5555");
+        connect(screen, "6", "");
+        assertTrue(screen.render(), screen.waitFor("127.0.10.6:5555", 15000));
+        screen.tap("断开连接");
+        assertTrue(screen.render(), screen.waitFor("已断开", 5000));
+        assertFalse(screen.render(), screen.render().contains("当前连接设备"));
+
+        // A host that takes the TCP connection and never answers the ADB handshake.
+        ServerSocket silent = new ServerSocket(0, 1, InetAddress.getByName("127.0.10.6"));
+        connect(screen, "6", "" + silent.getLocalPort());
+        assertTrue(screen.render(), screen.waitFor("正在连接...", 5000));
+        screen.tap("取消连接");
+        screen.settle(500);
+        assertFalse(screen.render(), screen.render().contains("正在连接..."));
+        assertTrue(screen.render(), screen.render().contains("button: Link 手动连接\n"));
+        silent.close();
     }
 
     /** Types the last octet and the port into the manual card and taps 手动连接. */

@@ -181,7 +181,8 @@ class AdbShell(private val cacheDir: File, private val inputAgentDex: ByteArray?
 
     private fun open(): AdbConnection = connection ?: throw IOException("ADB 未连接")
 
-    private fun quote(path: String) = "'${path.replace("'", "'\"'\"'")}'"
+    /** text in single quotes for the TV's shell. */
+    fun quote(text: String) = "'${text.replace("'", "'\"'\"'")}'"
 
     private suspend fun <T> io(block: () -> T): T = runInterruptible(Dispatchers.IO, block)
 

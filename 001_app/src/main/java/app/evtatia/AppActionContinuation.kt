@@ -117,7 +117,7 @@ internal suspend fun addAppItem(g: AdbViewModel, capturedSeq: Int, pkg: String) 
 
 internal suspend fun removeFile(g: AdbViewModel, pkgName: String) {
     try {
-        g.adbClient.shell("rm '" + pkgName.replace("'", "'\"'\"'") + "'")
+        g.adbClient.shell("rm " + g.adbClient.quote(pkgName))
     } catch (_: Exception) {
         // Failure to delete is ignored
     }

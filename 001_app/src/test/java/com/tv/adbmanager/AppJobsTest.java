@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -125,20 +124,13 @@ public class AppJobsTest {
         s.tap("com.demo.app");
         s.settle(1000);
         s.tap("在设备上启动");
-        for (int i = 0; i < 50 && tv.activityLog().isEmpty(); i++) {
-            s.settle(100);
-        }
+        s.waitUntil(() -> !tv.activityLog().isEmpty(), 5000);
         assertEquals(List.of("launch com.demo.app/com.demo.app.MainActivity"), tv.activityLog());
 
         s.tap("com.demo.app");
         s.settle(1000);
         s.tap("下载安装包");
-        Intent chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
-            s.settle(100);
-            chooser = shadowOf(s.activity.getApplication()).getNextStartedActivity();
-        }
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = s.startedActivity(10000).getParcelableExtra(Intent.EXTRA_INTENT);
         try (InputStream in = s.activity.getContentResolver().openInputStream((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM))) {
             assertArrayEquals(new byte[]{'P', 'K', 5, 6}, in.readAllBytes());
         }

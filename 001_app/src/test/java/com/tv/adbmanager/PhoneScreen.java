@@ -20,6 +20,7 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -76,14 +77,30 @@ public final class PhoneScreen {
 
     /** Settles until some shown text contains the given text, or the time runs out. */
     public boolean waitFor(String text, long ms) {
+        try {
+            return waitUntil(() -> render().contains(text), ms);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Settles until the check holds, or the time runs out; whether it holds then. */
+    public boolean waitUntil(Callable<Boolean> check, long ms) throws Exception {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
-            if (render().contains(text)) {
+            if (check.call()) {
                 return true;
             }
             settle(100);
         }
-        return render().contains(text);
+        return check.call();
+    }
+
+    /** Settles until the app starts an activity (a chooser, an installer) and returns its intent; null if none within ms. */
+    public Intent startedActivity(long ms) throws Exception {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(activity.getApplication()).getNextStartedActivity()) != null, ms);
+        return started[0];
     }
 
     private void answerPicker() {

@@ -52,9 +52,7 @@ public class SendJobsTest {
         screen = connected("127.0.30.2");
         assertTrue(screen.render(), screen.render().contains("最近推送\n    Image\n    photo.png\n    已推送，可在电视文件管理中查看\n"));
         screen.tap("大屏打开");
-        for (int i = 0; i < 50 && tv.activityLog().size() < 2; i++) {
-            screen.settle(100);
-        }
+        screen.waitUntil(() -> tv.activityLog().size() >= 2, 5000);
         assertEquals(tv.activityLog().get(0), tv.activityLog().get(1));
     }
 
@@ -69,9 +67,7 @@ public class SendJobsTest {
         assertTrue(Files.readString(new File(tv.storage(), "packages.list").toPath()).contains("com.demo.sent|0||9.2|2|com.demo.sent.Main|1|"));
         assertTrue(screen.render(), screen.render().contains("app.apk 已安装，点击打开应用 打开\n"));
         screen.tap("button: 打开");
-        for (int i = 0; i < 50 && tv.activityLog().isEmpty(); i++) {
-            screen.settle(100);
-        }
+        screen.waitUntil(() -> !tv.activityLog().isEmpty(), 5000);
         assertEquals(List.of("launch com.demo.sent/com.demo.sent.Main"), tv.activityLog());
     }
 

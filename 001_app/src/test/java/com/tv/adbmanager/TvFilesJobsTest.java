@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -73,7 +72,7 @@ public class TvFilesJobsTest {
         assertTrue(screen.render(), screen.waitFor("文件拉取成功", 15000));
         assertArrayEquals("hello tv".getBytes(), Files.readAllBytes(new File(screen.activity.getCacheDir(), "pulled/notes.txt").toPath()));
         screen.tap("Share 分享");
-        Intent share = shadowOf(screen.activity.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = screen.startedActivity(0).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND + " */*", share.getAction() + " " + share.getType());
         screen.tap("Download 保存");
         screen.settle(1000);
@@ -111,9 +110,7 @@ public class TvFilesJobsTest {
         assertTrue(screen.render(), screen.render().contains("] button: Share 分享"));
         assertFalse(screen.render(), screen.render().contains("立即拉取"));
         screen.tap("大屏打开");
-        for (int i = 0; i < 50 && tv.activityLog().isEmpty(); i++) {
-            screen.settle(100);
-        }
+        screen.waitUntil(() -> !tv.activityLog().isEmpty(), 5000);
         assertTrue(tv.activityLog().toString(), tv.activityLog().get(0).contains("dat=file:///sdcard/photo.png typ=image/png"));
     }
 
@@ -127,7 +124,7 @@ public class TvFilesJobsTest {
         screen.tap("app.apk 4.0 B Download Delete");
         assertTrue(screen.render(), screen.waitFor("安装包拉取成功", 15000));
         screen.tap("安装");
-        Intent install = shadowOf(screen.activity.getApplication()).getNextStartedActivity();
+        Intent install = screen.startedActivity(0);
         assertEquals(Intent.ACTION_VIEW + " application/vnd.android.package-archive", install.getAction() + " " + install.getType());
         try (InputStream in = screen.activity.getContentResolver().openInputStream(install.getData())) {
             assertArrayEquals(new byte[]{'P', 'K', 3, 4}, in.readAllBytes());
@@ -141,9 +138,7 @@ public class TvFilesJobsTest {
         screen.tap("button: Delete");
         assertTrue(screen.render(), screen.waitFor("删除确认", 5000));
         screen.tap("确认删除");
-        for (int i = 0; i < 50 && screen.render().contains("notes.txt"); i++) {
-            screen.settle(100);
-        }
+        screen.waitUntil(() -> !screen.render().contains("notes.txt"), 5000);
         assertFalse(screen.render(), screen.render().contains("notes.txt"));
         assertFalse(new File(tv.storage(), "sdcard/notes.txt").exists());
     }
@@ -153,12 +148,7 @@ public class TvFilesJobsTest {
         PhoneScreen screen = connected("127.0.31.6");
 
         screen.tap("电视截图");
-        Intent chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
-            screen.settle(100);
-            chooser = shadowOf(screen.activity.getApplication()).getNextStartedActivity();
-        }
-        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = screen.startedActivity(10000).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/png", share.getType());
         try (InputStream in = screen.activity.getContentResolver().openInputStream((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM))) {

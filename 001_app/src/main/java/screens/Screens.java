@@ -4,14 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ImageKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -25,7 +23,6 @@ import app.adb.RemoteFileType;
 import app.evtatia.ActionRunner;
 import app.evtatia.AdbViewModel;
 import app.evtatia.FileActions;
-import app.evtatia.FileUtils;
 import app.evtatia.MediaPreview;
 import app.evtatia.ScanContent;
 import app.ui3.ActionLambda;
@@ -38,10 +35,10 @@ public final class Screens {
     private Screens() {
     }
 
-    /** A pulled image (shown as the image placeholder). */
+    /** A pulled image, decoded. */
     public static final void imagePreview(ImageBitmap image, String name, Modifier modifier, Composer c, int changed) {
         c.startReplaceableGroup(-1608100000);
-        IconKt.Icon(ImageKt.getImage(Icons.Filled.INSTANCE), name, modifier, FileUtils.palette3, c, 0, 0);
+        ImageKt.Image(image, name, modifier, null, null, 1.0F, null, c, 0, 120);
         c.endReplaceableGroup();
     }
 

@@ -121,7 +121,8 @@ public final class SectionsKt {
         RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, (Function3<RowScope, Composer, Integer, Unit>) (row, c1, ch) -> {
             for (int i = 0; i < CATEGORIES.length; i++) {
                 String target = CATEGORIES[i];
-                textButton(CATEGORY_LABELS[i], !target.equals(category.getValue()), () -> {
+                // 文件 stays enabled while selected: tapped again, it goes back to /sdcard.
+                textButton(CATEGORY_LABELS[i], i == 0 || !target.equals(category.getValue()), () -> {
                     new AppItem(target, vm, category, 3).invoke();
                     category.setValue(target);
                     return Unit.INSTANCE;

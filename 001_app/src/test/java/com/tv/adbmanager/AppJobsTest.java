@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The app tab against a TvDevice holding the user app com.demo.app (演示 2.5, code 25). */
 @RunWith(RobolectricTestRunner.class)
@@ -46,11 +47,14 @@ public class AppJobsTest {
     }
 
     @Test
-    public void listShowsTheTvPackages() throws Exception {
-        String shown = appTab("127.0.20.2").render();
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void listShowsTheTvPackagesWithTheirIcons() throws Exception {
+        PhoneScreen s = appTab("127.0.20.2");
+        String shown = s.render();
 
         assertTrue(shown, shown.contains("演示 com.demo.app"));
         assertTrue(shown, shown.contains("设置 com.android.settings"));
+        assertTrue(s.render(), s.waitUntil(() -> s.shownColour("演示") == 0xFFE91E63, 10000));
     }
 
     @Test

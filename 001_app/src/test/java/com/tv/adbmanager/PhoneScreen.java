@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -216,6 +217,20 @@ public final class PhoneScreen {
     public void back() {
         activity.onBackPressed();
         settle(300);
+    }
+
+    /** The colour at the centre of the image (an ImageView) shown with that description, as drawn; 0 if none is shown. */
+    public int shownColour(String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view : found) {
+            if (view instanceof ImageView && view.getWidth() > 0 && view.getHeight() > 0) {
+                Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+                view.draw(new Canvas(bitmap));
+                return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+            }
+        }
+        return 0;
     }
 
     public void png(File file) throws IOException {

@@ -17,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** Tab 传输, the TV's files: TvDevice on 127.0.31.x; the phone's scan address is 127.0.31.1. */
@@ -48,7 +49,7 @@ public class TvFilesJobsTest {
         PhoneScreen screen = connected("127.0.31.2");
 
         String shown = screen.render();
-        assertTrue(shown, shown.matches("(?s).*/sdcard\n\\[\\d+\\] button: 文件 \\(disabled\\)\n.*电视截图\n\\[\\d+\\] button: Folder Download 文件夹\n\\[\\d+\\] button: Folder Movies 文件夹\n"
+        assertTrue(shown, shown.matches("(?s).*/sdcard\n\\[\\d+\\] button: 文件\n.*电视截图\n\\[\\d+\\] button: Folder Download 文件夹\n\\[\\d+\\] button: Folder Movies 文件夹\n"
                 + "\\[\\d+\\] button: Description notes.txt 8.0 B Download Delete\n.*"));
         screen.tap("Movies 文件夹");
         assertTrue(screen.render(), screen.waitFor("/sdcard/Movies\n", 5000));
@@ -62,6 +63,10 @@ public class TvFilesJobsTest {
         assertFalse(screen.render(), screen.render().contains("notes.txt"));
         screen.tap("文件");
         assertTrue(screen.render(), screen.waitFor("notes.txt", 5000));
+        screen.tap("Download 文件夹");
+        assertTrue(screen.render(), screen.waitFor("/sdcard/Download\n", 5000));
+        screen.tap("文件");
+        assertTrue(screen.render(), screen.waitFor("button: 返回上一级 (disabled)\n    /sdcard\n", 5000));
     }
 
     @Test
@@ -92,6 +97,7 @@ public class TvFilesJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void failedPullOffersPullingAgainAndAnImageIsPreviewed() throws Exception {
         PhoneScreen screen = connected("127.0.31.4");
         File photo = new File(tv.storage(), "sdcard/photo.png");
@@ -106,9 +112,10 @@ public class TvFilesJobsTest {
         assertTrue(screen.render(), screen.waitFor("立即拉取", 15000));
         Files.write(photo.toPath(), bytes);
         screen.tap("立即拉取");
-        assertTrue(screen.render(), screen.waitFor("B\n    photo.png\n[", 15000));
+        assertTrue(screen.render(), screen.waitFor("B\n    (photo.png)\n[", 15000));
         assertTrue(screen.render(), screen.render().contains("] button: Share 分享"));
         assertFalse(screen.render(), screen.render().contains("立即拉取"));
+        assertEquals(0xFFE91E63, screen.shownColour("photo.png"));
         screen.tap("大屏打开");
         screen.waitUntil(() -> !tv.activityLog().isEmpty(), 5000);
         assertTrue(tv.activityLog().toString(), tv.activityLog().get(0).contains("dat=file:///sdcard/photo.png typ=image/png"));

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap_androidKt (Compose UI): an Android Bitmap as
-// an ImageBitmap.
+// an ImageBitmap, and back.
 package androidx.compose.ui.graphics;
 
 import android.graphics.Bitmap;
@@ -10,6 +10,10 @@ public final class AndroidImageBitmap_androidKt {
 
     public static ImageBitmap asImageBitmap(Bitmap bitmap) {
         return new AndroidImageBitmap(bitmap);
+    }
+
+    public static Bitmap asAndroidBitmap(ImageBitmap image) {
+        return ((AndroidImageBitmap) image).bitmap;
     }
 
     static final class AndroidImageBitmap implements ImageBitmap {

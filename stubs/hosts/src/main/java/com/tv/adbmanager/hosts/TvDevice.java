@@ -72,7 +72,7 @@ public final class TvDevice implements Closeable {
             new File(root, "packages.list").delete();
             for (String p : PACKAGES) putPackage(p);
         }
-        ImageIO.write(image("96x96", new Color(0x3ddc84)), "png", new File(root, "system/media/icon.png"));
+        ImageIO.write(image("96x96", new Color(0xe91e63)), "png", new File(root, "system/media/icon.png"));
         refresh();
     }
 

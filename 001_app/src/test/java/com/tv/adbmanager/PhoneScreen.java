@@ -4,15 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import app.evtatia.AdbViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -25,20 +30,24 @@ import java.util.concurrent.Callable;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The phone's screen for MainActivity under Robolectric: lists what the screen shows (texts, and
- * buttons and fields with a number) and works it. A picker the app opens is answered with the
- * file given to {@link #pickWith}, or cancelled when there is none.
+ * buttons, fields and touch areas with a number) and works it. A picker the app opens (a request
+ * for a result) is answered with the file given to {@link #pickWith}, or cancelled when there is none.
  */
 public final class PhoneScreen {
     public final Activity activity;
+    private final ActivityController<MainActivity> controller;
     private final List<View> numbered = new ArrayList<>();
     private File pick;
 
-    private PhoneScreen(Activity activity) {
-        this.activity = activity;
+    private PhoneScreen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** Sets the scan address (a loopback address) and the update URL, then starts MainActivity. */
@@ -51,7 +60,7 @@ public final class PhoneScreen {
         }
         prefs.commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        PhoneScreen screen = new PhoneScreen(controller.get());
+        PhoneScreen screen = new PhoneScreen(controller);
         screen.settle(1000);
         return screen;
     }
@@ -107,8 +116,8 @@ public final class PhoneScreen {
     private void answerPicker() {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-        if (request == null) {
-            return;
+        if (request == null || request.requestCode < 0) {
+            return; // a plain startActivity: no result is waited for
         }
         Intent data = null;
         int result = Activity.RESULT_CANCELED;
@@ -120,13 +129,13 @@ public final class PhoneScreen {
                 data = new Intent().setData(Uri.fromFile(copy));
                 result = Activity.RESULT_OK;
             } catch (IOException e) {
-                throw new IllegalStateException(e);
+                System.out.println("pick: can't read " + pick + " (" + e + "), the picker is cancelled");
             }
         }
         shadow.receiveResult(request.intent, result, data);
     }
 
-    /** What the screen shows now; buttons and fields carry the numbers that tap and type take. */
+    /** What the screen shows now; buttons, fields and touch areas carry the numbers that tap, type, press and drag take. */
     public String render() {
         numbered.clear();
         StringBuilder out = new StringBuilder();
@@ -149,11 +158,12 @@ public final class PhoneScreen {
             out.append(view.isEnabled() ? "" : " (disabled)").append('\n');
             return;
         }
-        if (view.hasOnClickListeners()) {
+        boolean touch = shadowOf(view).getOnTouchListener() != null;
+        if (view.hasOnClickListeners() || touch) {
             numbered.add(view);
             StringBuilder label = new StringBuilder();
             label(view, label);
-            out.append('[').append(numbered.size()).append("] button: ").append(label.toString().trim())
+            out.append('[').append(numbered.size()).append(touch ? "] touch: " : "] button: ").append(label.toString().trim())
                     .append(view.isEnabled() ? "" : " (disabled)").append('\n');
             inButton = true;
         } else if (inButton) {
@@ -207,6 +217,50 @@ public final class PhoneScreen {
             }
         }
         throw new AssertionError("no button \"" + text + "\" on the screen:\n" + screen);
+    }
+
+    /** Touches the numbered touch area at its centre, moves by dx, dy pixels in a few steps and lifts; a press when both are 0. */
+    public void drag(int number, float dx, float dy) {
+        View view = numbered.get(number - 1);
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4 && (dx != 0 || dy != 0); i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 4, y + dy * i / 4, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        settle(300);
+    }
+
+    /**
+     * The phone's user answering the system's confirmation of the app's last install session: its
+     * status receiver gets the status (and message), and the status intent reaches MainActivity as
+     * Android delivers it to a singleTop activity: paused, onNewIntent, resumed. False if no
+     * committed session waits.
+     */
+    public boolean answerInstaller(boolean ok, String message) throws Exception {
+        PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
+        List<PackageInstaller.SessionInfo> sessions = installer.getMySessions();
+        if (sessions.isEmpty()) {
+            return false;
+        }
+        int id = sessions.get(sessions.size() - 1).getSessionId();
+        IntentSender receiver = ReflectionHelpers.getField(Shadow.extract(installer.openSession(id)), "statusReceiver");
+        if (receiver == null) {
+            return false;
+        }
+        installer.abandonSession(id);
+        receiver.sendIntent(activity, 0, new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, id)
+                .putExtra(PackageInstaller.EXTRA_STATUS, ok ? PackageInstaller.STATUS_SUCCESS : PackageInstaller.STATUS_FAILURE)
+                .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, message), null, null);
+        Intent status; // the host hands started activities out newest first: the one just sent
+        do {
+            status = shadowOf(activity.getApplication()).getNextStartedActivity();
+        } while (status != null && !AdbViewModel.INSTALL_RESULT.equals(status.getAction()));
+        controller.pause().newIntent(status).resume();
+        settle(300);
+        return true;
     }
 
     public void type(int number, String text) {

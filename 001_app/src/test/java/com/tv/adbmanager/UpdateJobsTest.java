@@ -49,6 +49,25 @@ public class UpdateJobsTest {
         assertArrayEquals(Files.readAllBytes(this.apk.toPath()), Files.readAllBytes(got.toPath()));
     }
 
+    /** The system's answer to the update's install session reaches MainActivity; UpdateResumeObserver reports it. */
+    @Test
+    public void installedUpdateReportsTheSessionsResult() throws Exception {
+        PhoneScreen screen = about(2);
+        assertTrue(screen.render(), screen.waitFor("发现 v9.2", 5000));
+        screen.tap("下载并安装");
+        assertTrue(screen.render(), screen.waitFor("下载完成", 10000));
+        screen.settle(2500); // the user reads the system's confirmation
+        assertTrue(screen.answerInstaller(false, "签名不一致"));
+        assertTrue(screen.render(), screen.render().contains("升级安装失败：签名不一致"));
+
+        screen.tap("检查");
+        assertTrue(screen.render(), screen.waitFor("发现 v9.2", 5000));
+        screen.tap("下载并安装");
+        screen.settle(2500);
+        assertTrue(screen.answerInstaller(true, null));
+        assertTrue(screen.render(), screen.render().contains("升级完成，当前已是最新版本"));
+    }
+
     @Test
     public void equalVersionIsLatest() throws Exception {
         PhoneScreen screen = about(1);

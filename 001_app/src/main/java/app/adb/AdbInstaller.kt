@@ -197,7 +197,7 @@ class AdbInstaller(private val client: AdbShell, private val apkBytes: ByteArray
             }
             // Caught by the handler below. Because errorSummary is already non-blank there, it is
             // kept, and the final message is rebuilt after the FINAL EXCEPTION section is logged.
-            errorSummary = listOf(directError, openerError).filter { it.isNotBlank() }.joinToString("\n")
+            errorSummary = listOf(directError, sessionError, openerError).filter { it.isNotBlank() }.joinToString("\n")
             throw Exception(buildInstallError(errorSummary, debugLog))
         } catch (e: CancellationException) {
             throw e
@@ -273,8 +273,9 @@ class AdbInstaller(private val client: AdbShell, private val apkBytes: ByteArray
                 for (line in pmResult.lines()) {
                     if (line.startsWith("package:")) {
                         // For example, "package:/system/app/Foo/Foo.apk=com.foo" gives "com.foo"
-                        // and is marked system because of its /system/app path.
-                        val pkg = line.substringAfter("=").trim()
+                        // and is marked system because of its /system/app path. The last "=" is
+                        // used, as install folders on newer devices hold "=" themselves.
+                        val pkg = line.substringAfterLast("=").trim()
                         val isSystemPath = line.contains("/system/app") || line.contains("/system/priv-app")
                         val label = resolveLabel(pkg, null)
                         Log.w("EVTATIA_APP", "NO_CJK_DISPLAY_NAME source=pm_fallback package=$pkg final=$label isSystem=$isSystemPath")

@@ -119,9 +119,10 @@ public final class PushFileCoroutine extends SuspendLambda implements Function2<
                             maxData = ResultKt.createFailure(e);
                         }
                         Integer fallback = 4096;
-                        // Subtract the 8-byte DATA header and clamp to 1024..262144. Example: a
-                        // max of 4096 gives 4088-byte chunks; a max of 1000 still gives 1024.
-                        int chunkSize = RangesKt.coerceIn(((Number) (maxData instanceof Result.Failure ? fallback : maxData)).intValue() - 8, 1024, 262144);
+                        // Subtract the 8-byte DATA header and clamp to 1024..65536, the sync
+                        // protocol's largest DATA chunk. Example: a max of 4096 gives 4088-byte
+                        // chunks; a max of 1000 still gives 1024.
+                        int chunkSize = RangesKt.coerceIn(((Number) (maxData instanceof Result.Failure ? fallback : maxData)).intValue() - 8, 1024, 65536);
                         int offset = 0;
                         // An empty array sends no DATA chunks, only the DONE frame.
                         while (offset < bArr.length) {

@@ -1,6 +1,7 @@
 package app.adb
 
 import android.util.Log
+import java.util.concurrent.CancellationException
 
 class RemoteFileListing(
     private val client: AdbShell,
@@ -100,9 +101,11 @@ class RemoteFileListing(
                 result.sortWith(compareBy { it.name.lowercase() })
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("EVTATIA_CLIENT", "listRemoteFiles failed for category=$extra", e)
-            // Any exception drops entries already parsed, so callers get the same empty list as
+            // Any other exception drops entries already parsed, so callers get the same empty list as
             // for an empty listing.
             return emptyList()
         }

@@ -1,5 +1,6 @@
 package app.adb;
 
+import java.io.ByteArrayOutputStream;
 import java.util.concurrent.CancellationException;
 
 import androidx.compose.foundation.text.TextDragGestureLambda;
@@ -83,7 +84,9 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                     String command = ComposeOutlines.concat((String) this.input, "; printf '\\nEVTATIA_EXIT:%s\\n' \"$?\"");
                     AdbConnection adbConnection = (AdbConnection) this.target;
                     AdbStream stream = adbConnection.open("shell:" + command);
-                    StringBuilder sb = new StringBuilder();
+                    // The bytes are decoded once, at the end, so a character split between two
+                    // reads stays whole.
+                    ByteArrayOutputStream received = new ByteArrayOutputStream();
                     try {
                         while (true) {
                             byte[] chunk;
@@ -99,7 +102,7 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                             if (chunk == null) {
                                 break;
                             }
-                            sb.append(new String(chunk, Charsets.UTF_8));
+                            received.write(chunk, 0, chunk.length);
                         }
                     } catch (CancellationException e4) {
                         // Cancellation is rethrown before the general catch, so it is never taken
@@ -107,7 +110,7 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                         throw e4;
                     } catch (Exception e5) {
                         // A read error after the exit marker arrived still counts as a finished command
-                        if (!StringsKt.contains(sb, "\nEVTATIA_EXIT:", false)) {
+                        if (!StringsKt.contains(new String(received.toByteArray(), Charsets.UTF_8), "\nEVTATIA_EXIT:", false)) {
                             throw e5;
                         }
                     } finally {
@@ -116,7 +119,7 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                         } catch (Exception unused) {
                         }
                     }
-                    String output = sb.toString();
+                    String output = new String(received.toByteArray(), Charsets.UTF_8);
                     // The last marker is used in case the command's own output contains the same
                     // text.
                     int markerIndex = StringsKt.lastIndexOf(output, "\nEVTATIA_EXIT:", StringsKt.getLastIndex(output), false);

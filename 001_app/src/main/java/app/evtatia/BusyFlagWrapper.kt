@@ -13,12 +13,15 @@ class BusyFlagWrapper(private val busyState: MutableState<Boolean>) : suspend (P
     constructor(state: MutableState<*>, c: Continuation<*>?, kind: Int) : this(state as MutableState<Boolean>)
 
     /**
-     * Marks busy while action runs; cleared once it returns.
+     * Marks busy while action runs; cleared once it returns, throws or is cancelled.
      */
     suspend operator fun invoke(action: suspend () -> Unit) {
         busyState.value = true
-        action()
-        busyState.value = false
+        try {
+            action()
+        } finally {
+            busyState.value = false
+        }
     }
 
     override suspend fun invoke(p1: PressGestureScope, p2: Offset) = invoke { p1.tryAwaitRelease() }

@@ -80,7 +80,7 @@ public final class UpdateInfo {
      * differently.
      */
     public final int hashCode() {
-        return this.apkMd5.hashCode() + ComposeOutlines.mixString(this.apkSize, ComposeOutlines.mixString(this.apkUrl, ComposeOutlines.mixInt(this.updateType, ComposeOutlines.mixString(this.updateContent, ComposeOutlines.mixString(this.updateTitle, ComposeOutlines.mixString(this.versionName, Long.hashCode(this.versionCode)*31, 31), 31), 31), 31), 31), 31);
+        return (this.apkMd5 == null ? 0 : this.apkMd5.hashCode()) + ComposeOutlines.mixString(this.apkSize, ComposeOutlines.mixString(this.apkUrl, ComposeOutlines.mixInt(this.updateType, ComposeOutlines.mixString(this.updateContent, ComposeOutlines.mixString(this.updateTitle, ComposeOutlines.mixString(this.versionName, Long.hashCode(this.versionCode)*31, 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

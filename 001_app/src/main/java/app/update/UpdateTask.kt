@@ -375,8 +375,8 @@ class UpdateTask(
                                             val cause = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
-                                            for (tail in queue.size - 1..index) {
-                                                (queue[index] as ContentInViewNode.Request).continuation.cancel(cause)
+                                            for (tail in queue.size - 1 downTo index) {
+                                                (queue[tail] as ContentInViewNode.Request).continuation.cancel(cause)
                                             }
                                         }
                                     }

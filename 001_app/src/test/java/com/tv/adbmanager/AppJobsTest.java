@@ -58,6 +58,18 @@ public class AppJobsTest {
     }
 
     @Test
+    public void listFallsBackToPmWhereTheQueryCantRunAndInstallFoldersHoldEquals() throws Exception {
+        PhoneScreen s = appTab("127.0.20.8");
+        Files.delete(new File(tv.storage(), "system/bin/app_process").toPath());
+        Files.writeString(new File(tv.storage(), "packages.list").toPath(), Files.readString(new File(tv.storage(), "packages.list").toPath())
+                .replace("/data/app/com.demo.app-1/", "/data/app/~~Yw3_Q==/com.demo.app-Tq9Lk==/"));
+        s.tap("刷新");
+
+        assertTrue(s.render(), s.waitFor("button: (com.demo.app) com.demo.app com.demo.app\n", 15000));
+        assertTrue(s.render(), s.render().contains("button: (com.android.settings) com.android.settings com.android.settings\n"));
+    }
+
+    @Test
     public void uninstallRemovesTheApp() throws Exception {
         PhoneScreen s = appTab("127.0.20.3");
         s.tap("com.demo.app");

@@ -22,11 +22,12 @@ public class InstallJobsTest {
         tv.close();
     }
 
-    /** With an answer, the TV's pm gives only that and its am starts nothing. */
-    PhoneScreen pickOnAppTab(String ip, String pmAnswer) throws Exception {
+    /** With answers, the TV's pm gives only those (the second to its install session) and its am starts nothing. */
+    PhoneScreen pickOnAppTab(String ip, String pmAnswer, String sessionAnswer) throws Exception {
         tv = TvDevice.start(Files.createTempDirectory("tv").toFile(), ip + ":5555");
         if (pmAnswer != null) {
-            Files.writeString(new File(tv.storage(), "system/bin/pm").toPath(), "#!/bin/sh\necho '" + pmAnswer + "'\n");
+            Files.writeString(new File(tv.storage(), "system/bin/pm").toPath(),
+                    "#!/bin/sh\ncase $1 in install-*) echo '" + sessionAnswer + "' ;; *) echo '" + pmAnswer + "' ;; esac\n");
             Files.writeString(new File(tv.storage(), "system/bin/am").toPath(), "#!/bin/sh\necho 'Error: unable to resolve Intent'\n");
         }
         PhoneScreen s = PhoneScreen.start("127.0.21.1", null);
@@ -43,7 +44,7 @@ public class InstallJobsTest {
 
     @Test
     public void pickedApkEndsInstalledOnTheTv() throws Exception {
-        PhoneScreen s = pickOnAppTab("127.0.21.2", null);
+        PhoneScreen s = pickOnAppTab("127.0.21.2", null, null);
 
         assertTrue(s.render(), s.waitFor("安装成功", 15000));
         assertTrue(s.render(), s.waitFor("com.demo.tiny", 10000));
@@ -52,12 +53,13 @@ public class InstallJobsTest {
 
     @Test
     public void downgradeAnswerEndsInItsHint() throws Exception {
-        PhoneScreen s = pickOnAppTab("127.0.21.3", "Failure [INSTALL_FAILED_VERSION_DOWNGRADE]");
+        PhoneScreen s = pickOnAppTab("127.0.21.3", "Failure [INSTALL_FAILED_VERSION_DOWNGRADE]", "Failure [INSTALL_FAILED_INSUFFICIENT_STORAGE]");
 
         assertTrue(s.render(), s.waitFor("安装失败，点击复制完整日志", 20000));
         s.tap("点这里复制完整日志");
         ClipboardManager clipboard = (ClipboardManager) s.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         String log = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(log, log.contains("当前 APK 版本低于已安装版本，请先卸载或选择更高版本。\nFailure [INSTALL_FAILED_VERSION_DOWNGRADE]"));
+        assertTrue(log, log.contains("\n当前 APK 版本低于已安装版本，请先卸载或选择更高版本。\nFailure [INSTALL_FAILED_VERSION_DOWNGRADE]\n"
+                + "Failure [INSTALL_FAILED_INSUFFICIENT_STORAGE]\nError: unable to resolve Intent\n\n--- INSTALL DEBUG LOG ---"));
     }
 }

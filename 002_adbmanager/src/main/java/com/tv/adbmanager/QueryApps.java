@@ -285,23 +285,23 @@ public class QueryApps {
             Context ctx = getSystemContext();
             PackageManager pm = ctx.getPackageManager();
             ApplicationInfo appInfo = pm.getApplicationInfo(packageName, 0);
-            Drawable d = appInfo.loadIcon(pm);
+            Drawable icon = appInfo.loadIcon(pm);
             
-            if (d == null) {
+            if (icon == null) {
                 System.err.println("Drawable is null");
                 System.exit(1);
             }
 
-            int width = d.getIntrinsicWidth();
-            int height = d.getIntrinsicHeight();
+            int width = icon.getIntrinsicWidth();
+            int height = icon.getIntrinsicHeight();
             // Drawables without an intrinsic size report a non-positive value; 96×96 is used then.
             if (width <= 0) width = 96;
             if (height <= 0) height = 96;
 
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            d.setBounds(0, 0, width, height);
-            d.draw(canvas);
+            icon.setBounds(0, 0, width, height);
+            icon.draw(canvas);
 
             File destFile = new File(destPath);
             File parent = destFile.getParentFile();

@@ -99,10 +99,10 @@ public final class ContentKt {
         State status = SnapshotStateKt.collectAsState(vm.statusMessage, null, c, 8, 1);
         State progress = SnapshotStateKt.collectAsState(vm.progressPercent, null, c, 8, 1);
         State pushing = SnapshotStateKt.collectAsState(vm.pushing, null, c, 8, 1);
-        State installing = SnapshotStateKt.collectAsState(vm.connected, null, c, 8, 1);
+        State installing = SnapshotStateKt.collectAsState(vm.installing, null, c, 8, 1);
         State device = SnapshotStateKt.collectAsState(vm.connectedDeviceState, null, c, 8, 1);
         State refreshing = SnapshotStateKt.collectAsState(vm.refreshing, null, c, 8, 1);
-        State pending = SnapshotStateKt.collectAsState(vm.pendingFile, null, c, 8, 1);
+        State pending = SnapshotStateKt.collectAsState(vm.pendingTab, null, c, 8, 1);
         c.startReplaceableGroup(-492369756);
         Object tabSlot = c.rememberedValue();
         if (tabSlot == Composer.Companion.getEmpty()) {
@@ -136,11 +136,11 @@ public final class ContentKt {
         c = c.startRestartGroup(1893127001);
         State device = SnapshotStateKt.collectAsState(vm.connectedDeviceState, null, c, 8, 1);
         State recent = SnapshotStateKt.collectAsState(vm.recentDevices, null, c, 8, 1);
-        State scanning = SnapshotStateKt.collectAsState(vm.connectingState, null, c, 8, 1);
+        State scanning = SnapshotStateKt.collectAsState(vm.scanningNetwork, null, c, 8, 1);
         State found = SnapshotStateKt.collectAsState(vm.discoveredDevices, null, c, 8, 1);
         State segments = SnapshotStateKt.collectAsState(vm.ipSegments, null, c, 8, 1);
-        State port = SnapshotStateKt.collectAsState(vm.codeInput, null, c, 8, 1);
-        State phoneIp = SnapshotStateKt.collectAsState(vm.selectedFile, null, c, 8, 1);
+        State port = SnapshotStateKt.collectAsState(vm.portInput, null, c, 8, 1);
+        State phoneIp = SnapshotStateKt.collectAsState(vm.phoneIp, null, c, 8, 1);
         MutableState scanHelp = remember(Boolean.FALSE, c);
         MutableState manualHelp = remember(Boolean.FALSE, c);
         ColumnKt.Column(PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(c)), 16), new Arrangement.SpacedAligned(12), null,
@@ -176,9 +176,9 @@ public final class ContentKt {
     public static final void AppManagerContent(AdbViewModel vm, Composer c, int changed) {
         c = c.startRestartGroup(1893127006);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        State apps = SnapshotStateKt.collectAsState(vm.scanResults, null, c, 8, 1);
-        State details = SnapshotStateKt.collectAsState(vm.updateError, null, c, 8, 1);
-        State launchable = SnapshotStateKt.collectAsState(vm.autoRefresh, null, c, 8, 1);
+        State apps = SnapshotStateKt.collectAsState(vm.installedApps, null, c, 8, 1);
+        State details = SnapshotStateKt.collectAsState(vm.appDetails, null, c, 8, 1);
+        State launchable = SnapshotStateKt.collectAsState(vm.launchable, null, c, 8, 1);
         State order = SnapshotStateKt.collectAsState(vm.sortOrderView, null, c, 8, 1);
         MutableState selected = remember(null, c);
         MutableState showDetails = remember(Boolean.FALSE, c);

@@ -104,7 +104,7 @@ public final class SectionsKt {
         c = c.startRestartGroup(-1331708010);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State root = SnapshotStateKt.collectAsState(vm.remoteRoot, null, c, 8, 1);
-        State files = SnapshotStateKt.collectAsState(vm.appList, null, c, 8, 1);
+        State files = SnapshotStateKt.collectAsState(vm.remoteFiles, null, c, 8, 1);
         MutableState selected = remember(null, c);
         MutableState pulled = remember(null, c);
         MutableState pulling = remember(Boolean.FALSE, c);

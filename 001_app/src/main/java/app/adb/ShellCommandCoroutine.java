@@ -152,7 +152,7 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                     if (num != null) {
                         AdbViewModel adbViewModel = (AdbViewModel) this.target;
                         ((MutableIntState) this.extra).setIntValue(num.intValue());
-                        adbViewModel.pendingFile.setValue(null);
+                        adbViewModel.pendingTab.setValue(null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -81,14 +81,14 @@ public final class ActionRunner extends Lambda implements Function0, FileActions
                         Intrinsics.checkNotNullParameter(appName, "appName");
                         Intrinsics.checkNotNullParameter(context, "context");
                         // Only one such job runs at a time
-                        Job job = adbViewModel.connecting;
+                        Job job = adbViewModel.extractJob;
                         // Cancelling the previous job before launching means a repeated click
                         // never leaves two jobs running.
                         if (job != null) {
                             job.cancel(null);
                         }
                         // The new job is stored so the next click can cancel it.
-                        adbViewModel.connecting = BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowBuilder(adbViewModel, shareFileLambda, context, appName, packageName, apkPath, null));
+                        adbViewModel.extractJob = BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowBuilder(adbViewModel, shareFileLambda, context, appName, packageName, apkPath, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -111,12 +111,12 @@ public final class ActionRunner extends Lambda implements Function0, FileActions
                 {
                     Boolean busy = Boolean.TRUE;
                     MutableState state = this.mutableState;
-                    // The busy flag is set before pushFile is called, and the callback receives
+                    // The busy flag is set before pullFile is called, and the callback receives
                     // both states.
                     state.setValue(busy);
                     RemoteFile remoteFile = (RemoteFile) this.payload;
                     FilePickCallback callback = new FilePickCallback((MutableState) this.extra, state, 2);
-                    this.viewModel.pushFile(this.context, remoteFile, callback);
+                    this.viewModel.pullFile(this.context, remoteFile, callback);
                     return Unit.INSTANCE;
                 }
         }

@@ -40,10 +40,10 @@ suspend fun runApkPick(
                 val apkName = apk.name
                 // Cancel any running job and bump the epoch, so the new install gets a request id
                 // distinct from every earlier one.
-                vm.connectionJob?.cancel(CancellationException("新的安装任务开始"))
-                val requestId = ++vm.connectionEpoch
-                vm.connected.value = true
-                vm.connectionJob = vm.viewModelScope.launch {
+                vm.installJob?.cancel(CancellationException("新的安装任务开始"))
+                val requestId = ++vm.installRequestId
+                vm.installing.value = true
+                vm.installJob = vm.viewModelScope.launch {
                     InstallApkAction(vm, apkName, apkFile, requestId).run()
                 }
             } else {

@@ -127,11 +127,11 @@ internal suspend fun uninstallApp(g: AdbViewModel, pkgName: String) {
     try {
         val success = g.adbConnection.uninstallApp(pkgName)
         if (success) {
-            // The list must be filtered before cacheAppList, which stores scanResults.value as it
+            // The list must be filtered before cacheAppList, which stores installedApps.value as it
             // stands after this update.
-            g.scanResults.update { list -> list.filter { it.packageName != pkgName } }
+            g.installedApps.update { list -> list.filter { it.packageName != pkgName } }
             g.removeAppFromCache(g.currentDeviceKey, pkgName)
-            g.cacheAppList(g.currentDeviceKey, g.scanResults.value)
+            g.cacheAppList(g.currentDeviceKey, g.installedApps.value)
             g.statusMessage.value = "已卸载"
         } else {
             g.statusMessage.value = "卸载失败"

@@ -6,20 +6,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun AdbViewModel.loadAppDetails(packageName: String, generation: Int) {
-    val currentError = updateError.value
+    val currentDetails = appDetails.value
     // An error for the same package stays until the new result replaces it; an error for another
     // package is cleared at once.
-    if (currentError?.packageName != packageName) {
-        updateError.value = null
+    if (currentDetails?.packageName != packageName) {
+        appDetails.value = null
     }
-    checkingUpdate.value = true
+    loadingAppDetails.value = true
     try {
         val detail = withContext(Dispatchers.IO) {
             PackageInfoLoader(this@loadAppDetails, generation, packageName).load()
         }
         // Results of a superseded request are dropped
         if (generation == detailsRequestSeq) {
-            updateError.value = detail
+            appDetails.value = detail
         }
     } catch (e: CancellationException) {
         // Cancellation is rethrown so it is neither logged nor turned into a failed detail.
@@ -27,34 +27,34 @@ internal suspend fun AdbViewModel.loadAppDetails(packageName: String, generation
     } catch (e: Exception) {
         if (generation == detailsRequestSeq) {
             Log.e("EVTATIA_VM", "Load app details failed: $packageName", e)
-            updateError.value = AppDetailInfo(packageName, "", "", "", "", "", "", "", true, false)
+            appDetails.value = AppDetailInfo(packageName, "", "", "", "", "", "", "", true, false)
         }
     } finally {
         // Only the newest request clears the flag, so a superseded request that finishes late
         // cannot hide a newer load.
         if (generation == detailsRequestSeq) {
-            checkingUpdate.value = false
+            loadingAppDetails.value = false
         }
     }
 }
 
 internal suspend fun AdbViewModel.loadRemoteFiles(path: String, generation: Int) {
-    loadingApps.value = true
+    loadingRemoteFiles.value = true
     try {
         val entries = adbClient.listFiles(path)
         if (generation == remoteFilesRequestSeq) {
-            appList.value = entries
+            remoteFiles.value = entries
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         if (generation == remoteFilesRequestSeq) {
             Log.e("EVTATIA_VM", "Failed to load remote files", e)
-            appList.value = emptyList()
+            remoteFiles.value = emptyList()
         }
     } finally {
         if (generation == remoteFilesRequestSeq) {
-            loadingApps.value = false
+            loadingRemoteFiles.value = false
         }
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun AdbViewModel.loadAppIcon(
     mutex.withLock {
         // The device may have changed while this call waited for the mutex.
         if (deviceKey != currentDeviceKey) return
-        if (scanResults.value.none { it.packageName == appItem.packageName }) return
+        if (installedApps.value.none { it.packageName == appItem.packageName }) return
         // With no device key the cache is skipped and the icon is always exported.
         val cachedBytes = if (deviceKey == null) null else synchronized(lock) { iconCache[cacheKey(deviceKey, appItem.packageName)] }
         var bytes = cachedBytes
@@ -27,10 +27,10 @@ internal suspend fun AdbViewModel.loadAppIcon(
         if (deviceKey != currentDeviceKey) return
 
         if (bytes != null) {
-            scanResults.update { list ->
+            installedApps.update { list ->
                 list.map { if (it.packageName == appItem.packageName) AppInfo.withIconBytes(it, bytes) else it }
             }
-            cacheAppList(deviceKey, scanResults.value)
+            cacheAppList(deviceKey, installedApps.value)
             Log.i("EVTATIA_VM", "APP_ICON_LOAD_OK ${index + 1}/${total.size} package=${appItem.packageName} bytes=${bytes.size}")
         } else {
             if (deviceKey != null) {

@@ -28,7 +28,7 @@ class AppListFetchJob(private val viewModel: AdbViewModel, private val forceRefr
                 if (current()) {
                     val sorted: List<AppInfo> = result.sortedWith(compareBy({ it.name }, { it.packageName }))
                     val withIcons: List<AppInfo> = AdbViewModel.applyIconCache(this.viewModel, deviceKey, sorted)
-                    this.viewModel.scanResults.value = withIcons
+                    this.viewModel.installedApps.value = withIcons
                     AdbViewModel.cacheAppList(this.viewModel, deviceKey, withIcons)
                     Log.i("EVTATIA_VM", "APP_LIST_FETCH_OK count=" + withIcons.size)
                     // The previous icon loader is cancelled so only one runs at a time.
@@ -36,7 +36,7 @@ class AppListFetchJob(private val viewModel: AdbViewModel, private val forceRefr
                     this.viewModel.sessionJob = this.viewModel.viewModelScope.launch(Dispatchers.IO) { AppIconLoader(deviceKey, this@AppListFetchJob.viewModel, withIcons).loadAppIcons() }
                 }
             } else if (current()) {
-                this.viewModel.scanResults.value = cached
+                this.viewModel.installedApps.value = cached
                 Log.i("EVTATIA_VM", "APP_LIST_CACHE_HIT device=" + deviceKey + " count=" + cached.size)
                 // Reload icons when an app has no icon and none was requested for it yet
                 val missingIcons = cached.any { it.iconBytes == null && !(deviceKey != null && synchronized(this.viewModel.lock) { this.viewModel.iconRequested.contains(AdbViewModel.cacheKey(deviceKey, it.packageName)) }) }

@@ -44,7 +44,7 @@ class BackgroundTasks(private val owner: AdbViewModel) {
 
     suspend fun refreshSiteLocalIp() {
         val ipAddress = owner.siteLocalAddress
-        owner.selectedFile.value = ipAddress
+        owner.phoneIp.value = ipAddress
         // Segments are filled on the main thread only for a four-part dotted address; the scan
         // runs either way.
         if (ipAddress != null && ipAddress.contains(".")) {

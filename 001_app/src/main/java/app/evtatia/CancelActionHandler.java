@@ -45,23 +45,23 @@ public final class CancelActionHandler extends Lambda implements Function0 {
                     // Flags are checked in this order and only the first true one is acted on. If
                     // none is true, the upgrade download is cancelled.
                     if ((Boolean) ((State) this.stateOrSaver).getValue()) {
-                        Job job = adbViewModel.connectionJob;
+                        Job job = adbViewModel.installJob;
                         // When the flag is true but there is no job, nothing is reset and the
                         // later flags are not tried.
                         if (job != null) {
-                            adbViewModel.connectionEpoch++;
+                            adbViewModel.installRequestId++;
                             job.cancel(new CancellationException("用户取消安装"));
-                            adbViewModel.connectionJob = null;
-                            MutableStateFlow connectedFlow = adbViewModel.connected;
+                            adbViewModel.installJob = null;
+                            MutableStateFlow installingFlow = adbViewModel.installing;
                             Boolean bool = Boolean.FALSE;
-                            connectedFlow.getClass();
-                            connectedFlow.setValue(bool);
+                            installingFlow.getClass();
+                            installingFlow.setValue(bool);
                             adbViewModel.progressPercent.setValue(null);
                             MutableStateFlow statusFlow = adbViewModel.statusMessage;
                             statusFlow.getClass();
                             statusFlow.setValue("已取消安装");
                             // Follow-up work is launched only after status, progress and the
-                            // connected flag are reset. Codes 2, 1 and 5 select the
+                            // installing flag are reset. Codes 2, 1 and 5 select the
                             // BackgroundTask variant for each branch.
                             BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(adbViewModel, null, 2));
                         }
@@ -70,9 +70,9 @@ public final class CancelActionHandler extends Lambda implements Function0 {
                     } else if ((Boolean) ((State) this.stateOrInputs).getValue()) {
                         adbViewModel.cancelDownload();
                     } else if ((Boolean) ((State) this.stateOrKey).getValue()) {
-                        // Unlike the connection branch, status, progress and the scanning flag are
+                        // Unlike the install branch, status, progress and the extracting flag are
                         // reset even when no job exists.
-                        Job job2 = adbViewModel.connecting;
+                        Job job2 = adbViewModel.extractJob;
                         if (job2 != null) {
                             job2.cancel(null);
                         }
@@ -80,10 +80,10 @@ public final class CancelActionHandler extends Lambda implements Function0 {
                         statusFlow2.getClass();
                         statusFlow2.setValue("已取消提取");
                         adbViewModel.progressPercent.setValue(null);
-                        MutableStateFlow scanningFlow = adbViewModel.scanning;
+                        MutableStateFlow extractingFlow = adbViewModel.extractingApk;
                         Boolean bool2 = Boolean.FALSE;
-                        scanningFlow.getClass();
-                        scanningFlow.setValue(bool2);
+                        extractingFlow.getClass();
+                        extractingFlow.setValue(bool2);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(adbViewModel, null, 1));
                     } else if ((Boolean) ((State) this.stateOrValue).getValue()) {
                         Job job3 = adbViewModel.pullJob;

@@ -226,7 +226,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
          // The three flows are collected on every pass, before the message check, so the
          // composition reads them in the same order whether or not the message shows.
-         State busy = SnapshotStateKt.collectAsState(viewModel.scanning, null, current, 8, 1);
+         State busy = SnapshotStateKt.collectAsState(viewModel.extractingApk, null, current, 8, 1);
          State working = SnapshotStateKt.collectAsState(viewModel.takingScreenshot, null, current, 8, 1);
          State blocking = SnapshotStateKt.collectAsState(viewModel.downloading, null, current, 8, 1);
          current.startReplaceableGroup(1619551187);

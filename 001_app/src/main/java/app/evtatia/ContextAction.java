@@ -30,10 +30,10 @@ public final class ContextAction extends Lambda implements Function0 {
         // ShareFileLambda variant 1.
         switch (this.index) {
             case 0:
-                this.host.loadApps(this.context);
+                this.host.clearCache(this.context);
                 return Unit.INSTANCE;
             case 1:
-                this.host.loadApps(this.context);
+                this.host.clearCache(this.context);
                 return Unit.INSTANCE;
             case 2:
                 Context context = this.context;

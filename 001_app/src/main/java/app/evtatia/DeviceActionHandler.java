@@ -52,7 +52,7 @@ public final class DeviceActionHandler extends Lambda implements Function1 {
             case 4:
                 String rawCode = (String) arg;
                 Intrinsics.checkNotNullParameter(rawCode, "it");
-                MutableStateFlow codeInput = this.$controller.codeInput;
+                MutableStateFlow portInput = this.$controller.portInput;
                 // keep only the digits of the entered text
                 StringBuilder digits = new StringBuilder();
                 int length = rawCode.length();
@@ -68,8 +68,8 @@ public final class DeviceActionHandler extends Lambda implements Function1 {
                 }
                 String code = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
-                codeInput.getClass();
-                codeInput.setValue(code);
+                portInput.getClass();
+                portInput.setValue(code);
                 return unit;
             case 5:
                 String input = (String) arg;

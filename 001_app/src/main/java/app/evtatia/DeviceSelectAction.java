@@ -58,7 +58,7 @@ public final class DeviceSelectAction extends Lambda implements Function0 {
                     this.resultState.setValue(true);
 
                     FilePickCallback callback = new FilePickCallback(this.busyState, this.resultState, 0);
-                    this.controller.pushFile(this.context, this.item, callback);
+                    this.controller.pullFile(this.context, this.item, callback);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class DeviceSelectAction extends Lambda implements Function0 {
                 this.resultState.setValue(true);
 
                 FilePickCallback callback2 = new FilePickCallback(this.busyState, this.resultState, 1);
-                this.controller.pushFile(this.context, this.item, callback2);
+                this.controller.pullFile(this.context, this.item, callback2);
                 return Unit.INSTANCE;
             }
         }

@@ -8,45 +8,45 @@ import kotlin.coroutines.Continuation
 /**
  * The cancel (0) and disconnect (1) buttons' job: runs runDisconnect, then no device is current.
  */
-class DisconnectJob(private val vm: AdbViewModel, c: Continuation<*>?, private val input: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-        runDisconnect(input, p1, vm)
+class DisconnectJob(private val vm: AdbViewModel, c: Continuation<*>?, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runDisconnect(mode, scope, vm)
         vm.setConnection(null)
         vm.deviceInfo.value = emptyList()
     }
 }
 
-suspend fun runDisconnect(input: Int, sInput: CoroutineScope, vInput: AdbViewModel) {
-    if (input == 0) {
+suspend fun runDisconnect(mode: Int, scope: CoroutineScope, vm: AdbViewModel) {
+    if (mode == 0) {
         try {
-            vInput.adbClient.disconnect()
+            vm.adbClient.disconnect()
         } catch (error: Throwable) {
             Log.w("EVTATIA_VM", "Cancel connection cleanup failed", error)
         }
-        vInput.statusMessage.value = ""
-        vInput.refreshing.value = false
+        vm.statusMessage.value = ""
+        vm.refreshing.value = false
     } else {
-        vInput.connectRetryJob?.cancel(null)
-        vInput.refreshJob?.cancel(null)
-        vInput.sessionJob?.cancel(null)
-        // Bump the epoch so work started under the old epoch can tell it is stale after
+        vm.connectRetryJob?.cancel(null)
+        vm.refreshJob?.cancel(null)
+        vm.sessionJob?.cancel(null)
+        // Bump the install request id so an install started before can tell it is stale after
         // disconnect.
-        vInput.connectionEpoch++
-        vInput.connectionJob?.cancel(CancellationException("连接已断开"))
-        vInput.connectionJob = null
-        vInput.connected.value = false
-        vInput.cancelPush(false)
+        vm.installRequestId++
+        vm.installJob?.cancel(CancellationException("连接已断开"))
+        vm.installJob = null
+        vm.installing.value = false
+        vm.cancelPush(false)
         // Any Throwable is caught so the status fields below are always reset, even if disconnect
         // fails.
         try {
-            vInput.adbClient.disconnect()
+            vm.adbClient.disconnect()
         } catch (error: Throwable) {
             Log.w("EVTATIA_VM", "Disconnect failed", error)
         }
-        vInput.statusMessage.value = "已断开"
-        vInput.progressPercent.value = null
-        vInput.scanResults.value = emptyList()
-        vInput.refreshing.value = false
-        vInput.deviceStatus.value = ""
+        vm.statusMessage.value = "已断开"
+        vm.progressPercent.value = null
+        vm.installedApps.value = emptyList()
+        vm.refreshing.value = false
+        vm.deviceStatus.value = ""
     }
 }

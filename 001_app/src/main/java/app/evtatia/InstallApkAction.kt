@@ -42,7 +42,7 @@ class InstallApkAction(
         } catch (e: CancellationException) {
             // Same check as the finally block, so a request that is no longer active posts no
             // cancel message.
-            if (viewModel.isConnectionActive(requestId)) {
+            if (viewModel.isInstallActive(requestId)) {
                 viewModel.progressPercent.value = null
                 viewModel.statusMessage.emit("已取消安装")
             }
@@ -65,9 +65,9 @@ class InstallApkAction(
             viewModel.statusMessage.emit(fullLog)
         } finally {
             // Only the most recent request resets the shared connection state
-            if (viewModel.isConnectionActive(requestId)) {
-                viewModel.connected.emit(false)
-                viewModel.clearConnectionJob()
+            if (viewModel.isInstallActive(requestId)) {
+                viewModel.installing.emit(false)
+                viewModel.clearInstallJob()
             }
         }
     }

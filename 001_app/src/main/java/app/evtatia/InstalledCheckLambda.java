@@ -48,7 +48,7 @@ public final class InstalledCheckLambda extends Lambda implements Function0 {
                 String str = pushedFile.packageName;
                 AdbViewModel adbViewModel2 = this.viewModel;
                 // The package is only opened by name when packageName is non-null and
-                // StringsKt.isBlank rejects it. Otherwise pendingFile is set to 2 and a message
+                // StringsKt.isBlank rejects it. Otherwise pendingTab is set to 2 and a message
                 // points the user to app management.
                 if (str != null && !StringsKt.isBlank(str)) {
                     String str2 = pushedFile.packageName;
@@ -56,10 +56,10 @@ public final class InstalledCheckLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(str2, "packageName");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFileLoader(adbViewModel2, str2, null, 6));
                 } else {
-                    MutableStateFlow pendingFile = adbViewModel2.pendingFile;
+                    MutableStateFlow pendingTab = adbViewModel2.pendingTab;
                     Integer value = 2;
-                    pendingFile.getClass();
-                    pendingFile.setValue(value);
+                    pendingTab.getClass();
+                    pendingTab.setValue(value);
                     MutableStateFlow statusMessage = adbViewModel2.statusMessage;
                     statusMessage.getClass();
                     statusMessage.setValue("应用已安装，请到应用管理中打开");

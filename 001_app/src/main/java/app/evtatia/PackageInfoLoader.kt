@@ -48,8 +48,8 @@ class PackageInfoLoader(
 
         // Blank output also counts as not launchable.
         val launchable = !launchOut.contains("No activity found", ignoreCase = true) && launchOut.isNotBlank()
-        if (requestId == viewModel.getPendingRequestCount()) {
-            viewModel.autoRefresh.emit(launchable)
+        if (requestId == viewModel.getDetailsRequestSeq()) {
+            viewModel.launchable.emit(launchable)
         }
 
         // Exact match after the prefix, so "com.a" does not match a disabled "com.ab".

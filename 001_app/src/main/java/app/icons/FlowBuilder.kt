@@ -23,11 +23,11 @@ class FlowBuilder(
     c: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        vm.scanning.value = true
+        vm.extractingApk.value = true
         vm.progressPercent.value = 0f
         vm.statusMessage.value = "正在提取安装包 (0%)"
         try {
-            val version = vm.updateError.value?.takeIf { it.packageName == pkg }?.versionName.orEmpty()
+            val version = vm.appDetails.value?.takeIf { it.packageName == pkg }?.versionName.orEmpty()
             val file = withContext(Dispatchers.IO) { extractApk(vm, context, pkg, version, apkPath) }
             vm.statusMessage.value = ""
             callback(file)
@@ -36,7 +36,7 @@ class FlowBuilder(
         } catch (e: Exception) {
             vm.statusMessage.value = "提取失败: " + e.message
         } finally {
-            vm.scanning.value = false
+            vm.extractingApk.value = false
             vm.progressPercent.value = null
         }
     }

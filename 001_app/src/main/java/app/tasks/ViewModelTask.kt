@@ -12,6 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 class ViewModelTask(private val vm: AdbViewModel, private val file: RemoteFile, c: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         removeFile(vm, file.path)
-        vm.appList.value = vm.appList.value.filter { it.path != file.path }
+        vm.remoteFiles.value = vm.remoteFiles.value.filter { it.path != file.path }
     }
 }

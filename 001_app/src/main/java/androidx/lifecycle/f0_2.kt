@@ -9,11 +9,11 @@ import com.tv.adbmanager.MainActivity
 import app.adb.AdbShell
 import java.util.LinkedHashMap
 import kotlin.jvm.internal.Lambda
-import app.evtatia.AppListQuery
+import app.evtatia.AdbViewModelFactory
 
 /**
  * kind selects what invoke builds: 0 gets the saved-state ViewModel, 1 builds an AdbShell, and any
- * other value builds an AppListQuery.
+ * other value builds an AdbViewModelFactory.
  */
 class f0_2(@JvmField val activity: MainActivity, @JvmField val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
@@ -102,7 +102,7 @@ class f0_2(@JvmField val activity: MainActivity, @JvmField val kind: Int) : Lamb
                 val adbShell = (context.adbShellLazy.value as AdbShell)
                 val cacheDir = context.cacheDir
                 val prefs = context.getSharedPreferences("tv_adb_prefs", Context.MODE_PRIVATE)
-                AppListQuery(adbShell, cacheDir, prefs, bytes)
+                AdbViewModelFactory(adbShell, cacheDir, prefs, bytes)
             }
         }
     }

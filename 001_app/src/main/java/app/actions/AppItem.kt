@@ -34,7 +34,7 @@ import androidx.customview.poolingcontainer.PoolingContainer
 import androidx.customview.poolingcontainer.PoolingContainerListener
 import androidx.lifecycle.viewModelScope
 import app.adb.RemoteFile
-import app.tasks.ViewModelTask
+import app.tasks.DeleteRemoteFileTask
 import app.evtatia.AdbViewModel
 import app.evtatia.AppInfo
 import app.evtatia.ItemTextFormatter
@@ -195,7 +195,7 @@ class AppItem(
                 // The flag is cleared before the job starts, without waiting for it to finish.
                 val viewModel = first as AdbViewModel
                 val remoteFile = second as RemoteFile
-                viewModel.viewModelScope.launch(block = ViewModelTask(viewModel, remoteFile, null, 6))
+                viewModel.viewModelScope.launch(block = DeleteRemoteFileTask(viewModel, remoteFile, null, 6))
                 return Unit
             }
 

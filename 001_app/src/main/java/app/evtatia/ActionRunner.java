@@ -3,7 +3,7 @@ package app.evtatia;
 import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import app.adb.RemoteFile;
-import app.icons.FlowBuilder;
+import app.icons.ExtractApkJob;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.io.File;
@@ -88,7 +88,7 @@ public final class ActionRunner extends Lambda implements Function0, FileActions
                             job.cancel(null);
                         }
                         // The new job is stored so the next click can cancel it.
-                        adbViewModel.extractJob = BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowBuilder(adbViewModel, shareFileLambda, context, appName, packageName, apkPath, null));
+                        adbViewModel.extractJob = BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExtractApkJob(adbViewModel, shareFileLambda, context, appName, packageName, apkPath, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -115,7 +115,7 @@ public final class ActionRunner extends Lambda implements Function0, FileActions
                     // both states.
                     state.setValue(busy);
                     RemoteFile remoteFile = (RemoteFile) this.payload;
-                    FilePickCallback callback = new FilePickCallback((MutableState) this.extra, state, 2);
+                    PulledFileCallback callback = new PulledFileCallback((MutableState) this.extra, state, 2);
                     this.viewModel.pullFile(this.context, remoteFile, callback);
                     return Unit.INSTANCE;
                 }

@@ -52,7 +52,7 @@ suspend fun runApkPick(
         }
         1 -> {
             // Long.MAX_VALUE means APK imports have no size cap.
-            importPickedFile(context, uri, "application/vnd.android.package-archive", Long.MAX_VALUE, "无法读取 APK 文件", SizeCheckCallback(vm, 0))
+            importPickedFile(context, uri, "application/vnd.android.package-archive", Long.MAX_VALUE, "无法读取 APK 文件", SendPickedFileCallback(vm, 0))
         }
         2 -> {
             // 104857600 = 100 * 1024 * 1024, matching the 100MB message; 50MB and 150MB below
@@ -60,10 +60,10 @@ suspend fun runApkPick(
             importPickedFile(context, uri, "*/*", 104857600L, "文件过大，请选择 100MB 以内的文件", FileUploadHandler(context, vm, 1))
         }
         3 -> {
-            importPickedFile(context, uri, "image/*", 52428800L, "图片过大，请选择 50MB 以内的图片", SizeCheckCallback(vm, 1))
+            importPickedFile(context, uri, "image/*", 52428800L, "图片过大，请选择 50MB 以内的图片", SendPickedFileCallback(vm, 1))
         }
         else -> {
-            importPickedFile(context, uri, "video/*", 157286400L, "视频过大，请选择 150MB 以内的视频", SizeCheckCallback(vm, 2))
+            importPickedFile(context, uri, "video/*", 157286400L, "视频过大，请选择 150MB 以内的视频", SendPickedFileCallback(vm, 2))
         }
     }
 }

@@ -151,7 +151,7 @@ public final class AppDetailPanel extends Lambda implements Function2 {
             AppInfo info = this.app;
             UiComponents.ActionButton(48, 16, 0L, V_1, composer, "在设备上启动", new PackageActionLambda(this.viewModel, info, this.startState, 1), shouldBusy, (AppDetailInfo) state.getValue() == null);
             AppDetailInfo it11 = (AppDetailInfo) state.getValue();
-            // With no details yet, z2 is false, so the row reads 停用 and CopyMacLambda gets false.
+            // With no details yet, z2 is false, so the row reads 停用 and ToggleAppEnabledAction gets false.
             boolean z2 = it11 != null && it11.isDisabled;
             // Filled.Block icon, built once and cached
             ImageVector r19 = BlockKt._block;
@@ -188,7 +188,7 @@ public final class AppDetailPanel extends Lambda implements Function2 {
                 r19 = fVar3_1.build();
                 BlockKt._block = r19;
             }
-            UiComponents.ActionButton(0, 16, 0L, r19, composer, (z2 ? "启用" : "停用"), new CopyMacLambda(0, this.viewModel, this.app, this.startState, z2), ((AppDetailInfo) state.getValue()) != null, ((AppDetailInfo) state.getValue()) == null);
+            UiComponents.ActionButton(0, 16, 0L, r19, composer, (z2 ? "启用" : "停用"), new ToggleAppEnabledAction(0, this.viewModel, this.app, this.startState, z2), ((AppDetailInfo) state.getValue()) != null, ((AppDetailInfo) state.getValue()) == null);
             // Uninstall is enabled only for a non-system app when more than one app is listed. A
             // system app is never enabled here but keeps the plain 卸载 label. A non-system app with
             // appCount 0 or 1 shows the longer label saying at least one app must stay.

@@ -93,7 +93,7 @@ class EvtaTiaTransferCoroutine(private val context: Context, private val fileNam
 /**
  * The 启用/停用 row: closes the panel, then enables a disabled app or disables it.
  */
-class CopyMacLambda(private val kind: Int, private val vm: AdbViewModel, private val app: AppInfo, private val startState: MutableState<Any?>, private val isDisabled: Boolean) : () -> Unit {
+class ToggleAppEnabledAction(private val kind: Int, private val vm: AdbViewModel, private val app: AppInfo, private val startState: MutableState<Any?>, private val isDisabled: Boolean) : () -> Unit {
     override fun invoke() {
         startState.value = null
         vm.viewModelScope.launch { if (isDisabled) startApp(vm, app.packageName) else stopApp(vm, app.packageName) }
@@ -103,7 +103,7 @@ class CopyMacLambda(private val kind: Int, private val vm: AdbViewModel, private
 /**
  * Callback of importPickedFile: sends the picked file (0 APK, 1 image, 2 video) to the TV.
  */
-class SizeCheckCallback(private val vm: AdbViewModel, private val kind: Int) : (String, ByteArray, String, String?) -> Unit {
+class SendPickedFileCallback(private val vm: AdbViewModel, private val kind: Int) : (String, ByteArray, String, String?) -> Unit {
     override fun invoke(name: String, bytes: ByteArray, mime: String, packageName: String?) = vm.sendFile(bytes, name, mime, packageName)
 }
 

@@ -118,7 +118,7 @@ public final class BodyLambda extends Lambda implements Function2 {
             float progress = downloadState != null ? downloadState.progress : 0.0F;
             InstallActionLambda installAction = new InstallActionLambda(viewModel, context, primary, 0);
             RemoteCommandLambda dismissAction = new RemoteCommandLambda(viewModel, 8);
-            ModeProviderLambda mode = ModeProviderLambda.DefaultMode;
+            NoOpAction mode = NoOpAction.INSTANCE;
             AppScreens.UpdateInfoCard(this.primaryItem, downloading, progress, installAction, dismissAction, mode, current, 196608, 0);
             current.endReplaceableGroup();
          } else {
@@ -130,8 +130,8 @@ public final class BodyLambda extends Lambda implements Function2 {
             boolean filtering = this.isFiltering;
             MutableIntState tabState = this.tabState;
             AdbViewModel model = this.viewModel;
-            ComposableLambda topBar = ComposableLambdaKt.composableLambda(current, 72989646, true, new SortOptionsContent(expanded, query, filtering, tabState, model, queryText, 1));
-            ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(current, -59334099, true, new ListSectionLambda(this.isExpanded, this.tabState));
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(current, 72989646, true, new TopBarContent(expanded, query, filtering, tabState, model, queryText, 1));
+            ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(current, -59334099, true, new BottomBarContent(this.isExpanded, this.tabState));
             ComposableLambda actionButton = ComposableLambdaKt.composableLambda(current, -323981589, true, new ComposeBranchLambda(this.isFiltering, this.tabState, this.isSearchingState, this.listState));
             // ContentLambda's constructor is positional. isExpanded becomes showHeader,
             // isFiltering becomes isEnabled, and isRefreshing becomes isBusy. The searching,

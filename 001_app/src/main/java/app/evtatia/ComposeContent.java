@@ -294,7 +294,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 } else {
                     PushedFile pushedFile = (PushedFile) payload;
                     String mimeType = pushedFile.mimeType;
-                    InstalledCheckLambda installedCheckLambda = (InstalledCheckLambda) state;
+                    OpenPushedFileAction installedCheckLambda = (OpenPushedFileAction) state;
                     AdbViewModel adbViewModel = (AdbViewModel) extra;
                     // Builds one row per pushed file. The row holds the icon and two text lines on
                     // the left and an action button on the right, with a divider below.
@@ -436,7 +436,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-511702256);
-                        InstalledCheckLambda pushedFileAction = new InstalledCheckLambda(adbViewModel, pushedFile);
+                        OpenPushedFileAction pushedFileAction = new OpenPushedFileAction(adbViewModel, pushedFile);
                         float horizontal = 10;
                         float vertical = 0;
                         ButtonKt.TextButton(pushedFileAction, null, false, null, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), null,

@@ -52,7 +52,7 @@ import app.screens.DispatchingLambda;
 /**
  * Composable body for one remote file row: a coloured icon box, a weighted name and subtitle
  * column and, for anything but a directory, two action buttons with a delete confirmation dialog.
- * The three states are handed unchanged to DeviceSelectAction.
+ * The three states are handed unchanged to RemoteFileClickAction.
  */
 public final class FileItemContent extends Lambda implements Function2 {
     public final app.adb.RemoteFile file;
@@ -266,7 +266,7 @@ public final class FileItemContent extends Lambda implements Function2 {
                 AdbViewModel currentViewModel;
                 // Action with mode 1 for this file. The same file and view model are captured
                 // again for the delete dialog below.
-                DeviceSelectAction fileAction = new DeviceSelectAction(currentFile = file, currentViewModel = viewModel, context, firstState, secondState, thirdState, 1);
+                RemoteFileClickAction fileAction = new RemoteFileClickAction(currentFile = file, currentViewModel = viewModel, context, firstState, secondState, thirdState, 1);
                 float buttonSize = 36;
                 IconButtonKt.IconButton(fileAction, SizeKt.size(baseModifier, buttonSize), false, null, null, FileItemSingletons.lambda8, composer, 196656,
                         28);

@@ -63,7 +63,7 @@ public final class FileUploadHandler extends Lambda implements Function4 {
                         // index must be within the list bounds, or get throws.
                         PushedFile entry = (PushedFile) ((List) this.$context).get(index);
                         AdbViewModel adbViewModel = this.viewModel;
-                        InstalledCheckLambda clickHandler = new InstalledCheckLambda(entry, adbViewModel);
+                        OpenPushedFileAction clickHandler = new OpenPushedFileAction(entry, adbViewModel);
                         Modifier clickModifier = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxWidth(clickModifier, 1.0F);
                         composer.startReplaceableGroup(1927504968);

@@ -182,7 +182,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                 ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
                 PaddingValuesImpl paddingValues2 = new PaddingValuesImpl(12.0F, 0.0F, 12.0F, 0.0F);
                 ButtonKt.TextButton(a0, SizeKt.height(modifier, 38.0F), false, null, null, paddingValues2, null,
-                        ComposableLambdaKt.composableLambda(composer, -1056706024, true, new ApkPreviewContent(this.visibleState, 2)),
+                        ComposableLambdaKt.composableLambda(composer, -1056706024, true, new OpenOnTvButtonLabel(this.visibleState, 2)),
                         composer, 817889328, 380);
                 // Inner row of item buttons spaced 8 apart
                 Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
@@ -275,7 +275,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                     ButtonColors colors2 = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, Color.Companion.getWhite(), composer, 7);
                     PaddingValuesImpl paddingValues2b = new PaddingValuesImpl(10, 0, 10, 0);
                     Modifier modifier5 = SizeKt.height(modifier, 38.0F);
-                    ButtonKt.OutlinedButton(ModeProviderLambda.DefaultMode, modifier5, false, shape2, colors2, border2, paddingValues2b,
+                    ButtonKt.OutlinedButton(NoOpAction.INSTANCE, modifier5, false, shape2, colors2, border2, paddingValues2b,
                             null, MediaPreviewSingletons.lambda8, composer, 817889718, 288);
                     composer.endReplaceableGroup();
                 } else {

@@ -92,7 +92,7 @@ suspend fun pushFileCoroutine(
                     val updatedHistory = (newEntry + existing).take(20)
                     viewModel.pushHistory.value = updatedHistory
                     viewModel.persistPushHistory(viewModel.pushHistory.value)
-                    viewModel.installedEvent.value = FileNameEvent(sanitizedName)
+                    viewModel.installedEvent.value = InstallSuccessInfo(sanitizedName)
                     "APK 安装成功"
                 }
 

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent
  * Function object with two variants, selected by [state]:
  *
  *  0. LazyColumn content: adds one item per element of the list held in [source];
- *     each item is rendered by [ApkListItemContent].
+ *     each item is rendered by [RemoteFileItemContent].
  *  1. Placement: places every measured child using the captured sizes and alignment.
  */
 class PushListLambda private constructor(
@@ -74,7 +74,7 @@ class PushListLambda private constructor(
                 LazyListInterval(
                     ItemListLambda(pushUris, 3),
                     ItemListLambda(pushUris, 4),
-                    composableLambdaInstance(-632812321, true, ApkListItemContent(pushUris, vm, ctx, listState, scopeState, dirState)),
+                    composableLambdaInstance(-632812321, true, RemoteFileItemContent(pushUris, vm, ctx, listState, scopeState, dirState)),
                 ),
             )
             Unit

@@ -78,7 +78,7 @@ public final class RemoteCommandLambda extends Lambda implements Function0 {
             case 10:
                 MutableStateFlow upgradeFlow = viewModel.upgradeInfo;
                 upgradeFlow.getClass();
-                upgradeFlow.setValue(DefaultSource.INSTANCE);
+                upgradeFlow.setValue(UpdateNotChecked.INSTANCE);
                 return unit;
             case 11:
                 viewModel.pushError.setValue(null);

@@ -230,7 +230,7 @@ public final class RemoteControlScreen extends Lambda implements Function2 {
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     // Square touch surface handling the pointer gestures
                     Modifier touchpadModifier = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f),
-                            unit, new FetchLaunchJob(swipeVisible, navigator, null, 2)), unit, new FetchLaunchJob(pagerAlpha, navigator, null, 3));
+                            unit, new TouchpadPointerInput(swipeVisible, navigator, null, 2)), unit, new TouchpadPointerInput(pagerAlpha, navigator, null, 3));
                     RoundedCornerShape shape = FileUtils.elevation;
                     // Background and border both follow swipeVisible. The border reads the state
                     // by casting it to Boolean, so swipeVisible must always hold a Boolean or the

@@ -198,7 +198,7 @@ public final class ScanContent extends Lambda implements Function2 {
                             RoundedCornerShape shape = FileUtils.cornerRadius;
                             long background = FileUtils.palette11;
                             SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaKt.composableLambda(composer, -1577502575, true, new StateContent(foundDevices, 0)), composer, 12583350, 120);
+                                    ComposableLambdaKt.composableLambda(composer, -1577502575, true, new ScanProgressContent(foundDevices, 0)), composer, 12583350, 120);
                             composer.endReplaceableGroup();
                         } else if (!((List) foundDevices.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(-1241972400);

@@ -91,7 +91,7 @@ public final class UpdateCacheSection extends Lambda implements Function2 {
                         // other state uses palette1.
                         long iconColor = hasUpdate ? FileUtils.palette3 : FileUtils.palette1;
                         String message;
-                        if (Intrinsics.areEqual(actionMarker, IdleState.instance)) {
+                        if (Intrinsics.areEqual(actionMarker, CheckingUpdate.instance)) {
                             message = "正在检查最新版本";
                         } else if (hasUpdate) {
                             UpdateInfo updateInfo = ((HasUpdate) actionMarker).info;
@@ -103,13 +103,13 @@ public final class UpdateCacheSection extends Lambda implements Function2 {
                             message = actionMarker instanceof Downloading
                                     ? ComposeOutlines.concat((int) (((Downloading) actionMarker).progress * 100), "正在下载升级包 ",
                                     "%")
-                                    : Intrinsics.areEqual(actionMarker, DefaultImpl.INSTANCE) ? "当前已是最新版本"
+                                    : Intrinsics.areEqual(actionMarker, UpToDate.INSTANCE) ? "当前已是最新版本"
                                     : actionMarker instanceof FailedState ? ComposeOutlines.concat("检查失败：", ((FailedState) actionMarker).message)
                                     : "检查是否有新版本";
                         }
                         // The label cascade follows the message cascade. A HasUpdate without an
                         // http apkUrl gets its own label instead of the upgrade one.
-                        boolean z = actionMarker instanceof IdleState;
+                        boolean z = actionMarker instanceof CheckingUpdate;
                         String str2;
                         if (z) {
                             str2 = "检查中";
@@ -123,8 +123,8 @@ public final class UpdateCacheSection extends Lambda implements Function2 {
                             str2 = "检查";
                         }
                         boolean z2;
-                        // z2 is false while IdleState or when HasUpdate lacks an http apkUrl, and
-                        // true for every other state, including Downloading, DefaultImpl and
+                        // z2 is false while CheckingUpdate or when HasUpdate lacks an http apkUrl, and
+                        // true for every other state, including Downloading, UpToDate and
                         // FailedState.
                         if (!z && (!hasUpdate || FileUtils.isHttpUrl(((HasUpdate) actionMarker).info.apkUrl))) {
                             z2 = true;

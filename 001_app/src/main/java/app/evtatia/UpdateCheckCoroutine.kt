@@ -12,12 +12,12 @@ suspend fun updateCheck(viewModel: AdbViewModel, silent: Boolean, context: Conte
     val statusMessage = viewModel.statusMessage
     val upgradeTarget = viewModel.upgradeTarget
     val upgradeInfo = viewModel.upgradeInfo
-    // IdleState marks a check already running, so a second call returns at once; every path below
+    // CheckingUpdate marks a check already running, so a second call returns at once; every path below
     // replaces it.
-    if (upgradeInfo.value is IdleState) {
+    if (upgradeInfo.value is CheckingUpdate) {
         return
     }
-    upgradeInfo.value = IdleState.instance
+    upgradeInfo.value = CheckingUpdate.instance
     try {
         val response: String? = withContext(Dispatchers.IO) { viewModel.fetchUpdateJson() }
         // A null or blank response counts as "already up to date", not as a failure.
@@ -50,14 +50,14 @@ suspend fun updateCheck(viewModel: AdbViewModel, silent: Boolean, context: Conte
                 upgradeInfo.value = HasUpdate(updateInfo)
             } else {
                 upgradeTarget.value = null
-                upgradeInfo.value = DefaultImpl.INSTANCE
+                upgradeInfo.value = UpToDate.INSTANCE
                 if (!silent) {
                     statusMessage.value = "当前已是最新版本"
                 }
             }
         } else {
             upgradeTarget.value = null
-            upgradeInfo.value = DefaultImpl.INSTANCE
+            upgradeInfo.value = UpToDate.INSTANCE
             if (!silent) {
                 statusMessage.value = "当前已是最新版本"
             }
@@ -77,7 +77,7 @@ suspend fun updateCheck(viewModel: AdbViewModel, silent: Boolean, context: Conte
         // A message containing "404" is reported as "up to date" rather than as a failed check.
         if (reason.contains("404", false)) {
             upgradeTarget.value = null
-            upgradeInfo.value = DefaultImpl.INSTANCE
+            upgradeInfo.value = UpToDate.INSTANCE
             if (!silent) {
                 statusMessage.value = "当前已是最新版本"
             }

@@ -104,7 +104,7 @@ public final class UpdateResumeObserver implements LifecycleEventObserver {
                 // 0 means success; any other status is reported as a failure.
                 if (i == 0) {
                     viewModel.upgradeTarget.setValue(null);
-                    updateState.setValue(DefaultImpl.INSTANCE);
+                    updateState.setValue(UpToDate.INSTANCE);
                     message.setValue("升级完成，当前已是最新版本");
                     return;
                 }

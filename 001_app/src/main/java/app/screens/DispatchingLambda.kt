@@ -58,7 +58,7 @@ import androidx.compose.ui.window.PopupLayout
 import app.adb.ConnectionState
 import app.adb.FailedState
 import app.adb.RemoteFile
-import app.evtatia.FileNameEvent
+import app.evtatia.InstallSuccessInfo
 import app.evtatia.FileUtils
 import app.evtatia.IndexedCallback
 import app.evtatia.StatusTextLambda
@@ -413,7 +413,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     TextKt.Text(
                         concat(
                             "「",
-                            (data as FileNameEvent).fileName,
+                            (data as InstallSuccessInfo).fileName,
                             "」已在电视上安装成功\n\n现在可以在电视上直接打开使用了"
                         ),
                         null,

@@ -32,28 +32,28 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.AppItem;
 import app.evtatia.ComposeContent;
-import app.evtatia.ComposeActionLambda;
+import app.evtatia.StatCardRestart;
 import app.evtatia.ComposeBranchLambda;
 import app.evtatia.ConnectGuideContent;
 import app.evtatia.DeviceActionHandler;
 import app.evtatia.FeatureGuideContent;
 import app.evtatia.FileUtils;
-import app.evtatia.FloatLambda;
+import app.evtatia.VerticalSpacerRestart;
 import app.evtatia.IconLabel;
 import app.evtatia.InstallerContent;
 import app.evtatia.ItemTextFormatter;
-import app.evtatia.LabelledToggleContent;
+import app.evtatia.ValueRowRestart;
 import app.evtatia.MainContentLambda;
-import app.evtatia.ModifierTextLambda;
+import app.evtatia.IconTextRowRestart;
 import app.evtatia.RecentDevice;
 import app.evtatia.ScreenWrapperLambda;
 import app.evtatia.SelectableItem;
 import app.evtatia.TextButtonContent;
 import app.evtatia.TextButtonLabel;
 import app.evtatia.TitleSubtitleContent;
-import app.evtatia.ToggleSectionContent;
+import app.evtatia.DeviceInfoSectionRestart;
 import app.evtatia.ToolbarContent;
-import app.evtatia.ActionButtonContent;
+import app.evtatia.ColorIconButtonRestart;
 import app.evtatia.DiscoveredDevice;
 import java.util.List;
 import kotlin.Pair;
@@ -156,7 +156,7 @@ public final class UiComponents {
         }, c, 0, 2);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelledToggleContent(label, value, copyable, context, changed, dflt));
+            scope.updateScope(new ValueRowRestart(label, value, copyable, context, changed, dflt));
         }
     }
 
@@ -189,7 +189,7 @@ public final class UiComponents {
         app.common.CommonComposables.TitleWithSubtitle(name, path, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeActionLambda(type, name, path, timestamp, changed, dflt));
+            scope.updateScope(new StatCardRestart(type, name, path, timestamp, changed, dflt));
         }
     }
 
@@ -208,7 +208,7 @@ public final class UiComponents {
         SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, height));
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FloatLambda(height, changed));
+            scope.updateScope(new VerticalSpacerRestart(height, changed));
         }
     }
 
@@ -219,7 +219,7 @@ public final class UiComponents {
                 ComposableLambdaKt.composableLambda(c, -1470239021, true, new TitleSubtitleContent(icon, FileUtils.palette6, title, subtitle)), c, 0, 8);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierTextLambda(icon, title, subtitle, modifier, changed, dflt));
+            scope.updateScope(new IconTextRowRestart(icon, title, subtitle, modifier, changed, dflt));
         }
     }
 
@@ -269,7 +269,7 @@ public final class UiComponents {
         }, c, 0, 4);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleSectionContent(items, padding, changed, 0));
+            scope.updateScope(new DeviceInfoSectionRestart(items, padding, changed, 0));
         }
     }
 
@@ -373,7 +373,7 @@ public final class UiComponents {
                 }), c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionButtonContent(contentColor, containerColor, icon, onClick, changed));
+            scope.updateScope(new ColorIconButtonRestart(contentColor, containerColor, icon, onClick, changed));
         }
     }
 }

@@ -41,7 +41,7 @@ import app.evtatia.HintItem;
 import app.evtatia.ModifierRowLambda;
 import app.evtatia.ScreenLambda;
 import app.evtatia.SelectableItem;
-import app.evtatia.SettingsRowLambda;
+import app.evtatia.UpdateInfoCardRestart;
 import app.evtatia.TextButtonLabel;
 import app.evtatia.TitleSubtitleContent;
 import app.evtatia.UpdateInfo;
@@ -84,7 +84,7 @@ public final class AppScreens {
         }, c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SettingsRowLambda(info, downloading, progress, onInstall, onCancel, onDismiss, changed, dflt));
+            scope.updateScope(new UpdateInfoCardRestart(info, downloading, progress, onInstall, onCancel, onDismiss, changed, dflt));
         }
     }
 

@@ -45,7 +45,7 @@ import androidx.lifecycle.viewModelScope
 import app.evtatia.AdbViewModel
 import app.evtatia.ApkFileTask
 import app.evtatia.BackgroundTask
-import app.evtatia.DefaultSource
+import app.evtatia.UpdateNotChecked
 import app.evtatia.DownloadApkTask
 import app.evtatia.Downloading
 import app.evtatia.FailedState
@@ -186,7 +186,7 @@ class UpdateTask(
             8 -> {
                 val appContext = second as Context
                 val info = third as UpdateInfo
-                val idle = DefaultSource.INSTANCE
+                val idle = UpdateNotChecked.INSTANCE
                 val viewModel = first as AdbViewModel
                 val statusMessage = viewModel.statusMessage
                 val updateState = viewModel.upgradeInfo

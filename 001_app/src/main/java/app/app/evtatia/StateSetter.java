@@ -52,11 +52,11 @@ public final class StateSetter extends Lambda implements Function0 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue())));
                 return Unit.INSTANCE;
             case 15:
-                SortOptionsContent.setDialogVisible(state, true);
+                TopBarContent.setDialogVisible(state, true);
                 return Unit.INSTANCE;
             case 16:
             case 17:
-                SortOptionsContent.setDialogVisible(state, false);
+                TopBarContent.setDialogVisible(state, false);
                 return Unit.INSTANCE;
             case 21:
                 return new LazyListIntervalContent((Function1) state.getValue());

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.f0_2
 import app.evtatia.AdbViewModel
-import app.evtatia.AppListQuery
+import app.evtatia.AdbViewModelFactory
 import app.evtatia.UpdateResumeObserver
 import screens.ContentKt
 
@@ -27,7 +27,7 @@ class MainActivity : ComponentActivity() {
     val adbShellLazy: Lazy<Any?> = lazy(f0_2(this, 1))
 
     @JvmField
-    val appListQueryLazy: Lazy<Any?> = lazy(f0_2(this, 2))
+    val viewModelFactoryLazy: Lazy<Any?> = lazy(f0_2(this, 2))
 
     override val viewModelStore: ViewModelStore
         get() {
@@ -41,7 +41,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val vm = ViewModelProvider.create(this, appListQueryLazy.value as AppListQuery).get(AdbViewModel::class)
+        val vm = ViewModelProvider.create(this, viewModelFactoryLazy.value as AdbViewModelFactory).get(AdbViewModel::class)
         vm.appContext = applicationContext
         lifecycle.addObserver(UpdateResumeObserver(vm, this))
         saveInstallResult(intent)

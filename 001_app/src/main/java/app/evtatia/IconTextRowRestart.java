@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls UiComponents.IconTextRow again with the icon, texts, modifier and flags captured when this
  * object was built.
  */
-public final class ModifierTextLambda extends Lambda implements Function2 {
+public final class IconTextRowRestart extends Lambda implements Function2 {
     public final ImageVector modifier;
     public final String text;
     public final String subtitle;
@@ -23,7 +23,7 @@ public final class ModifierTextLambda extends Lambda implements Function2 {
 
     public final int style;
 
-    public ModifierTextLambda(ImageVector imageVector, String str, String str2, Modifier modifier, int i, int i2) {
+    public IconTextRowRestart(ImageVector imageVector, String str, String str2, Modifier modifier, int i, int i2) {
         super(2);
 
         this.modifier = imageVector;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /**
  * The 下载安装包 row: pulls an installed app's APK from the TV, then hands the file to callback.
  */
-class FlowBuilder(
+class ExtractApkJob(
     private val vm: AdbViewModel,
     private val callback: (File?) -> Any?,
     private val context: Context,

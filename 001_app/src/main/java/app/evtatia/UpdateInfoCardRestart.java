@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Replays UpdateInfoCard with the captured item, weight, callbacks and flags.
  */
-public final class SettingsRowLambda extends Lambda implements Function2 {
+public final class UpdateInfoCardRestart extends Lambda implements Function2 {
     public final UpdateInfo item;
     public final boolean enabled;
     public final float weight;
@@ -21,7 +21,7 @@ public final class SettingsRowLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changedTwo;
 
-    public SettingsRowLambda(UpdateInfo fileItem, boolean enabled, float weight, Function0 onClick, Function0 onLongClick, Function0 onToggle, int changed, int changedTwo) {
+    public UpdateInfoCardRestart(UpdateInfo fileItem, boolean enabled, float weight, Function0 onClick, Function0 onLongClick, Function0 onToggle, int changed, int changedTwo) {
         super(2);
         this.item = fileItem;
         this.enabled = enabled;

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The scanning card's body: a spinner and the count of TVs found so far. */
-public final class StateContent extends Lambda implements Function2 {
+public final class ScanProgressContent extends Lambda implements Function2 {
     public final State found;
 
-    public StateContent(State found, int kind) {
+    public ScanProgressContent(State found, int kind) {
         super(2);
         this.found = found;
     }

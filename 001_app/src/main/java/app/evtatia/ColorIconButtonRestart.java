@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the stored colours, icon and click handler to UiComponents.ColorIconButton. The incoming
  * changed value is read but not used, and updateChangedFlags(25015) is passed instead. The constructor's int is not stored.
  */
-public final class ActionButtonContent extends Lambda implements Function2 {
+public final class ColorIconButtonRestart extends Lambda implements Function2 {
     public final long contentColor;
     public final long containerColor;
     public final ImageVector icon;
     public final Function0 onClick;
 
-    public ActionButtonContent(long contentColor, long containerColor, ImageVector icon, Function0 onClick, int i) {
+    public ColorIconButtonRestart(long contentColor, long containerColor, ImageVector icon, Function0 onClick, int i) {
         super(2);
         this.contentColor = contentColor;
         this.containerColor = containerColor;

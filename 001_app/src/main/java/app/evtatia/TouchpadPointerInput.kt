@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
-class FetchLaunchJob(
+class TouchpadPointerInput(
     private val variant: Int,
     private val label: MutableState<Any?>,
     private val viewModel: AdbViewModel

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for a vertical spacer. Each restart calls VerticalSpacer again with the stored
  * size and flags.
  */
-public final class FloatLambda extends Lambda implements Function2 {
+public final class VerticalSpacerRestart extends Lambda implements Function2 {
    public final float size;
 
    public final int changedFlags;
 
-   public FloatLambda(float size, int changedFlags) {
+   public VerticalSpacerRestart(float size, int changedFlags) {
       super(2);
       this.size = size;
       this.changedFlags = changedFlags;

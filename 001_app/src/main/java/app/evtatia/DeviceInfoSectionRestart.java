@@ -12,12 +12,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Every variant renders the same DeviceInfoSection from items and padding. The third constructor
  * argument is never stored.
  */
-public final class ToggleSectionContent extends Lambda implements Function2 {
+public final class DeviceInfoSectionRestart extends Lambda implements Function2 {
     public final int variant;
     public final List items;
     public final float padding;
 
-    public ToggleSectionContent(List items, float padding, int ignored, int variant) {
+    public DeviceInfoSectionRestart(List items, float padding, int ignored, int variant) {
         super(2);
         this.variant = variant;
         this.items = items;

@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
 /**
  * Builds the view model over the shared ADB client, with the installer that runs query_apps.dex.
  */
-class AppListQuery(private val shell: AdbShell, private val cacheDir: File, private val prefs: SharedPreferences, private val queryAppsDex: ByteArray) : ViewModelProvider.Factory {
+class AdbViewModelFactory(private val shell: AdbShell, private val cacheDir: File, private val prefs: SharedPreferences, private val queryAppsDex: ByteArray) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
         AdbViewModel(shell, cacheDir, prefs, AdbInstaller(shell, queryAppsDex)) as T

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The refresh button's content: a spinner while busy, else the refresh icon. */
-public final class LanScanContent extends Lambda implements Function2 {
+public final class RefreshButtonContent extends Lambda implements Function2 {
     public final State busy;
 
-    public LanScanContent(State busy, int kind) {
+    public RefreshButtonContent(State busy, int kind) {
         super(2);
         this.busy = busy;
     }

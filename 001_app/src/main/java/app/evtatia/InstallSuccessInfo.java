@@ -4,10 +4,10 @@ package app.evtatia;
  * Equality and hash depend only on fileName, which must not be null because both methods
  * dereference it. autoInstalled is printed as a constant true, not stored.
  */
-public final class FileNameEvent {
+public final class InstallSuccessInfo {
     public final String fileName;
 
-    public FileNameEvent(String fileName) {
+    public InstallSuccessInfo(String fileName) {
         this.fileName = fileName;
     }
 
@@ -15,10 +15,10 @@ public final class FileNameEvent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FileNameEvent)) {
+        if (!(obj instanceof InstallSuccessInfo)) {
             return false;
         }
-        FileNameEvent fileNameEvent = (FileNameEvent) obj;
+        InstallSuccessInfo fileNameEvent = (InstallSuccessInfo) obj;
         return this.fileName.equals(fileNameEvent.fileName) && true == true;
     }
 

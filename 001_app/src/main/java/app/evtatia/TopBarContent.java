@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * wraps a new kind-0 instance in a Surface, passing every field through, so both forms rely on the
  * same constructor argument order.
  */
-public final class SortOptionsContent extends Lambda implements Function2 {
+public final class TopBarContent extends Lambda implements Function2 {
     // 0: header row content, otherwise: the surface wrapping it
     public final int kind;
     public final AdbViewModel viewModel;
@@ -53,7 +53,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
     public final MutableIntState sortState;
     public final State stateFlag;
 
-    public SortOptionsContent(boolean compact, String label, boolean sortable, MutableIntState sortState, AdbViewModel viewModel, State stateFlag, int kind) {
+    public TopBarContent(boolean compact, String label, boolean sortable, MutableIntState sortState, AdbViewModel viewModel, State stateFlag, int kind) {
         super(2);
         this.kind = kind;
         this.compact = compact;
@@ -209,7 +209,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                             boolean enabled = !(Boolean) busyState.getValue();
                             Modifier refreshModifier = SizeKt.size(modifierCompanion, buttonSize);
                             IconButtonKt.IconButton(new RemoteCommandLambda(sortViewModel, 9), refreshModifier, enabled, null, null,
-                                    ComposableLambdaKt.composableLambda(composer, 339209388, true, new LanScanContent(busyState, 1)), composer,
+                                    ComposableLambdaKt.composableLambda(composer, 339209388, true, new RefreshButtonContent(busyState, 1)), composer,
                                     196656, 24);
                             // Closes the button row. It stays inside the sortable branch so that
                             // opened and closed groups pair up.
@@ -232,7 +232,7 @@ public final class SortOptionsContent extends Lambda implements Function2 {
                         long surfaceColor = FileUtils.themePrimary;
                         State busyState = this.stateFlag;
                         SurfaceKt.Surface(null, null, surfaceColor, 0L, 0, 0.0F, null,
-                                ComposableLambdaKt.composableLambda(composer2, 452172179, true, new SortOptionsContent(this.compact, this.label, this.sortable, this.sortState, this.viewModel, busyState, 0)), composer2, 12607488, 107);
+                                ComposableLambdaKt.composableLambda(composer2, 452172179, true, new TopBarContent(this.compact, this.label, this.sortable, this.sortState, this.viewModel, busyState, 0)), composer2, 12607488, 107);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Handles a tap on a remote file. Mode 0 opens directories and pushes anything else. Any other
  * mode always pushes, even a directory.
  */
-public final class DeviceSelectAction extends Lambda implements Function0 {
+public final class RemoteFileClickAction extends Lambda implements Function0 {
 
     public final int mode;
 
@@ -24,7 +24,7 @@ public final class DeviceSelectAction extends Lambda implements Function0 {
     public final MutableState busyState;
     public final MutableState resultState;
 
-    public DeviceSelectAction(RemoteFile remoteFile, AdbViewModel appViewModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public RemoteFileClickAction(RemoteFile remoteFile, AdbViewModel appViewModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         super(0);
 
         this.mode = i;
@@ -57,7 +57,7 @@ public final class DeviceSelectAction extends Lambda implements Function0 {
                     this.busyState.setValue(null);
                     this.resultState.setValue(true);
 
-                    FilePickCallback callback = new FilePickCallback(this.busyState, this.resultState, 0);
+                    PulledFileCallback callback = new PulledFileCallback(this.busyState, this.resultState, 0);
                     this.controller.pullFile(this.context, this.item, callback);
                 }
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class DeviceSelectAction extends Lambda implements Function0 {
                 this.busyState.setValue(null);
                 this.resultState.setValue(true);
 
-                FilePickCallback callback2 = new FilePickCallback(this.busyState, this.resultState, 1);
+                PulledFileCallback callback2 = new PulledFileCallback(this.busyState, this.resultState, 1);
                 this.controller.pullFile(this.context, this.item, callback2);
                 return Unit.INSTANCE;
             }

@@ -15,19 +15,19 @@ import kotlinx.coroutines.CoroutineStart;
  * The constructor's argument order sets kind: (viewModel, file) gives 0, and (file, viewModel)
  * gives 1. Swapping the arguments changes the behaviour, not just the order.
  */
-public final class InstalledCheckLambda extends Lambda implements Function0 {
+public final class OpenPushedFileAction extends Lambda implements Function0 {
     public final int kind;
     public final PushedFile pkgInfo;
     public final AdbViewModel viewModel;
 
-    public InstalledCheckLambda(AdbViewModel adbViewModel, PushedFile pushedFile) {
+    public OpenPushedFileAction(AdbViewModel adbViewModel, PushedFile pushedFile) {
         super(0);
         this.kind = 0;
         this.viewModel = adbViewModel;
         this.pkgInfo = pushedFile;
     }
 
-    public InstalledCheckLambda(PushedFile pushedFile, AdbViewModel adbViewModel) {
+    public OpenPushedFileAction(PushedFile pushedFile, AdbViewModel adbViewModel) {
         super(0);
         this.kind = 1;
         this.pkgInfo = pushedFile;

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition lambda that calls ValueRow again with the captured arguments.
  */
-public final class LabelledToggleContent extends Lambda implements Function2 {
+public final class ValueRowRestart extends Lambda implements Function2 {
     public final int titleRes;
     public final String primaryText; public final boolean enabled;
     public final Context context;
     public final String secondaryText; public final int iconRes;
-    public LabelledToggleContent(String str, String str2, boolean z, Context context, int i, int i2) {
+    public ValueRowRestart(String str, String str2, boolean z, Context context, int i, int i2) {
         super(2);
         primaryText = str; secondaryText = str2; enabled = z; this.context = context; titleRes = i; iconRes = i2;
     }

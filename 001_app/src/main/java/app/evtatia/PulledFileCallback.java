@@ -10,13 +10,13 @@ import androidx.compose.runtime.MutableState;
  * Receives a picked File, stores it in fileState and turns loadingState off. All three modes do
  * exactly this.
  */
-public final class FilePickCallback extends Lambda implements Function1 {
+public final class PulledFileCallback extends Lambda implements Function1 {
     public final int mode;
 
     public final MutableState fileState;
     public final MutableState loadingState;
 
-    public FilePickCallback(MutableState fileState, MutableState loadingState, int mode) {
+    public PulledFileCallback(MutableState fileState, MutableState loadingState, int mode) {
         super(1);
 
         this.mode = mode;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The "大屏打开" button's label on a pulled file's row. */
-public final class ApkPreviewContent extends Lambda implements Function3 {
+public final class OpenOnTvButtonLabel extends Lambda implements Function3 {
     public final MutableState saved;
 
-    public ApkPreviewContent(MutableState saved, int kind) {
+    public OpenOnTvButtonLabel(MutableState saved, int kind) {
         super(3);
         this.saved = saved;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls UiComponents.StatCard again with the arguments captured when this object was built.
  */
-public final class ComposeActionLambda extends Lambda implements Function2 {
+public final class StatCardRestart extends Lambda implements Function2 {
 
     public final int type;
     public final String name;
@@ -20,7 +20,7 @@ public final class ComposeActionLambda extends Lambda implements Function2 {
 
     public final int style;
 
-    public ComposeActionLambda(int i, String str, String str2, long j, int i2, int i3) {
+    public StatCardRestart(int i, String str, String str2, long j, int i2, int i3) {
         super(2);
 
         this.type = i;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 import tv.remote.ui.RemoteScreens;
 
 /** The scaffold's bottom bar: the tab bar, unless the wide layout shows the side rail. */
-public final class ListSectionLambda extends Lambda implements Function2 {
+public final class BottomBarContent extends Lambda implements Function2 {
     public final boolean expanded;
     public final MutableIntState tab;
 
-    public ListSectionLambda(boolean expanded, MutableIntState tab) {
+    public BottomBarContent(boolean expanded, MutableIntState tab) {
         super(2);
         this.expanded = expanded;
         this.tab = tab;

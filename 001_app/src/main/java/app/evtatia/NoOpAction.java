@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A click that does nothing (the forced update card cannot be dismissed; the "已保存" button). */
-public final class ModeProviderLambda extends Lambda implements Function0 {
-    public static final ModeProviderLambda DefaultMode = new ModeProviderLambda();
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
 
-    public ModeProviderLambda() {
+    public NoOpAction() {
         super(0);
     }
 

@@ -1,0 +1,8 @@
+package app.evtatia;
+
+/**
+ * Has no fields or state. Use INSTANCE, since separate instances would compare by identity only.
+ */
+public final class UpdateNotChecked implements ActionMarker {
+    public static final UpdateNotChecked INSTANCE = new UpdateNotChecked();
+}

@@ -1,0 +1,8 @@
+package app.evtatia;
+
+/**
+ * Stateless marker. Every use shares this single instance.
+ */
+public final class CheckingUpdate implements ActionMarker {
+    public static final CheckingUpdate instance = new CheckingUpdate();
+}

@@ -45,7 +45,7 @@ import app.evtatia.BodyLambda;
 import app.evtatia.ComposableSingletons;
 import app.evtatia.ComposeContent;
 import app.evtatia.ConnectGuideContent;
-import app.evtatia.ContentLambda3;
+import app.evtatia.AppGridContent;
 import app.evtatia.DownloadPanelLambda;
 import app.evtatia.DpadDragHandlerLambda;
 import app.evtatia.FileUtils;
@@ -91,7 +91,7 @@ public final class ContentKt {
      * the APK picker of the floating button and the wide-layout flag; the title bar shows until the
      * startup update check ends (UpdateTask 6), and UpdateTask 7 clears the status line.
      */
-    public static final void NavBar(AdbViewModel vm, Composer c, int changed) {
+    public static final void AppRoot(AdbViewModel vm, Composer c, int changed) {
         c = c.startRestartGroup(1893127000);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State upgrade = SnapshotStateKt.collectAsState(vm.upgradeInfo, null, c, 8, 1);
@@ -170,7 +170,7 @@ public final class ContentKt {
     }
 
     /**
-     * Tab 应用: the selected app's panel (AppDetailPanel), the app grid (ContentLambda3 0, two per
+     * Tab 应用: the selected app's panel (AppDetailPanel), the app grid (AppGridContent 0, two per
      * row, in the chosen sort order), and the details and uninstall dialogs.
      */
     public static final void AppManagerContent(AdbViewModel vm, Composer c, int changed) {
@@ -201,7 +201,7 @@ public final class ContentKt {
             }
             c1.endReplaceableGroup();
             LazyDslKt.LazyColumn(PaddingKt.padding(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 12, 0), null, null, false, null, null, null, false,
-                    new ContentLambda3(0, CollectionsKt.chunked(list, 2), vm, selected, true), c1, 0, 254);
+                    new AppGridContent(0, CollectionsKt.chunked(list, 2), vm, selected, true), c1, 0, 254);
             return Unit.INSTANCE;
         }, c, 0, 6);
         c.startReplaceableGroup(1893127009);

@@ -65,12 +65,12 @@ public final class SectionsKt {
     }
 
     /** Tab 传输: ActionPanel over ListPanel, and the result dialogs. */
-    public static final void DetailPanel(AdbViewModel vm, Composer c, int changed) {
+    public static final void TransferTab(AdbViewModel vm, Composer c, int changed) {
         c = c.startRestartGroup(-1331708000);
         ColumnKt.Column(SizeKt.FillWholeMaxSize, null, null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c1, ch) -> {
             ActionPanel(vm, c1, 8);
             ListPanel(vm, c1, 8);
-            SummaryPanel(vm, c1, 8);
+            PushResultDialogs(vm, c1, 8);
             return Unit.INSTANCE;
         }, c, 0, 6);
         ScopeUpdateScope restart = c.endRestartGroup();
@@ -164,7 +164,7 @@ public final class SectionsKt {
     }
 
     /** The install-success dialog (DispatchingLambda 9) and the push-error dialog (its button is DownloadPanelLambda 12). */
-    public static final void SummaryPanel(AdbViewModel vm, Composer c, int changed) {
+    public static final void PushResultDialogs(AdbViewModel vm, Composer c, int changed) {
         c = c.startRestartGroup(-1331708020);
         State installed = SnapshotStateKt.collectAsState(vm.installedEvent, null, c, 8, 1);
         State error = SnapshotStateKt.collectAsState(vm.pushError, null, c, 8, 1);

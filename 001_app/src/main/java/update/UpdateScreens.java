@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import app.evtatia.ActionMarker;
+import app.evtatia.UpdateState;
 import app.evtatia.FileUtils;
 import app.evtatia.UpdateCacheSection;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class UpdateScreens {
     }
 
     /** UpdateCacheSection's rows on a card: "版本更新" (update, or cancel while downloading) and "本地缓存" (clear). */
-    public static final void UpdateCard(ActionMarker state, String cacheSize, Function0 onUpdate, Function0 onCancel, Function0 onClear, Composer c, int changed) {
+    public static final void UpdateCard(UpdateState state, String cacheSize, Function0 onUpdate, Function0 onCancel, Function0 onClear, Composer c, int changed) {
         c = c.startRestartGroup(-838202000);
         SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FileUtils.cornerRadius, FileUtils.themePrimary, 0L, 0.0F, FileUtils.cardElevation, null,
                 ComposableLambdaKt.composableLambda(c, -838202001, true, new UpdateCacheSection(state, onUpdate, onCancel, cacheSize, onClear)), c, 0, 8);

@@ -12,9 +12,9 @@ public final class ReflectiveFieldAccessor extends Lambda implements Function0 {
      * fieldIndex selects the field: 0 gives AdbConnection's socket, 1 gives AdbStream's isClosed, and any other value gives
      * AdbStream's readQueue.
      */
-    public static final ReflectiveFieldAccessor STREAM_FIELD = new ReflectiveFieldAccessor(0, 0);
-    public static final ReflectiveFieldAccessor CHANNEL_FIELD = new ReflectiveFieldAccessor(0, 1);
-    public static final ReflectiveFieldAccessor SOCKET_FIELD = new ReflectiveFieldAccessor(0, 2);
+    public static final ReflectiveFieldAccessor SOCKET_FIELD = new ReflectiveFieldAccessor(0, 0);
+    public static final ReflectiveFieldAccessor IS_CLOSED_FIELD = new ReflectiveFieldAccessor(0, 1);
+    public static final ReflectiveFieldAccessor READ_QUEUE_FIELD = new ReflectiveFieldAccessor(0, 2);
     public final int fieldIndex;
 
     /**

@@ -20,7 +20,7 @@ internal suspend fun AdbViewModel.loadAppIcon(
         val cachedBytes = if (deviceKey == null) null else synchronized(lock) { iconCache[cacheKey(deviceKey, appItem.packageName)] }
         var bytes = cachedBytes
         if (bytes == null) {
-            bytes = adbConnection.exportIcon(appItem.packageName)
+            bytes = adbInstaller.exportIcon(appItem.packageName)
         }
         // Checked again because the export can outlast a device switch, and its bytes must not
         // land in the new device's list.

@@ -22,7 +22,7 @@ class AppListFetchJob(private val viewModel: AdbViewModel, private val forceRefr
             // An empty cache counts as a miss and triggers a fresh query.
             if (cached == null || cached.isEmpty()) {
                 Log.i("EVTATIA_VM", "APP_LIST_FETCH_START")
-                val result: List<AppInfo> = this.viewModel.adbConnection.queryInstalledApps()
+                val result: List<AppInfo> = this.viewModel.adbInstaller.queryInstalledApps()
                 // Results are dropped if a newer refresh started or the device changed during the
                 // query.
                 if (current()) {
@@ -32,8 +32,8 @@ class AppListFetchJob(private val viewModel: AdbViewModel, private val forceRefr
                     AdbViewModel.cacheAppList(this.viewModel, deviceKey, withIcons)
                     Log.i("EVTATIA_VM", "APP_LIST_FETCH_OK count=" + withIcons.size)
                     // The previous icon loader is cancelled so only one runs at a time.
-                    this.viewModel.sessionJob?.cancel()
-                    this.viewModel.sessionJob = this.viewModel.viewModelScope.launch(Dispatchers.IO) { AppIconLoader(deviceKey, this@AppListFetchJob.viewModel, withIcons).loadAppIcons() }
+                    this.viewModel.iconLoadJob?.cancel()
+                    this.viewModel.iconLoadJob = this.viewModel.viewModelScope.launch(Dispatchers.IO) { AppIconLoader(deviceKey, this@AppListFetchJob.viewModel, withIcons).loadAppIcons() }
                 }
             } else if (current()) {
                 this.viewModel.installedApps.value = cached
@@ -41,8 +41,8 @@ class AppListFetchJob(private val viewModel: AdbViewModel, private val forceRefr
                 // Reload icons when an app has no icon and none was requested for it yet
                 val missingIcons = cached.any { it.iconBytes == null && !(deviceKey != null && synchronized(this.viewModel.lock) { this.viewModel.iconRequested.contains(AdbViewModel.cacheKey(deviceKey, it.packageName)) }) }
                 if (missingIcons) {
-                    this.viewModel.sessionJob?.cancel()
-                    this.viewModel.sessionJob = this.viewModel.viewModelScope.launch(Dispatchers.IO) { AppIconLoader(deviceKey, this@AppListFetchJob.viewModel, cached).loadAppIcons() }
+                    this.viewModel.iconLoadJob?.cancel()
+                    this.viewModel.iconLoadJob = this.viewModel.viewModelScope.launch(Dispatchers.IO) { AppIconLoader(deviceKey, this@AppListFetchJob.viewModel, cached).loadAppIcons() }
                 }
             }
         } catch (e: CancellationException) {

@@ -96,7 +96,7 @@ class EvtaTiaTransferCoroutine(private val context: Context, private val fileNam
 class ToggleAppEnabledAction(private val kind: Int, private val vm: AdbViewModel, private val app: AppInfo, private val startState: MutableState<Any?>, private val isDisabled: Boolean) : () -> Unit {
     override fun invoke() {
         startState.value = null
-        vm.viewModelScope.launch { if (isDisabled) startApp(vm, app.packageName) else stopApp(vm, app.packageName) }
+        vm.viewModelScope.launch { if (isDisabled) enableApp(vm, app.packageName) else disableApp(vm, app.packageName) }
     }
 }
 
@@ -120,7 +120,7 @@ class SortOrderLambda(private val vm: AdbViewModel, private val menu: MutableSta
 /**
  * The downloaded update APK, ready to install.
  */
-class Downloaded(@JvmField val file: File) : ActionMarker
+class Downloaded(@JvmField val file: File) : UpdateState
 
 /**
  * Open, share, save and install actions for a pulled file (the preview screen's).

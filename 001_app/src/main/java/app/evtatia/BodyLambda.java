@@ -92,7 +92,7 @@ public final class BodyLambda extends Lambda implements Function2 {
          // Each branch opens a replaceable group with its own key. Switching branches then
          // replaces the content instead of reusing slots from the other branch.
          current.startReplaceableGroup(2006419582);
-         UiComponents.AppTitleBar(0, current);
+         UiComponents.LoadingScreen(0, current);
          current.endReplaceableGroup();
       } else {
          Context context = this.context;
@@ -106,7 +106,7 @@ public final class BodyLambda extends Lambda implements Function2 {
             BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, background, shape), current, 0);
             State fraction = this.fractionState;
             boolean downloading = fraction.getValue() instanceof Downloading;
-            ActionMarker state = (ActionMarker)fraction.getValue();
+            UpdateState state = (UpdateState)fraction.getValue();
             Downloading downloadState;
             if (state instanceof Downloading) {
                downloadState = (Downloading)state;

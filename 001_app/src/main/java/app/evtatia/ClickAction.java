@@ -39,7 +39,7 @@ public final class ClickAction extends Lambda implements Function0 {
       case 0: {
          // The state is read at click time, not when the handler is built. A click after the
          // download finishes installs the file instead of downloading again.
-         ActionMarker state = (ActionMarker)this.uiState.getValue();
+         UpdateState state = (UpdateState)this.uiState.getValue();
          boolean downloaded = state instanceof Downloaded;
          Context context = this.context;
          AdbViewModel viewModel = this.viewModel;
@@ -54,7 +54,7 @@ public final class ClickAction extends Lambda implements Function0 {
          return Unit.INSTANCE;
       }
       default: {
-         ActionMarker state = (ActionMarker)this.uiState.getValue();
+         UpdateState state = (UpdateState)this.uiState.getValue();
          boolean downloaded = state instanceof Downloaded;
          Context context = this.context;
          AdbViewModel viewModel = this.viewModel;

@@ -230,8 +230,8 @@ public final class ComposeContent extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Case 1 only forwards to ActionList and never checks for skipping.
-                UiComponents.ActionList((List) payload, (String) state, (DeviceActionHandler) extra, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                // Case 1 only forwards to DeviceIpList and never checks for skipping.
+                UiComponents.DeviceIpList((List) payload, (String) state, (DeviceActionHandler) extra, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 2: {

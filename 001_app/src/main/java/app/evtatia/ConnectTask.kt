@@ -31,7 +31,7 @@ class ConnectTask(
             owner.prefs.edit().putString("last_port", port.toString()).apply()
             owner.saveRecentDevice(host, port)
             owner.statusMessage.value = "\u8fde\u63a5\u6210\u529f"
-            owner.refreshDevices(false)
+            owner.refreshAppList(false)
             owner.loadDeviceInfo()
         } catch (e: CancellationException) {
             throw e

@@ -249,7 +249,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             Alignment messageAlignment = Alignment.Companion.getBottomCenter();
-            UiComponents.ErrorMessage(message, progressValue, PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, messageAlignment), 20, 16), showProgress, new CancelActionHandler(viewModel, enabled, dirty, blocking, busy, working), current, 0);
+            UiComponents.StatusOverlay(message, progressValue, PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, messageAlignment), 20, 16), showProgress, new CancelActionHandler(viewModel, enabled, dirty, blocking, busy, working), current, 0);
          }
 
          // These closing calls must match, in reverse order, the groups and nodes opened for the

@@ -79,7 +79,7 @@ public final class ContentLambda2 extends Lambda implements Function3 {
                     AdbViewModel viewModel = (AdbViewModel) this.$modifier;
                     Context context = (Context) this.$onResultClick;
                     // The card shows the current update state held in the captured MutableState.
-                    UpdateScreens.UpdateCard((ActionMarker) state.getValue(), text,
+                    UpdateScreens.UpdateCard((UpdateState) state.getValue(), text,
                             new ClickAction(viewModel, context, state, 1), new RemoteCommandLambda(viewModel, 7),
                             new ContextAction(viewModel, context, 1), composer, 0);
                 }

@@ -28,7 +28,7 @@ suspend fun runDisconnect(mode: Int, scope: CoroutineScope, vm: AdbViewModel) {
     } else {
         vm.connectRetryJob?.cancel(null)
         vm.refreshJob?.cancel(null)
-        vm.sessionJob?.cancel(null)
+        vm.iconLoadJob?.cancel(null)
         // Bump the install request id so an install started before can tell it is stale after
         // disconnect.
         vm.installRequestId++

@@ -159,7 +159,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SectionsKt.SummaryPanel(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SectionsKt.PushResultDialogs(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -187,7 +187,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SectionsKt.DetailPanel(downloadState, composer, 8);
+                    SectionsKt.TransferTab(downloadState, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -280,7 +280,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SectionsKt.DetailPanel(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SectionsKt.TransferTab(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -379,7 +379,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ContentKt.NavBar(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ContentKt.AppRoot(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // Every selector not listed above, including 20 and any out-of-range value, ends up

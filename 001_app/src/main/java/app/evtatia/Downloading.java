@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Progress state for an update download. info must be non-null. progress is stored unchecked.
  */
-public final class Downloading implements ActionMarker {
+public final class Downloading implements UpdateState {
     public final UpdateInfo info;
     public final float progress;
 

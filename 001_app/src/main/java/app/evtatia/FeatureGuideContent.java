@@ -679,7 +679,7 @@ public final class FeatureGuideContent extends Lambda implements Function2 {
             // constructor. This branch has no skip check, so it runs on every call.
             default:
                 ((Number) obj2).intValue();
-                UiComponents.AppTitleBar(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                UiComponents.LoadingScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Update-available state holding the UpdateInfo. Equality follows UpdateInfo.equals, and info must
  * be non-null for hashCode.
  */
-public final class HasUpdate implements ActionMarker {
+public final class HasUpdate implements UpdateState {
     public final UpdateInfo info;
 
     public HasUpdate(UpdateInfo updateInfo) {

@@ -18,14 +18,14 @@ class InstallApkAction(
         try {
             viewModel.updateProgressFromLog("准备安装: $path")
             
-            val installResult = viewModel.getAdbConnection().installApk(apkBytes) { viewModel.updateProgressFromLog(it) }
+            val installResult = viewModel.getAdbInstaller().installApk(apkBytes) { viewModel.updateProgressFromLog(it) }
             when (installResult) {
                 InstallStatus.Installed -> {
                     viewModel.progressPercent.value = null
                     viewModel.statusMessage.emit("安装成功")
                     val deviceKey = viewModel.getCurrentDeviceKey()
                     if (deviceKey != null) {
-                        viewModel.refreshDevices(true)
+                        viewModel.refreshAppList(true)
                         // Launched as a separate job, so run() and its finally block do not wait
                         // for the continuation.
                         viewModel.viewModelScope.launch {

@@ -15,8 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Fills a LazyColumn in this order: a token04 item, the four header entries, then either the rows
- * of itemsState or token07 when it is empty.
+ * Fills a LazyColumn in this order: a pushHintChip item, the four header entries, then either the rows
+ * of itemsState or historyEmptyState when it is empty.
  */
 public final class LazyListContent extends Lambda implements Function1 {
     public final boolean hasHeader;
@@ -46,7 +46,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         LazyListScope lazyListScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.item(lazyListScope, null, ThemeTokens.token04, 3);
+        LazyListScope.item(lazyListScope, null, PushListSingletons.pushHintChip, 3);
         boolean hasHeader = this.hasHeader;
         ManagedActivityResultLauncher headerFourth = this.headerFourth;
         ManagedActivityResultLauncher headerThird = this.headerThird;
@@ -72,7 +72,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         State itemsState = this.itemsState;
         boolean empty = ((List) itemsState.getValue()).isEmpty();
         if (!empty) {
-            LazyListScope.item(lazyListScope, null, ThemeTokens.token05, 3);
+            LazyListScope.item(lazyListScope, null, PushListSingletons.recentPushHeader, 3);
             // The list is read a second time here. The key, type and row lambdas all share this
             // one list, so the count and the content agree.
             List items = (List) itemsState.getValue();
@@ -83,7 +83,7 @@ public final class LazyListContent extends Lambda implements Function1 {
             ComposableLambda content = new ComposableLambdaImpl(-632812321, true, handler);
             ((LazyListIntervalContent) lazyListScope).getIntervals().addInterval(size, new LazyListInterval(keyLambda, typeLambda, content));
         } else {
-            LazyListScope.item(lazyListScope, null, ThemeTokens.token07, 3);
+            LazyListScope.item(lazyListScope, null, PushListSingletons.historyEmptyState, 3);
         }
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                             3456, 0, 131058);
                     SpacerKt.Spacer(composer, SizeKt.width(18));
                     // even rows get the wider bar
-                    UiComponents.ContentBox(SizeKt.height(SizeKt.width(this.$selectedTab % 2 == 0 ? 110 : 86), 14), composer, 0);
+                    UiComponents.PlaceholderBox(SizeKt.height(SizeKt.width(this.$selectedTab % 2 == 0 ? 110 : 86), 14), composer, 0);
                     // These ends must stay balanced with the starts above and run in reverse
                     // order. The end(true) call closes the node.
                     composer.endReplaceableGroup();
@@ -115,7 +115,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // In this kind $selectedTab carries the caller's changed flags, not a tab index.
                 // The low bit is set before they are passed on.
-                UiComponents.ContentBox((Modifier) this.$onTabClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$selectedTab | 1));
+                UiComponents.PlaceholderBox((Modifier) this.$onTabClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$selectedTab | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Color;
-import app.node.ApkThumbnail;
+import app.node.OpenApkInInstaller;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -236,7 +236,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                     ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
                     Modifier modifier3b = SizeKt.height(modifier, 38.0F);
-                    ButtonKt.OutlinedButton(new ApkThumbnail(context, 7, f1), modifier3b, false, shape, colors, borderStroke,
+                    ButtonKt.OutlinedButton(new OpenApkInInstaller(context, 7, f1), modifier3b, false, shape, colors, borderStroke,
                             paddingValues, null, MediaPreviewSingletons.lambda4, composer, 817889328, 292);
                     composer.endReplaceableGroup();
                 } else if (!image) {

@@ -59,22 +59,22 @@ class PushListLambda private constructor(
             val scope = p1 as LazyListIntervalContent
             // The list is read from source each time this runs, so the item count matches the list
             // at that moment.
-            val pushUris = (this.source as MutableState<*>).value as List<*>
+            val remoteFiles = (this.source as MutableState<*>).value as List<*>
             val vm = this.viewModel as AdbViewModel
             val ctx = this.context as Context
-            val listState = this.list as MutableState<*>
-            val scopeState = this.layoutScope as MutableState<*>
-            val dirState = this.layoutDirection as MutableState<*>
+            val selectedState = this.list as MutableState<*>
+            val pulledFileState = this.layoutScope as MutableState<*>
+            val pullingState = this.layoutDirection as MutableState<*>
 
-            val size = pushUris.size
-            // The count and the key, type and content lambdas all use the same pushUris, so every
+            val size = remoteFiles.size
+            // The count and the key, type and content lambdas all use the same remoteFiles, so every
             // item index is within that list.
             scope.intervals.addInterval(
                 size,
                 LazyListInterval(
-                    ItemListLambda(pushUris, 3),
-                    ItemListLambda(pushUris, 4),
-                    composableLambdaInstance(-632812321, true, RemoteFileItemContent(pushUris, vm, ctx, listState, scopeState, dirState)),
+                    ItemListLambda(remoteFiles, 3),
+                    ItemListLambda(remoteFiles, 4),
+                    composableLambdaInstance(-632812321, true, RemoteFileItemContent(remoteFiles, vm, ctx, selectedState, pulledFileState, pullingState)),
                 ),
             )
             Unit

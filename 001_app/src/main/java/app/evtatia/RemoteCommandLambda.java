@@ -73,7 +73,7 @@ public final class RemoteCommandLambda extends Lambda implements Function0 {
                 viewModel.cancelUpgradeDownload();
                 return unit;
             case 9:
-                viewModel.refreshDevices(true);
+                viewModel.refreshAppList(true);
                 return unit;
             case 10:
                 MutableStateFlow upgradeFlow = viewModel.upgradeInfo;

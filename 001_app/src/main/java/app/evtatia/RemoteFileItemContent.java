@@ -17,20 +17,20 @@ import java.util.List;
 
 public final class RemoteFileItemContent extends Lambda implements Function4 {
     public final Context $context;
-    public final MutableState $installState;
+    public final MutableState $selectedState;
     public final List $items;
-    public final AdbViewModel $installer;
-    public final MutableState $logState;
-    public final MutableState $progressState;
+    public final AdbViewModel $viewModel;
+    public final MutableState $pullingState;
+    public final MutableState $pulledFileState;
 
-    public RemoteFileItemContent(List list, AdbViewModel installer, Context context, MutableState installState, MutableState progressState, MutableState logState) {
+    public RemoteFileItemContent(List list, AdbViewModel viewModel, Context context, MutableState selectedState, MutableState pulledFileState, MutableState pullingState) {
         super(4);
         this.$items = list;
-        this.$installer = installer;
+        this.$viewModel = viewModel;
         this.$context = context;
-        this.$installState = installState;
-        this.$progressState = progressState;
-        this.$logState = logState;
+        this.$selectedState = selectedState;
+        this.$pulledFileState = pulledFileState;
+        this.$pullingState = pullingState;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class RemoteFileItemContent extends Lambda implements Function4 {
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // The index must be in range for items, or get throws.
             RemoteFile item = (RemoteFile) this.$items.get(index);
-            SurfaceKt.Surface(new RemoteFileClickAction(item, this.$installer, this.$context, this.$installState, this.$progressState, this.$logState, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, FileUtils.themePrimary, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(composer, 618720507, true, new FileItemContent(item, this.$installer, this.$context, this.$installState, this.$progressState, this.$logState)), composer, 48, 1004);
+            SurfaceKt.Surface(new RemoteFileClickAction(item, this.$viewModel, this.$context, this.$selectedState, this.$pulledFileState, this.$pullingState, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, FileUtils.themePrimary, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(composer, 618720507, true, new FileItemContent(item, this.$viewModel, this.$context, this.$selectedState, this.$pulledFileState, this.$pullingState)), composer, 48, 1004);
         } else {
             composer.skipToGroupEnd();
         }

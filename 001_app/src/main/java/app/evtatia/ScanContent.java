@@ -239,7 +239,7 @@ public final class ScanContent extends Lambda implements Function2 {
                             // that CollectionsKt.firstOrNull picks from the saved list. If that
                             // pick is null, no IP is passed.
                             RecentDevice savedDevice = (RecentDevice) CollectionsKt.firstOrNull((List) savedDevices.getValue());
-                            UiComponents.ActionList(found, savedDevice != null ? savedDevice.ip : null, new DeviceActionHandler(viewModel, 1), composer, 8);
+                            UiComponents.DeviceIpList(found, savedDevice != null ? savedDevice.ip : null, new DeviceActionHandler(viewModel, 1), composer, 8);
                             composer.endReplaceableGroup();
                         } else if (currentDevice != null) {
                             composer.startReplaceableGroup(-1241971364);
@@ -316,7 +316,7 @@ public final class ScanContent extends Lambda implements Function2 {
                         // The saved list appears only while no devices are found. It is drawn
                         // below the card chosen above, whatever that card was.
                         if (((List) foundDevices.getValue()).isEmpty() && !CollectionsKt.toList((List) savedDevices.getValue()).isEmpty()) {
-                            UiComponents.DeviceCardList(CollectionsKt.toList((List) savedDevices.getValue()), new DeviceActionHandler(viewModel, 3), composer, 8);
+                            UiComponents.RecentDeviceList(CollectionsKt.toList((List) savedDevices.getValue()), new DeviceActionHandler(viewModel, 3), composer, 8);
                         }
                         ComposeOutlines.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
@@ -649,14 +649,14 @@ public final class ScanContent extends Lambda implements Function2 {
                             RoundedCornerShape shape = FileUtils.cornerRadius;
                             long background = FileUtils.palette9;
                             SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                                    ScanSingletons.statusCard, composer, 12582918, 120);
+                                    PulledFileCardSingletons.statusCard, composer, 12582918, 120);
                             composer.endReplaceableGroup();
                         } else if (file == null) {
                             composer.startReplaceableGroup(883117173);
                             RoundedCornerShape shape = FileUtils.cornerRadius;
                             long background = FileUtils.palette10;
                             SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                                    ScanSingletons.noFileCard, composer, 12582918, 120);
+                                    PulledFileCardSingletons.noFileCard, composer, 12582918, 120);
                             composer.endReplaceableGroup();
                         } else {
                             RemoteFileType type = remoteFile.type;
@@ -674,7 +674,7 @@ public final class ScanContent extends Lambda implements Function2 {
                                 RoundedCornerShape shape = FileUtils.cornerRadius;
                                 long background = FileUtils.palette9;
                                 SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F,
-                                        null, ScanSingletons.videoCard, composer, 12582918, 120);
+                                        null, PulledFileCardSingletons.videoCard, composer, 12582918, 120);
                                 composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(883119286);

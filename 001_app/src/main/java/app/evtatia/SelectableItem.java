@@ -107,7 +107,7 @@ public final class SelectableItem extends Lambda implements Function2 {
                 ((Number) changedObj).intValue();
                 // Kind 1 ignores the incoming changed value and always passes
                 // updateChangedFlags(1).
-                UiComponents.ErrorMessage((String) value, (Float) onClick, (Modifier) content, this.enabled, this.onAction, restartComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiComponents.StatusOverlay((String) value, (Float) onClick, (Modifier) content, this.enabled, this.onAction, restartComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

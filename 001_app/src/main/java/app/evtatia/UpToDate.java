@@ -1,8 +1,8 @@
 package app.evtatia;
 
 /**
- * Stateless ActionMarker with no fields; INSTANCE is the shared object.
+ * Stateless UpdateState with no fields; INSTANCE is the shared object.
  */
-public final class UpToDate implements ActionMarker {
+public final class UpToDate implements UpdateState {
     public static final UpToDate INSTANCE = new UpToDate();
 }

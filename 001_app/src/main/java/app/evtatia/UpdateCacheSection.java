@@ -33,7 +33,7 @@ import androidx.compose.material.icons.filled.SystemUpdateKt;
 public final class UpdateCacheSection extends Lambda implements Function2 {
     // 0 renders the section, 1 restarts the composable
     public final int kind;
-    public final ActionMarker state;
+    public final UpdateState state;
     public final String cacheSize;
     public final Lambda onCancelDownload;
     public final Lambda onUpdateAction;
@@ -42,7 +42,7 @@ public final class UpdateCacheSection extends Lambda implements Function2 {
     /**
      * Builds the kind 1 variant; the trailing int is not stored.
      */
-    public UpdateCacheSection(ActionMarker actionMarker, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public UpdateCacheSection(UpdateState actionMarker, String str, Function0 function0, Function0 function02, Function0 function03, int i) {
         super(2);
         this.kind = 1;
         this.state = actionMarker;
@@ -85,7 +85,7 @@ public final class UpdateCacheSection extends Lambda implements Function2 {
                         columnContent.invoke(ComposeOutlines.skippableUpdater(o_2Var), o_2Var, 0);
                         o_2Var.startReplaceableGroup(2058660585);
                         ImageVector updateIcon = SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE);
-                        ActionMarker actionMarker = this.state;
+                        UpdateState actionMarker = this.state;
                         boolean hasUpdate = actionMarker instanceof HasUpdate;
                         // Only HasUpdate switches the icon and button accent to palette3; every
                         // other state uses palette1.
@@ -104,7 +104,7 @@ public final class UpdateCacheSection extends Lambda implements Function2 {
                                     ? ComposeOutlines.concat((int) (((Downloading) actionMarker).progress * 100), "正在下载升级包 ",
                                     "%")
                                     : Intrinsics.areEqual(actionMarker, UpToDate.INSTANCE) ? "当前已是最新版本"
-                                    : actionMarker instanceof FailedState ? ComposeOutlines.concat("检查失败：", ((FailedState) actionMarker).message)
+                                    : actionMarker instanceof UpdateFailed ? ComposeOutlines.concat("检查失败：", ((UpdateFailed) actionMarker).message)
                                     : "检查是否有新版本";
                         }
                         // The label cascade follows the message cascade. A HasUpdate without an
@@ -125,7 +125,7 @@ public final class UpdateCacheSection extends Lambda implements Function2 {
                         boolean z2;
                         // z2 is false while CheckingUpdate or when HasUpdate lacks an http apkUrl, and
                         // true for every other state, including Downloading, UpToDate and
-                        // FailedState.
+                        // UpdateFailed.
                         if (!z && (!hasUpdate || FileUtils.isHttpUrl(((HasUpdate) actionMarker).info.apkUrl))) {
                             z2 = true;
                         } else {
@@ -163,7 +163,7 @@ public final class UpdateCacheSection extends Lambda implements Function2 {
      * Builds the kind 0 variant that draws the rows. Its argument order differs from the other
      * constructor's.
      */
-    public UpdateCacheSection(ActionMarker actionMarker, Function0 function0, Function0 function02, String str, Function0 function03) {
+    public UpdateCacheSection(UpdateState actionMarker, Function0 function0, Function0 function02, String str, Function0 function03) {
         super(2);
         this.kind = 0;
         this.state = actionMarker;

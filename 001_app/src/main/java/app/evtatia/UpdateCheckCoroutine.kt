@@ -82,7 +82,7 @@ suspend fun updateCheck(viewModel: AdbViewModel, silent: Boolean, context: Conte
                 statusMessage.value = "当前已是最新版本"
             }
         } else {
-            upgradeInfo.value = FailedState("暂时无法检查更新")
+            upgradeInfo.value = UpdateFailed("暂时无法检查更新")
             if (!silent) {
                 statusMessage.value = "暂时无法检查更新，请稍后再试"
             }

@@ -111,7 +111,7 @@ public final class UpdateResumeObserver implements LifecycleEventObserver {
                 if (StringsKt.isBlank(string)) {
                     string = "系统安装器未完成覆盖安装";
                 }
-                FailedState updateFailed = new FailedState("安装失败：".concat(string));
+                UpdateFailed updateFailed = new UpdateFailed("安装失败：".concat(string));
                 updateState.setValue(updateFailed);
                 message.setValue("升级安装失败：".concat(string));
             }

@@ -549,7 +549,7 @@ public final class ComposeContent extends Lambda implements Function2 {
             case 14:
                 {
                     Composer composer = (Composer) receiver;
-                    UiComponents.DeviceCardList((List) first, (DeviceActionHandler) second, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                    UiComponents.RecentDeviceList((List) first, (DeviceActionHandler) second, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 15:

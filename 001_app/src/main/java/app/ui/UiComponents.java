@@ -32,7 +32,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.actions.AppItem;
 import app.evtatia.ComposeContent;
-import app.evtatia.StatCardRestart;
+import app.evtatia.PushedFileEntryRestart;
 import app.evtatia.ComposeBranchLambda;
 import app.evtatia.ConnectGuideContent;
 import app.evtatia.DeviceActionHandler;
@@ -40,19 +40,19 @@ import app.evtatia.FeatureGuideContent;
 import app.evtatia.FileUtils;
 import app.evtatia.VerticalSpacerRestart;
 import app.evtatia.IconLabel;
-import app.evtatia.InstallerContent;
+import app.evtatia.StatusOverlayContent;
 import app.evtatia.ItemTextFormatter;
 import app.evtatia.ValueRowRestart;
 import app.evtatia.MainContentLambda;
 import app.evtatia.IconTextRowRestart;
 import app.evtatia.RecentDevice;
-import app.evtatia.ScreenWrapperLambda;
+import app.evtatia.ActionButtonRestart;
 import app.evtatia.SelectableItem;
 import app.evtatia.TextButtonContent;
 import app.evtatia.TextButtonLabel;
 import app.evtatia.TitleSubtitleContent;
 import app.evtatia.DeviceInfoSectionRestart;
-import app.evtatia.ToolbarContent;
+import app.evtatia.IconActionButtonRestart;
 import app.evtatia.ColorIconButtonRestart;
 import app.evtatia.DiscoveredDevice;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class UiComponents {
                 ComposableLambdaKt.composableLambda(c, -1470239001, true, new IconLabel(busy, enabled, (dflt & 16) != 0 ? FileUtils.palette1 : tint, icon, label)), c, 0, 34);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarContent(icon, label, enabled, loading, tint, onClick, changed, dflt));
+            scope.updateScope(new IconActionButtonRestart(icon, label, enabled, loading, tint, onClick, changed, dflt));
         }
     }
 
@@ -89,23 +89,23 @@ public final class UiComponents {
                 ComposableLambdaKt.composableLambda(c, -1470239003, true, new app.screens.ComposeContent(title, 15, subtitle)), c, 0, 32);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenWrapperLambda(title, modifier, enabled, subtitle, onClick, changed, dflt));
+            scope.updateScope(new ActionButtonRestart(title, modifier, enabled, subtitle, onClick, changed, dflt));
         }
     }
 
     /** A compact text button: TextButtonContent (spinner while loading, else the icon; then the label). */
-    public static final void OptionCard(int changed, int dflt, long tint, ImageVector icon, Composer c, String label, Function0 onClick, boolean enabled, boolean loading) {
+    public static final void IconTextButton(int changed, int dflt, long tint, ImageVector icon, Composer c, String label, Function0 onClick, boolean enabled, boolean loading) {
         c = c.startRestartGroup(-1470239004);
         ButtonKt.TextButton(onClick, null, enabled && !loading, null, null, null, null,
                 ComposableLambdaKt.composableLambda(c, -1470239005, true, new TextButtonContent(loading, tint, icon, label)), c, 0, 506);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarContent(label, icon, enabled, loading, tint, onClick, changed, dflt));
+            scope.updateScope(new IconActionButtonRestart(label, icon, enabled, loading, tint, onClick, changed, dflt));
         }
     }
 
     /** The loading screen: a spinner in the middle of the window. */
-    public static final void AppTitleBar(int changed, Composer c) {
+    public static final void LoadingScreen(int changed, Composer c) {
         c = c.startRestartGroup(-1470239006);
         BoxKt.Box(SizeKt.FillWholeMaxSize, Alignment.Companion.getCenter(), false, (Function3<Object, Composer, Integer, Unit>) (box, c1, ch) -> {
             ProgressIndicatorKt.CircularProgressIndicator(null, FileUtils.palette1, 3.0F, 0L, 0, c1, 0, 24);
@@ -161,7 +161,7 @@ public final class UiComponents {
     }
 
     /** TVs by IP (DiscoveredDevice or RecentDevice rows); the highlighted IP is the saved one. A tap hands the handler the IP, or the RecentDevice. */
-    public static final void ActionList(List devices, String highlight, DeviceActionHandler onSelect, Composer c, int changed) {
+    public static final void DeviceIpList(List devices, String highlight, DeviceActionHandler onSelect, Composer c, int changed) {
         c = c.startRestartGroup(-1470239014);
         ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new Arrangement.SpacedAligned(8), null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c1, ch) -> {
             for (Object device : devices) {
@@ -184,17 +184,17 @@ public final class UiComponents {
     }
 
     /** One pushed-file entry: its name over its path. */
-    public static final void StatCard(int type, String name, String path, long timestamp, Composer c, int changed, int dflt) {
+    public static final void PushedFileEntry(int type, String name, String path, long timestamp, Composer c, int changed, int dflt) {
         c = c.startRestartGroup(-1470239017);
         app.common.CommonComposables.TitleWithSubtitle(name, path, c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatCardRestart(type, name, path, timestamp, changed, dflt));
+            scope.updateScope(new PushedFileEntryRestart(type, name, path, timestamp, changed, dflt));
         }
     }
 
     /** A grey placeholder block (skeleton). */
-    public static final void ContentBox(Modifier modifier, Composer c, int changed) {
+    public static final void PlaceholderBox(Modifier modifier, Composer c, int changed) {
         c = c.startRestartGroup(-1470239018);
         BoxKt.Box(BackgroundKt.background(modifier, FileUtils.palette8, FileUtils.cornerRadius), c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -223,12 +223,12 @@ public final class UiComponents {
         }
     }
 
-    /** The status overlay: InstallerContent (first line, progress with a cancel button, log hint) on a dark card; a failed install copies its full text on tap. */
-    public static final void ErrorMessage(String message, Float progress, Modifier modifier, boolean showProgress, Function0 onCancel, Composer c, int changed) {
+    /** The status overlay: StatusOverlayContent (first line, progress with a cancel button, log hint) on a dark card; a failed install copies its full text on tap. */
+    public static final void StatusOverlay(String message, Float progress, Modifier modifier, boolean showProgress, Function0 onCancel, Composer c, int changed) {
         c = c.startRestartGroup(-1470239022);
         boolean log = message.startsWith("安装失败");
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        ComposableLambda body = ComposableLambdaKt.composableLambda(c, -1470239023, true, new InstallerContent(message, log, showProgress ? progress : null, showProgress, onCancel));
+        ComposableLambda body = ComposableLambdaKt.composableLambda(c, -1470239023, true, new StatusOverlayContent(message, log, showProgress ? progress : null, showProgress, onCancel));
         c.startReplaceableGroup(log ? -1470239039 : -1470239040);
         if (log) {
             SurfaceKt.Surface(new AppItem(context, "完整日志", message, 5), modifier, true, FileUtils.cornerRadius, FileUtils.palette5, Color.Companion.getWhite(), 0.0F, 0.0F, null, null, body, c, 0, 0);
@@ -294,7 +294,7 @@ public final class UiComponents {
     }
 
     /** The recent devices, one DeviceItem each. */
-    public static final void DeviceCardList(List devices, DeviceActionHandler onSelect, Composer c, int changed) {
+    public static final void RecentDeviceList(List devices, DeviceActionHandler onSelect, Composer c, int changed) {
         c = c.startRestartGroup(-1470239030);
         ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new Arrangement.SpacedAligned(8), null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c1, ch) -> {
             TextKt.Text("最近连接", null, FileUtils.palette6, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);

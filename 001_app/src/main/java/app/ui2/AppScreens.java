@@ -38,7 +38,7 @@ import app.evtatia.FileUtils;
 import app.evtatia.HasUpdate;
 import app.evtatia.HeaderContentLambda;
 import app.evtatia.HintItem;
-import app.evtatia.ModifierRowLambda;
+import app.evtatia.ActionCardRestart;
 import app.evtatia.ScreenLambda;
 import app.evtatia.SelectableItem;
 import app.evtatia.UpdateInfoCardRestart;
@@ -132,7 +132,7 @@ public final class AppScreens {
         }, c, 0, 2);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierRowLambda(icon, iconColor, title, message, buttonLabel, enabled, accent, onClick, changed));
+            scope.updateScope(new ActionCardRestart(icon, iconColor, title, message, buttonLabel, enabled, accent, onClick, changed));
         }
     }
 

@@ -14,7 +14,7 @@ class EvtaTiaSuspendLambda<T>(private val vm: Any?, private val arg: Any?, c: Co
     override suspend fun invoke(p1: CoroutineScope): T {
         val viewModel = vm as AdbViewModel
         return when (kind) {
-            7 -> viewModel.adbConnection.installApk(arg as ByteArray) { viewModel.updateProgressFromLog(it) }
+            7 -> viewModel.adbInstaller.installApk(arg as ByteArray) { viewModel.updateProgressFromLog(it) }
             10 -> uninstallApp(viewModel, arg as String)
             else -> Unit
         } as T

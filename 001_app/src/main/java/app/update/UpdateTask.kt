@@ -48,7 +48,7 @@ import app.evtatia.BackgroundTask
 import app.evtatia.UpdateNotChecked
 import app.evtatia.DownloadApkTask
 import app.evtatia.Downloading
-import app.evtatia.FailedState
+import app.evtatia.UpdateFailed
 import app.evtatia.OpenApkInstallerTask
 import app.evtatia.UpdateDownloadCoroutine
 import app.evtatia.UpdateInfo
@@ -230,7 +230,7 @@ class UpdateTask(
                     // Only the first 80 characters of the message are kept; a 200-character
                     // message is cut to 80. A null or blank message uses the fallback text.
                     val reason = e.message?.take(80) ?: ""
-                    updateState.value = FailedState(if (reason.isBlank()) "\u5347\u7ea7\u5931\u8d25" else reason)
+                    updateState.value = UpdateFailed(if (reason.isBlank()) "\u5347\u7ea7\u5931\u8d25" else reason)
                     val detail = e.message?.take(80) ?: ""
                     statusMessage.value = "\u5347\u7ea7\u5931\u8d25\uff1a" +
                         (if (detail.isBlank()) "\u672a\u77e5\u539f\u56e0" else detail)

@@ -1,5 +1,5 @@
 // Unidentified material3 internal under its R8 name (no real name is known): the content lambda
-// of the copied fragment app.evtatia.InstallerContent classId 1. Declaration without behaviour.
+// of the copied fragment app.evtatia.StatusOverlayContent classId 1. Declaration without behaviour.
 package c0;
 
 import androidx.compose.ui.Modifier;

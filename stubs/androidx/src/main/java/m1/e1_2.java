@@ -1,5 +1,5 @@
 // Unidentified material3 internal under its R8 name (no real name is known): the composition local
-// that the copied fragment app.evtatia.InstallerContent classId 1 provides, `p.a(value)` being its
+// that the copied fragment app.evtatia.StatusOverlayContent classId 1 provides, `p.a(value)` being its
 // `provides`. Declaration without behaviour.
 package m1;
 

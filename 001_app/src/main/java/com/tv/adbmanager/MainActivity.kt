@@ -15,7 +15,7 @@ import app.evtatia.UpdateResumeObserver
 import screens.ContentKt
 
 /**
- * The app's one activity; its content is ContentKt.NavBar, the root composable. It carries the
+ * The app's one activity; its content is ContentKt.AppRoot, the root composable. It carries the
  * parts of ComponentActivity that R8 merged into it: the retained ViewModelStore and the lazies of
  * f0_2 (kind 1: the ADB client, kind 2: the view model factory).
  */
@@ -45,7 +45,7 @@ class MainActivity : ComponentActivity() {
         vm.appContext = applicationContext
         lifecycle.addObserver(UpdateResumeObserver(vm, this))
         saveInstallResult(intent)
-        ComponentActivityKt.setContent(this, null) { c: Composer, _: Int -> ContentKt.NavBar(vm, c, 8) }
+        ComponentActivityKt.setContent(this, null) { c: Composer, _: Int -> ContentKt.AppRoot(vm, c, 8) }
     }
 
     override fun onNewIntent(intent: Intent) {

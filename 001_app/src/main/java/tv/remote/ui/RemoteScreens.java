@@ -21,7 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.evtatia.ActionLambda;
-import app.evtatia.ComposableWrapper;
+import app.evtatia.KeyButtonRestart;
 import app.evtatia.FileInfo;
 import app.evtatia.FileUtils;
 import app.evtatia.IndexCallback;
@@ -96,7 +96,7 @@ public final class RemoteScreens {
                 ComposableLambdaKt.composableLambda(c, -202153014, true, icon != null ? new TextButtonContent(false, FileUtils.palette1, icon, label) : new TextButtonLabel(label, 1)), c, 0, 496);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableWrapper(icon, label, modifier, onClick, changed, 0));
+            scope.updateScope(new KeyButtonRestart(icon, label, modifier, onClick, changed, 0));
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas (Compose UI). Used only by the copy in
-// app/evtatia/ContentLambda3: a declaration without behaviour.
+// app/evtatia/AppGridContent: a declaration without behaviour.
 package androidx.compose.ui.graphics;
 
 public interface Canvas {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (Compose UI). Used only by the copy in
-// app/evtatia/ContentLambda3: a declaration without behaviour.
+// app/evtatia/AppGridContent: a declaration without behaviour.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;

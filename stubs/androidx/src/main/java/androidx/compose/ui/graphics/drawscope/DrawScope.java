@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (Compose UI). Used only by the copy in
-// app/evtatia/ContentLambda3: declarations without behaviour.
+// app/evtatia/AppGridContent: declarations without behaviour.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.ColorFilter;

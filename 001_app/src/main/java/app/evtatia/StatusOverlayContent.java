@@ -37,7 +37,7 @@ import outline.ComposeOutlines;
  * Two composable bodies, picked by classId, which each constructor fixes. Body 0 draws a label, an
  * optional progress row with a button, and a hint. Body 1 provides a value around other content.
  */
-public final class InstallerContent extends Lambda implements Function2 {
+public final class StatusOverlayContent extends Lambda implements Function2 {
     public final Object $_composable;
     public final Object $action;
     public final Object $actionLabel;
@@ -45,7 +45,7 @@ public final class InstallerContent extends Lambda implements Function2 {
     public final boolean $showAction;
     public final int classId;
 
-    public InstallerContent(String label, boolean highlight, Float progress, boolean showAction, Function0 action) {
+    public StatusOverlayContent(String label, boolean highlight, Float progress, boolean showAction, Function0 action) {
         super(2);
         this.classId = 0;
         this.$actionLabel = label;
@@ -55,7 +55,7 @@ public final class InstallerContent extends Lambda implements Function2 {
         this.$action = action;
     }
 
-    public InstallerContent(m1.g2_2 providedValue, Modifier modifier, boolean highlight, y.a0 state, boolean showAction) {
+    public StatusOverlayContent(m1.g2_2 providedValue, Modifier modifier, boolean highlight, y.a0 state, boolean showAction) {
         super(2);
         this.classId = 1;
         this.$actionLabel = providedValue;

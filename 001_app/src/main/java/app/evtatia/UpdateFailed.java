@@ -7,10 +7,10 @@ import outline.ComposeOutlines;
  * Failure state carrying a message. equals accepts a null message, but hashCode calls
  * message.hashCode(), so the message must be non-null.
  */
-public final class FailedState implements ActionMarker {
+public final class UpdateFailed implements UpdateState {
     public final String message;
 
-    public FailedState(String str) {
+    public UpdateFailed(String str) {
         this.message = str;
     }
 
@@ -19,10 +19,10 @@ public final class FailedState implements ActionMarker {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FailedState)) {
+        if (!(obj instanceof UpdateFailed)) {
             return false;
         }
-        return Intrinsics.areEqual(this.message, ((FailedState) obj).message);
+        return Intrinsics.areEqual(this.message, ((UpdateFailed) obj).message);
     }
 
     @Override

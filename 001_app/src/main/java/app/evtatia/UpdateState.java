@@ -3,5 +3,5 @@ package app.evtatia;
 /**
  * Declares no members, so implementing it adds no behaviour in the code here.
  */
-public interface ActionMarker {
+public interface UpdateState {
 }

@@ -9,23 +9,23 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Deferred call that replays RemoteScreens.keyButton with the captured arguments. Both variants
  * make the same call.
  */
-public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class KeyButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
-    public ComposableWrapper(ImageVector imageVector, String title, Modifier modifier, kotlin.jvm.functions.Function0 function0, int changed, int variant) {
+    public KeyButtonRestart(ImageVector imageVector, String title, Modifier modifier, kotlin.jvm.functions.Function0 function0, int changed, int variant) {
         super(2);
         this.variant = variant;
         // Both branches store the same fields, so variant only matters in invoke.
         switch (variant) {
             case 1:
-                this.owner = imageVector;
+                this.icon = imageVector;
                 this.title = title;
                 this.modifier = modifier;
                 this.content = (kotlin.jvm.internal.Lambda) function0;
                 this.flags = changed;
                 return;
             default:
-                this.owner = imageVector;
+                this.icon = imageVector;
                 this.title = title;
                 this.modifier = modifier;
                 this.content = (kotlin.jvm.internal.Lambda) function0;
@@ -44,18 +44,18 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
                 // The stored flags get bit 0 set before updateChangedFlags. The incoming int
                 // argument is read and ignored.
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                tv.remote.ui.RemoteScreens.keyButton(this.owner, this.title, this.modifier, (kotlin.jvm.functions.Function0) this.content, composer, updateChangedFlags);
+                tv.remote.ui.RemoteScreens.keyButton(this.icon, this.title, this.modifier, (kotlin.jvm.functions.Function0) this.content, composer, updateChangedFlags);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 final int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                tv.remote.ui.RemoteScreens.keyButton(this.owner, this.title, this.modifier, (kotlin.jvm.functions.Function0) this.content, composer2, updateChangedFlags2);
+                tv.remote.ui.RemoteScreens.keyButton(this.icon, this.title, this.modifier, (kotlin.jvm.functions.Function0) this.content, composer2, updateChangedFlags2);
                 return unit;
         }
     }
 
-    public final ImageVector owner;
+    public final ImageVector icon;
     public final Modifier modifier;
     public final int flags;
     public final String title;

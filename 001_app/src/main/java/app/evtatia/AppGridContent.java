@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 adds one LazyColumn item per entry of source; any other kind draws path with paint. The
  * fields hold different types depending on kind.
  */
-public final class ContentLambda3 extends Lambda implements Function1 {
+public final class AppGridContent extends Lambda implements Function1 {
     public final int kind;
     public final Object source;
     public final boolean enabled;
     public final Object modifier;
     public final Object brush;
 
-    public ContentLambda3(int kind, Object source, Object modifier, Object brush, boolean enabled) {
+    public AppGridContent(int kind, Object source, Object modifier, Object brush, boolean enabled) {
         super(1);
         this.kind = kind;
         this.source = source;

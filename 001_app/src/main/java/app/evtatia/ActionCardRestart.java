@@ -13,27 +13,27 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls AppScreens.ActionCard again with the values captured when this object was built. No
  * separate default mask is passed.
  */
-public final class ModifierRowLambda extends Lambda implements Function2 {
-    public final ImageVector modifier;
-    public final long length;
+public final class ActionCardRestart extends Lambda implements Function2 {
+    public final ImageVector icon;
+    public final long iconColor;
     public final String title;
-    public final String subtitle;
-    public final String summary;
+    public final String message;
+    public final String buttonLabel;
 
     public final boolean enabled;
-    public final long duration;
+    public final long accent;
     public final Function0 action;
     public final int flags;
-    public ModifierRowLambda(ImageVector imageVector, long j, String str, String str2, String str3, boolean z, long j2, Function0 function0, int i) {
+    public ActionCardRestart(ImageVector imageVector, long j, String str, String str2, String str3, boolean z, long j2, Function0 function0, int i) {
         super(2);
-        this.modifier = imageVector;
-        this.length = j;
+        this.icon = imageVector;
+        this.iconColor = j;
         this.title = str;
-        this.subtitle = str2;
-        this.summary = str3;
+        this.message = str2;
+        this.buttonLabel = str3;
 
         this.enabled = z;
-        this.duration = j2;
+        this.accent = j2;
         this.action = function0;
         this.flags = i;
     }
@@ -47,7 +47,7 @@ public final class ModifierRowLambda extends Lambda implements Function2 {
         // becomes 1 and 6 becomes 7.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
-        AppScreens.ActionCard(this.modifier, this.length, this.title, this.subtitle, this.summary, this.enabled, this.duration, this.action, (Composer)composer, updateChangedFlags);
+        AppScreens.ActionCard(this.icon, this.iconColor, this.title, this.message, this.buttonLabel, this.enabled, this.accent, this.action, (Composer)composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

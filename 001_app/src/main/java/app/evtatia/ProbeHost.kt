@@ -6,28 +6,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 
-suspend fun ConnectScanJob(
+suspend fun probeHost(
     scanLimiter: Semaphore,
     subnetPrefix: String,
-    iterator: Int,
-    lastPart: String?,
-    inputList: ArrayList<String>,
-    ip: String?,
-    scope: AdbViewModel,
-    indexRange: Int
+    hostNumber: Int,
+    phoneIp: String?,
+    ownAddresses: ArrayList<String>,
+    connectedHost: String?,
+    vm: AdbViewModel,
+    scanSeq: Int
 ) {
     // Acquire before try so that a cancelled acquire never releases a permit it does not hold.
     scanLimiter.acquire()
     try {
-        val currentIp = "$subnetPrefix.$iterator"
-        // Skip the previous address, addresses already listed and our own.
-        if (currentIp != lastPart && !inputList.contains(currentIp) && currentIp != ip) {
+        val hostIp = "$subnetPrefix.$hostNumber"
+        // Skip the phone's own addresses and the TV already connected.
+        if (hostIp != phoneIp && !ownAddresses.contains(hostIp) && hostIp != connectedHost) {
             // A refused or timed-out connect throws and lands in the catch below.
             Socket().use { socket ->
-                socket.connect(InetSocketAddress(currentIp, 5555), 450)
+                socket.connect(InetSocketAddress(hostIp, 5555), 450)
             }
             withContext(Dispatchers.Main) {
-                addAppItem(scope, indexRange, currentIp)
+                addDiscoveredDevice(vm, scanSeq, hostIp)
             }
         }
     } catch (e: Exception) {

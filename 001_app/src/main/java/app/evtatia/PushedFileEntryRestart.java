@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls UiComponents.StatCard again with the arguments captured when this object was built.
+ * Calls UiComponents.PushedFileEntry again with the arguments captured when this object was built.
  */
-public final class StatCardRestart extends Lambda implements Function2 {
+public final class PushedFileEntryRestart extends Lambda implements Function2 {
 
     public final int type;
     public final String name;
@@ -20,7 +20,7 @@ public final class StatCardRestart extends Lambda implements Function2 {
 
     public final int style;
 
-    public StatCardRestart(int i, String str, String str2, long j, int i2, int i3) {
+    public PushedFileEntryRestart(int i, String str, String str2, long j, int i2, int i3) {
         super(2);
 
         this.type = i;
@@ -43,7 +43,7 @@ public final class StatCardRestart extends Lambda implements Function2 {
 
         int i = this.style;
 
-        UiComponents.StatCard(this.type, this.name, this.path, this.timestamp, (Composer) composer, updateChangedFlags, i);
+        UiComponents.PushedFileEntry(this.type, this.name, this.path, this.timestamp, (Composer) composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -10,54 +10,51 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Deferred call to either ActionButton or OptionCard with the same arguments. variant is set only
+ * Deferred call to either ActionButton or IconTextButton with the same arguments. variant is set only
  * by which constructor is used.
  */
-public final class ToolbarContent extends Lambda implements Function2 {
+public final class IconActionButtonRestart extends Lambda implements Function2 {
     public final int variant;
-    /**
-     * Despite its name, this field holds the icon.
-     */
-    public final ImageVector modifier;
+    public final ImageVector icon;
     public final long tint;
     public final Function0 onClick;
     public final int $changed;
-    public final int $iconRes;
+    public final int $default;
     public final boolean enabled;
     public final String label;
-    public final boolean selected;
+    public final boolean loading;
 
     /**
      * Icon-first argument order selects ActionButton (variant 0).
      */
-    public ToolbarContent(ImageVector icon, String label, boolean enabled, boolean selected, long tint, Function0 onClick, int changed, int iconRes) {
+    public IconActionButtonRestart(ImageVector icon, String label, boolean enabled, boolean loading, long tint, Function0 onClick, int changed, int dflt) {
         super(2);
         this.variant = 0;
-        this.modifier = icon;
+        this.icon = icon;
         this.label = label;
         this.enabled = enabled;
-        this.selected = selected;
+        this.loading = loading;
         this.tint = tint;
         this.onClick = onClick;
         this.$changed = changed;
-        this.$iconRes = iconRes;
+        this.$default = dflt;
     }
 
     /**
-     * Label-first argument order selects OptionCard (variant 1). All other fields are stored
+     * Label-first argument order selects IconTextButton (variant 1). All other fields are stored
      * identically.
      */
-    public ToolbarContent(String label, ImageVector icon, boolean enabled, boolean selected, long tint, Function0 onClick, int changed, int iconRes) {
+    public IconActionButtonRestart(String label, ImageVector icon, boolean enabled, boolean loading, long tint, Function0 onClick, int changed, int dflt) {
         super(2);
         this.variant = 1;
         this.label = label;
-        this.modifier = icon;
+        this.icon = icon;
         this.enabled = enabled;
-        this.selected = selected;
+        this.loading = loading;
         this.tint = tint;
         this.onClick = onClick;
         this.$changed = changed;
-        this.$iconRes = iconRes;
+        this.$default = dflt;
     }
 
     @Override
@@ -67,14 +64,14 @@ public final class ToolbarContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ImageVector imageVector = this.modifier;
+                ImageVector imageVector = this.icon;
                 // Bit 0 is set in the caller's change flags before they are passed on. The
                 // changedArg of this call is ignored.
-                UiComponents.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$iconRes, this.tint, imageVector, composer, this.label, this.onClick, this.enabled, this.selected);
+                UiComponents.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, this.tint, imageVector, composer, this.label, this.onClick, this.enabled, this.loading);
                 break;
             default:
-                ImageVector imageVector2 = this.modifier;
-                UiComponents.OptionCard(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$iconRes, this.tint, imageVector2, composer, this.label, this.onClick, this.enabled, this.selected);
+                ImageVector imageVector2 = this.icon;
+                UiComponents.IconTextButton(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default, this.tint, imageVector2, composer, this.label, this.onClick, this.enabled, this.loading);
                 break;
         }
         return unit;

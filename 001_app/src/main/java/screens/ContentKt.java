@@ -193,7 +193,7 @@ public final class ContentKt {
                         ComposableLambdaKt.composableLambda(c1, 1893127008, true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
                             ColumnKt.Column(PaddingKt.padding(Modifier.Companion, 12), null, null, (Function3<ColumnScope, Composer, Integer, Unit>) (inner, c3, ch3) -> {
                                 new AppDetailPanel(app, list.size(), showDetails, (MutableState) details, (MutableState) launchable, vm, selected, uninstall, target, context).invoke(c3, 0);
-                                ButtonKt.TextButton(new StateSetter(selected, 3), null, true, null, null, null, null, ComposableSingletons.lambda3, c3, 0, 506);
+                                ButtonKt.TextButton(new StateSetter(selected, 3), null, true, null, null, null, null, ComposableSingletons.closeDialog, c3, 0, 506);
                                 return Unit.INSTANCE;
                             }, c2, 0, 6);
                             return Unit.INSTANCE;
@@ -210,7 +210,7 @@ public final class ContentKt {
             UiComponents.TitledDialogWithIcon("应用详情", androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), FileUtils.palette1, close, false, false,
                     ComposableLambdaKt.composableLambda(c, 1893127010, true, new ComposeContent(app, context, details, 0)),
                     ComposableLambdaKt.composableLambda(c, 1893127011, true, (Function2<Composer, Integer, Unit>) (c1, ch) -> {
-                        ButtonKt.TextButton(close, null, true, null, null, null, null, ComposableSingletons.lambda3, c1, 0, 506);
+                        ButtonKt.TextButton(close, null, true, null, null, null, null, ComposableSingletons.closeDialog, c1, 0, 506);
                         return Unit.INSTANCE;
                     }), c, 0, 48);
         }

@@ -7,10 +7,9 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 
 /**
- * The constructor's apkBytes is what pushQueryDex uploads as query_apps.dex; installApk and
- * pushAndOpenInstaller take their own bytes as a parameter, which shadows this field.
+ * The constructor's queryDexBytes is what pushQueryDex uploads as query_apps.dex.
  */
-class AdbInstaller(private val client: AdbShell, private val apkBytes: ByteArray) {
+class AdbInstaller(private val client: AdbShell, private val queryDexBytes: ByteArray) {
     private suspend fun runPmInstall(apkPath: String, debugLog: StringBuilder?): String? {
         val quotedPath = shellQuote(apkPath)
         // The variants are tried in order, and the first output with a line starting "Success"
@@ -366,7 +365,7 @@ class AdbInstaller(private val client: AdbShell, private val apkBytes: ByteArray
      */
     private suspend fun pushQueryDex() {
         try {
-            client.pushBytes(apkBytes, "/data/local/tmp/query_apps.dex", null)
+            client.pushBytes(queryDexBytes, "/data/local/tmp/query_apps.dex", null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

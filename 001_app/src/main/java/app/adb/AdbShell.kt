@@ -58,7 +58,7 @@ class AdbShell(private val cacheDir: File, private val inputAgentDex: ByteArray?
         this.host = host
         this.port = port
         val opened = io {
-            closeShell(this)
+            closeConnection(this)
             val socket = Socket()
             try {
                 socket.connect(InetSocketAddress(host, port), 5000)
@@ -101,7 +101,7 @@ class AdbShell(private val cacheDir: File, private val inputAgentDex: ByteArray?
         if (connection == null) connect()
     }
 
-    suspend fun disconnect() = io { closeShell(this) }
+    suspend fun disconnect() = io { closeConnection(this) }
 
     /**
      * Runs cmd through the `shell:` service; the body is ShellCommandCoroutine kind 0.
@@ -206,7 +206,7 @@ class AdbShell(private val cacheDir: File, private val inputAgentDex: ByteArray?
          * Closes the input proxy and the connection.
          */
         @JvmStatic
-        fun closeShell(shell: AdbShell) {
+        fun closeConnection(shell: AdbShell) {
             shell.closeInputProxy()
             val connection = shell.connection
             shell.connection = null

@@ -9,14 +9,13 @@ import kotlinx.coroutines.withContext
  * mode selects the path: 0 writes through the input proxy, 1 tries the proxy before shell
  * keyevent.
  */
-internal class KeyEventRelay(private val mode: Int, private val target: Any, private val keyCode: Int) {
+internal class KeyEventRelay(private val mode: Int, private val client: AdbShell, private val keyCode: Int) {
 
     suspend fun invokeSuspend() {
         // keyCode forwarding, chosen by mode
         when (mode) {
             // Writes through the input proxy, reconnecting once on failure
             0 -> {
-                val client = target as AdbShell
                 // Only one reconnect and retry is made. A second failure propagates to the caller.
                 try {
                     client.ensureConnected()
@@ -41,7 +40,6 @@ internal class KeyEventRelay(private val mode: Int, private val target: Any, pri
             }
             // Input proxy path, falling back to shell keyevent
             1 -> {
-                val client = target as AdbShell
                 if (client.connection != null && client.inputProxyEnabled) {
                     if (client.inputProxyReady) {
                         try {

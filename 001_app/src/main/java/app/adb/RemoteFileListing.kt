@@ -5,14 +5,14 @@ import java.util.concurrent.CancellationException
 
 class RemoteFileListing(
     private val client: AdbShell,
-    private val source: String,
+    private val command: String,
     private val detailed: Boolean,
-    private val extra: String,
+    private val category: String,
 ) {
     suspend operator fun invoke(): List<RemoteFile> {
         val result = mutableListOf<RemoteFile>()
         try {
-            val output = client.shell(source).output
+            val output = client.shell(command).output
             val lines = output.lines()
 
             for (line in lines) {
@@ -29,10 +29,10 @@ class RemoteFileListing(
                 if (detailed) {
                     if (parts.size < 4) continue
 
-                    val symLinkTarget = parts[0]
+                    val typeFlag = parts[0]
                     // Only an exact "d" in the first field marks a directory; any other value is
                     // typed by file extension.
-                    val isDir = symLinkTarget == "d"
+                    val isDir = typeFlag == "d"
 
                     val fullPath = parts[1]
                     // An unparsable size or mtime becomes 0 instead of skipping the line.
@@ -66,7 +66,7 @@ class RemoteFileListing(
                     val name = fullPath.substringAfterLast("/")
 
                     // Infer type from category if provided, otherwise infer from extension
-                    val type: RemoteFileType = when (extra) {
+                    val type: RemoteFileType = when (category) {
                         "images" -> RemoteFileType.IMAGE
                         "videos" -> RemoteFileType.VIDEO
                         "screenshots" -> RemoteFileType.IMAGE
@@ -104,7 +104,7 @@ class RemoteFileListing(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Log.e("EVTATIA_CLIENT", "listRemoteFiles failed for category=$extra", e)
+            Log.e("EVTATIA_CLIENT", "listRemoteFiles failed for category=$category", e)
             // Any other exception drops entries already parsed, so callers get the same empty list as
             // for an empty listing.
             return emptyList()

@@ -54,7 +54,7 @@ public final class ShellCheckCoroutine extends SuspendLambda implements Function
                 // shell is touched.
                 ResultKt.throwOnFailure(obj);
                 AdbShell adbShell = (AdbShell) this.target;
-                AdbShell.closeShell(adbShell);
+                AdbShell.closeConnection(adbShell);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);

@@ -41,31 +41,31 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 /**
  * Detail panel for one app: its name, then an inner column of six action rows (details, launch,
  * enable or disable, uninstall, clear data, download package). Each row is one UiComponents.ActionButton call, and
- * its flags are worked out again from appState on every call.
+ * its flags are worked out again from details on every call.
  */
 public final class AppDetailPanel extends Lambda implements Function2 {
     public final AppInfo app;
     public final int appCount;
-    public final MutableState pendingState;
-    public final State appState;
-    public final State isRunning;
+    public final MutableState showDetailsDialog;
+    public final State details;
+    public final State launchable;
     public final AdbViewModel viewModel;
-    public final MutableState startState;
-    public final MutableState onUninstall;
-    public final MutableState onClearData;
+    public final MutableState selectedApp;
+    public final MutableState showUninstallDialog;
+    public final MutableState uninstallTarget;
     public final Context context;
 
-    public AppDetailPanel(AppInfo app, int appCount, MutableState pendingState, MutableState appState, MutableState isRunning, AdbViewModel viewModel, MutableState startState, MutableState onUninstall, MutableState onClearData, Context context) {
+    public AppDetailPanel(AppInfo app, int appCount, MutableState showDetailsDialog, MutableState details, MutableState launchable, AdbViewModel viewModel, MutableState selectedApp, MutableState showUninstallDialog, MutableState uninstallTarget, Context context) {
         super(2);
         this.app = app;
         this.appCount = appCount;
-        this.pendingState = pendingState;
-        this.appState = appState;
-        this.isRunning = isRunning;
+        this.showDetailsDialog = showDetailsDialog;
+        this.details = details;
+        this.launchable = launchable;
         this.viewModel = viewModel;
-        this.startState = startState;
-        this.onUninstall = onUninstall;
-        this.onClearData = onClearData;
+        this.selectedApp = selectedApp;
+        this.showUninstallDialog = showUninstallDialog;
+        this.uninstallTarget = uninstallTarget;
         this.context = context;
     }
 
@@ -129,27 +129,27 @@ public final class AppDetailPanel extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             ImageVector n = InfoKt.getInfo(Icons.Filled.INSTANCE);
             composer.startReplaceableGroup(-345192030);
-            // When nothing is remembered yet, a StateSetter over pendingState is built and
+            // When nothing is remembered yet, a StateSetter over showDetailsDialog is built and
             // passed to composer.updateRememberedValue. Any other returned object is reused as the details row
             // action, so a new setter is not built each time.
             Object groupNull1 = composer.rememberedValue();
             if (groupNull1 == Composer.Companion.getEmpty()) {
-                groupNull1 = new StateSetter(this.pendingState, 4);
+                groupNull1 = new StateSetter(this.showDetailsDialog, 4);
                 composer.updateRememberedValue(groupNull1);
             }
             Function0 h_2Var = (Function0) groupNull1;
             composer.endReplaceableGroup();
             UiComponents.ActionButton(197040, 24, 0L, n, composer, "应用详情", h_2Var, true, false);
-            State state = this.appState;
-            // The launch row gets true unless details have loaded and isRunning is false. Its last
+            State state = this.details;
+            // The launch row gets true unless details have loaded and launchable is false. Its last
             // argument stays true while details are null.
-            boolean shouldBusy = true;
-            if ((AppDetailInfo) state.getValue() != null && !((Boolean) this.isRunning.getValue()).booleanValue()) {
-                shouldBusy = false;
+            boolean canLaunch = true;
+            if ((AppDetailInfo) state.getValue() != null && !((Boolean) this.launchable.getValue()).booleanValue()) {
+                canLaunch = false;
             }
             ImageVector V_1 = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             AppInfo info = this.app;
-            UiComponents.ActionButton(48, 16, 0L, V_1, composer, "在设备上启动", new PackageActionLambda(this.viewModel, info, this.startState, 1), shouldBusy, (AppDetailInfo) state.getValue() == null);
+            UiComponents.ActionButton(48, 16, 0L, V_1, composer, "在设备上启动", new PackageActionLambda(this.viewModel, info, this.selectedApp, 1), canLaunch, (AppDetailInfo) state.getValue() == null);
             AppDetailInfo it11 = (AppDetailInfo) state.getValue();
             // With no details yet, z2 is false, so the row reads 停用 and ToggleAppEnabledAction gets false.
             boolean z2 = it11 != null && it11.isDisabled;
@@ -188,7 +188,7 @@ public final class AppDetailPanel extends Lambda implements Function2 {
                 r19 = fVar3_1.build();
                 BlockKt._block = r19;
             }
-            UiComponents.ActionButton(0, 16, 0L, r19, composer, (z2 ? "启用" : "停用"), new ToggleAppEnabledAction(0, this.viewModel, this.app, this.startState, z2), ((AppDetailInfo) state.getValue()) != null, ((AppDetailInfo) state.getValue()) == null);
+            UiComponents.ActionButton(0, 16, 0L, r19, composer, (z2 ? "启用" : "停用"), new ToggleAppEnabledAction(0, this.viewModel, this.app, this.selectedApp, z2), ((AppDetailInfo) state.getValue()) != null, ((AppDetailInfo) state.getValue()) == null);
             // Uninstall is enabled only for a non-system app when more than one app is listed. A
             // system app is never enabled here but keeps the plain 卸载 label. A non-system app with
             // appCount 0 or 1 shows the longer label saying at least one app must stay.
@@ -198,9 +198,9 @@ public final class AppDetailPanel extends Lambda implements Function2 {
             String s = !z && this.appCount <= 1
                     ? "卸载（至少保留一个应用）"
                     : "卸载";
-            UiComponents.ActionButton(0, 24, 0L, n_2, composer, s, new ActionLambda(this.app, this.startState, this.onUninstall, this.onClearData, 2), _z4, false);
+            UiComponents.ActionButton(0, 24, 0L, n_2, composer, s, new ActionLambda(this.app, this.selectedApp, this.showUninstallDialog, this.uninstallTarget, 2), _z4, false);
             ImageVector n3 = DeleteSweepKt.getDeleteSweep(Icons.Filled.INSTANCE);
-            UiComponents.ActionButton(432, 24, 0L, n3, composer, "清除数据", new PackageActionLambda(this.viewModel, this.app, this.startState, 2), true, false);
+            UiComponents.ActionButton(432, 24, 0L, n3, composer, "清除数据", new PackageActionLambda(this.viewModel, this.app, this.selectedApp, 2), true, false);
             ImageVector n4 = DownloadKt.getDownload(Icons.Filled.INSTANCE);
             boolean z5 = true;
             // Download is enabled only when details exist and apkPath is non-empty, so an empty
@@ -214,7 +214,7 @@ public final class AppDetailPanel extends Lambda implements Function2 {
             if ((AppDetailInfo) state.getValue() != null) {
                 z5 = false;
             }
-            UiComponents.ActionButton(48, 16, 0L, n4, composer, "下载安装包", new ActionRunner(this.startState, state, this.viewModel, this.app, this.context), _z5, z5);
+            UiComponents.ActionButton(48, 16, 0L, n4, composer, "下载安装包", new ActionRunner(this.selectedApp, state, this.viewModel, this.app, this.context), _z5, z5);
 
             // These two calls pair with the two column openings above, inner first.
             ComposeOutlines.endGroups(composer, false, true, false, false);

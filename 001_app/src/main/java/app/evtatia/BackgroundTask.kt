@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * One BackgroundTasks method per kind: 0 waitWhileUpgradeIdle, 1 clearStatusAfterDelay,
+ * One BackgroundTasks method per kind: 0 waitForUpdateCheck, 1 clearStatusAfterDelay,
  * 2 clearCancelledInstall, 3 clearCancelledPush, 4 checkUpgrade, 5 removeScreenshot,
  * 6 refreshSiteLocalIp, 8 (and any other) cancelPush.
  */
@@ -14,7 +14,7 @@ class BackgroundTask(private val vm: AdbViewModel, c: Continuation<*>?, private 
     override suspend fun invoke(p1: CoroutineScope) {
         val tasks = BackgroundTasks(vm)
         when (kind) {
-            0 -> tasks.waitWhileUpgradeIdle()
+            0 -> tasks.waitForUpdateCheck()
             1 -> tasks.clearStatusAfterDelay()
             2 -> tasks.clearCancelledInstall()
             3 -> tasks.clearCancelledPush()

@@ -9,7 +9,7 @@ class BackgroundTasks(private val owner: AdbViewModel) {
     /**
      * Polls every 50 ms until the upgrade state leaves both the default and idle states.
      */
-    suspend fun waitWhileUpgradeIdle() {
+    suspend fun waitForUpdateCheck() {
         while (owner.upgradeInfo.value is UpdateNotChecked || owner.upgradeInfo.value is CheckingUpdate) {
             delay(50L)
         }

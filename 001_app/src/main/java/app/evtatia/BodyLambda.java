@@ -27,13 +27,13 @@ import kotlin.jvm.internal.Lambda;
  * one is set.
  */
 public final class BodyLambda extends Lambda implements Function2 {
-   public final UpdateInfo primaryItem;
+   public final UpdateInfo forcedUpdate;
 
-   public final UpdateInfo secondaryItem;
+   public final UpdateInfo offeredUpdate;
 
    public final MutableState isLoadingState;
 
-   public final MutableState fractionState;
+   public final MutableState upgradeState;
 
    public final AdbViewModel viewModel;
 
@@ -41,45 +41,45 @@ public final class BodyLambda extends Lambda implements Function2 {
 
    public final boolean isExpanded;
 
-   public final String query;
+   public final String title;
 
-   public final boolean isFiltering;
+   public final boolean isConnected;
 
    public final MutableIntState tabState;
 
-   public final State queryText;
+   public final State refreshingState;
 
-   public final MutableState isSearchingState;
+   public final MutableState statusState;
 
-   public final ManagedActivityResultLauncher listState;
+   public final ManagedActivityResultLauncher apkPicker;
 
    public final boolean isRefreshing;
 
-   public final State filterText;
+   public final State pushingState;
 
-   public final State errorState;
+   public final State installingState;
 
-   public final MutableState isWorkingState;
+   public final MutableState progressState;
 
-   public BodyLambda(UpdateInfo primaryItem, UpdateInfo secondaryItem, MutableState isLoadingState, MutableState fractionState, AdbViewModel viewModel, Context context, boolean isExpanded, String query, boolean isFiltering, MutableIntState tabState, MutableState queryText, MutableState isSearchingState, ManagedActivityResultLauncher listState, boolean isRefreshing, MutableState isWorkingState, MutableState filterText, MutableState errorState) {
+   public BodyLambda(UpdateInfo forcedUpdate, UpdateInfo offeredUpdate, MutableState isLoadingState, MutableState upgradeState, AdbViewModel viewModel, Context context, boolean isExpanded, String title, boolean isConnected, MutableIntState tabState, MutableState refreshingState, MutableState statusState, ManagedActivityResultLauncher apkPicker, boolean isRefreshing, MutableState progressState, MutableState pushingState, MutableState installingState) {
       super(2);
-      this.primaryItem = primaryItem;
-      this.secondaryItem = secondaryItem;
+      this.forcedUpdate = forcedUpdate;
+      this.offeredUpdate = offeredUpdate;
       this.isLoadingState = isLoadingState;
-      this.fractionState = fractionState;
+      this.upgradeState = upgradeState;
       this.viewModel = viewModel;
       this.context = context;
       this.isExpanded = isExpanded;
-      this.query = query;
-      this.isFiltering = isFiltering;
+      this.title = title;
+      this.isConnected = isConnected;
       this.tabState = tabState;
-      this.queryText = queryText;
-      this.isSearchingState = isSearchingState;
-      this.listState = listState;
+      this.refreshingState = refreshingState;
+      this.statusState = statusState;
+      this.apkPicker = apkPicker;
       this.isRefreshing = isRefreshing;
-      this.isWorkingState = isWorkingState;
-      this.filterText = filterText;
-      this.errorState = errorState;
+      this.progressState = progressState;
+      this.pushingState = pushingState;
+      this.installingState = installingState;
    }
 
    @Override
@@ -97,16 +97,16 @@ public final class BodyLambda extends Lambda implements Function2 {
       } else {
          Context context = this.context;
          AdbViewModel viewModel = this.viewModel;
-         UpdateInfo primary = this.primaryItem;
+         UpdateInfo primary = this.forcedUpdate;
          if (primary != null) {
             current.startReplaceableGroup(2006419658);
             long background = FileUtils.palette9;
             Shape shape = RectangleShapeKt.getRectangleShape();
             // A full-size box in the background colour is composed before the card.
             BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, background, shape), current, 0);
-            State fraction = this.fractionState;
-            boolean downloading = fraction.getValue() instanceof Downloading;
-            UpdateState state = (UpdateState)fraction.getValue();
+            State upgrade = this.upgradeState;
+            boolean downloading = upgrade.getValue() instanceof Downloading;
+            UpdateState state = (UpdateState)upgrade.getValue();
             Downloading downloadState;
             if (state instanceof Downloading) {
                downloadState = (Downloading)state;
@@ -119,27 +119,24 @@ public final class BodyLambda extends Lambda implements Function2 {
             InstallActionLambda installAction = new InstallActionLambda(viewModel, context, primary, 0);
             RemoteCommandLambda dismissAction = new RemoteCommandLambda(viewModel, 8);
             NoOpAction mode = NoOpAction.INSTANCE;
-            AppScreens.UpdateInfoCard(this.primaryItem, downloading, progress, installAction, dismissAction, mode, current, 196608, 0);
+            AppScreens.UpdateInfoCard(this.forcedUpdate, downloading, progress, installAction, dismissAction, mode, current, 196608, 0);
             current.endReplaceableGroup();
          } else {
             current.startReplaceableGroup(2006420189);
             long background = FileUtils.palette9;
-            State queryText = this.queryText;
+            State refreshingState = this.refreshingState;
             boolean expanded = this.isExpanded;
-            String query = this.query;
-            boolean filtering = this.isFiltering;
+            String title = this.title;
+            boolean connected = this.isConnected;
             MutableIntState tabState = this.tabState;
             AdbViewModel model = this.viewModel;
-            ComposableLambda topBar = ComposableLambdaKt.composableLambda(current, 72989646, true, new TopBarContent(expanded, query, filtering, tabState, model, queryText, 1));
+            ComposableLambda topBar = ComposableLambdaKt.composableLambda(current, 72989646, true, new TopBarContent(expanded, title, connected, tabState, model, refreshingState, 1));
             ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(current, -59334099, true, new BottomBarContent(this.isExpanded, this.tabState));
-            ComposableLambda actionButton = ComposableLambdaKt.composableLambda(current, -323981589, true, new ComposeBranchLambda(this.isFiltering, this.tabState, this.isSearchingState, this.listState));
-            // ContentLambda's constructor is positional. isExpanded becomes showHeader,
-            // isFiltering becomes isEnabled, and isRefreshing becomes isBusy. The searching,
-            // working, filter and error states fill query, progress, dirty and enabled, in that
-            // order.
-            ComposableLambda content = ComposableLambdaKt.composableLambda(current, -1596562141, true, new ContentLambda(this.isExpanded, this.tabState, this.viewModel, this.isFiltering, this.isRefreshing, this.isSearchingState, this.isWorkingState, this.filterText, this.errorState));
+            ComposableLambda actionButton = ComposableLambdaKt.composableLambda(current, -323981589, true, new ComposeBranchLambda(this.isConnected, this.tabState, this.statusState, this.apkPicker));
+            // ContentLambda's constructor is positional: isExpanded becomes showHeader.
+            ComposableLambda content = ComposableLambdaKt.composableLambda(current, -1596562141, true, new ContentLambda(this.isExpanded, this.tabState, this.viewModel, this.isConnected, this.isRefreshing, this.statusState, this.progressState, this.pushingState, this.installingState));
             ScaffoldKt.Scaffold(null, topBar, bottomBar, null, actionButton, 0, background, 0L, null, content, current, 805331376);
-            UpdateInfo secondary = this.secondaryItem;
+            UpdateInfo secondary = this.offeredUpdate;
             // The secondary card is composed after the scaffold and is always passed no download
             // and zero progress.
             if (secondary != null) {

@@ -11,28 +11,28 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * recomposition.
  */
 public final class CardContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final float width;
+    public final float elevation;
     public final ImageVector icon;
-    public final long titleColor;
+    public final long tint;
     public final int changed;
     public final String title;
     public final String subtitle;
     public final int defaults;
     public final Modifier modifier;
-    public final kotlin.jvm.functions.Function2 leadingIcon;
-    public final kotlin.jvm.functions.Function2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 header;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final ComposableLambda content;
 
-    public CardContentLambda(String title, long titleColor, Modifier modifier, float width, ImageVector icon, String subtitle, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, ComposableLambda content, int changed, int defaults) {
+    public CardContentLambda(String title, long tint, Modifier modifier, float elevation, ImageVector icon, String subtitle, kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 trailing, ComposableLambda content, int changed, int defaults) {
         super(2);
         this.title = title;
-        this.titleColor = titleColor;
+        this.tint = tint;
         this.modifier = modifier;
-        this.width = width;
+        this.elevation = elevation;
         this.icon = icon;
         this.subtitle = subtitle;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
+        this.header = header;
+        this.trailing = trailing;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -46,7 +46,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         // exactly as captured.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaults = this.defaults;
-        widgets.Widgets.sectionCard(this.title, this.titleColor, this.modifier, this.width, this.icon, this.subtitle, this.leadingIcon, this.trailingIcon, this.content, composer, updateChangedFlags, defaults);
+        widgets.Widgets.sectionCard(this.title, this.tint, this.modifier, this.elevation, this.icon, this.subtitle, this.header, this.trailing, this.content, composer, updateChangedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,19 +8,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * every caller.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
-    public static final ComposableLambda lambda4;
+    public static final ComposableLambda cancelDialog;
+    public static final ComposableLambda confirmUninstall;
+    public static final ComposableLambda closeDialog;
+    public static final ComposableLambda confirmDialog;
 
     static {
-        PushComposables first = PushComposables.cancelDialog;
-        lambda1 = new ComposableLambdaImpl(-1376604709, false, first);
-        PushComposables second = PushComposables.confirmUninstall;
-        lambda2 = new ComposableLambdaImpl(-1107318840, false, second);
-        PushComposables third = PushComposables.closeDialog;
-        lambda3 = new ComposableLambdaImpl(-583732045, false, third);
-        PushComposables fourth = PushComposables.confirmDialog;
-        lambda4 = new ComposableLambdaImpl(1556978707, false, fourth);
+        cancelDialog = new ComposableLambdaImpl(-1376604709, false, PushComposables.cancelDialog);
+        confirmUninstall = new ComposableLambdaImpl(-1107318840, false, PushComposables.confirmUninstall);
+        closeDialog = new ComposableLambdaImpl(-583732045, false, PushComposables.closeDialog);
+        confirmDialog = new ComposableLambdaImpl(1556978707, false, PushComposables.confirmDialog);
     }
 }

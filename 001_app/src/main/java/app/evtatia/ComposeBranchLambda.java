@@ -85,7 +85,7 @@ public final class ComposeBranchLambda extends Lambda implements Function2 {
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                 long j = ColorKt.Color(4294922109L);
                 long contentColor = Color.Companion.getWhite();
-                ComposableLambda content = IconDefaults.thirdSpec;
+                ComposableLambda content = IconDefaults.addIcon;
                 FloatingActionButtonKt.FloatingActionButton(mimePickerLauncher0, null, shape, j, contentColor, null, content, composer, 12610560);
             }
         }

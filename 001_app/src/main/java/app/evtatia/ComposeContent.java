@@ -440,7 +440,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         float horizontal = 10;
                         float vertical = 0;
                         ButtonKt.TextButton(pushedFileAction, null, false, null, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), null,
-                                ButtonLabels.pushButtonContent, composer, 817889280, 382);
+                                ButtonLabels.openOnScreenButtonContent, composer, 817889280, 382);
                         composer.endReplaceableGroup();
                     }
                     // Closes the outer row so the divider sits below it in the column, and the

@@ -38,7 +38,7 @@ import screens.ContentKt;
 
 /**
  * Scaffold body: a row holding an optional header surface and a weighted box with the selected
- * tab's screen. A message with optional progress is drawn over the box when the query text is set.
+ * tab's screen. A message with optional progress is drawn over the box when the status text is set.
  */
 public final class ContentLambda extends Lambda implements Function3 {
    public final boolean showHeader;
@@ -47,29 +47,29 @@ public final class ContentLambda extends Lambda implements Function3 {
 
    public final AdbViewModel viewModel;
 
-   public final boolean isEnabled;
+   public final boolean isConnected;
 
-   public final boolean isBusy;
+   public final boolean isRefreshing;
 
-   public final MutableState queryState;
+   public final MutableState statusState;
 
    public final MutableState progressState;
 
-   public final State dirtyState;
+   public final State pushingState;
 
-   public final State enabledState;
+   public final State installingState;
 
-   public ContentLambda(boolean showHeader, MutableIntState selectedTab, AdbViewModel viewModel, boolean isEnabled, boolean isBusy, MutableState queryState, MutableState progressState, State dirtyState, State enabledState) {
+   public ContentLambda(boolean showHeader, MutableIntState selectedTab, AdbViewModel viewModel, boolean isConnected, boolean isRefreshing, MutableState statusState, MutableState progressState, State pushingState, State installingState) {
       super(3);
       this.showHeader = showHeader;
       this.selectedTab = selectedTab;
       this.viewModel = viewModel;
-      this.isEnabled = isEnabled;
-      this.isBusy = isBusy;
-      this.queryState = queryState;
+      this.isConnected = isConnected;
+      this.isRefreshing = isRefreshing;
+      this.statusState = statusState;
       this.progressState = progressState;
-      this.dirtyState = dirtyState;
-      this.enabledState = enabledState;
+      this.pushingState = pushingState;
+      this.installingState = installingState;
    }
 
    @Override
@@ -180,7 +180,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
             Function0 resetAction = (Function0)remembered;
             current.endReplaceableGroup();
-            UiComponents.ConnectHint(this.isEnabled, "遥控器", resetAction, ComposableLambdaKt.composableLambda(current, 1640761351, true, new DownloadPanelLambda(viewModel, 4)), current, 3504);
+            UiComponents.ConnectHint(this.isConnected, "遥控器", resetAction, ComposableLambdaKt.composableLambda(current, 1640761351, true, new DownloadPanelLambda(viewModel, 4)), current, 3504);
             current.endReplaceableGroup();
             break;
          }
@@ -195,7 +195,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
             Function0 resetAction = (Function0)remembered;
             current.endReplaceableGroup();
-            UiComponents.ConnectHint(this.isEnabled, "应用管理", resetAction, ComposableLambdaKt.composableLambda(current, 1564922790, true, new DownloadPanelLambda(viewModel, 5)), current, 3504);
+            UiComponents.ConnectHint(this.isConnected, "应用管理", resetAction, ComposableLambdaKt.composableLambda(current, 1564922790, true, new DownloadPanelLambda(viewModel, 5)), current, 3504);
             current.endReplaceableGroup();
             break;
          }
@@ -210,7 +210,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
             Function0 resetAction = (Function0)remembered;
             current.endReplaceableGroup();
-            UiComponents.ConnectHint(this.isEnabled, "文件传输", resetAction, ComposableLambdaKt.composableLambda(current, 1489084229, true, new DownloadPanelLambda(viewModel, 6)), current, 3504);
+            UiComponents.ConnectHint(this.isConnected, "文件传输", resetAction, ComposableLambdaKt.composableLambda(current, 1489084229, true, new DownloadPanelLambda(viewModel, 6)), current, 3504);
             current.endReplaceableGroup();
             break;
          }
@@ -226,30 +226,31 @@ public final class ContentLambda extends Lambda implements Function3 {
 
          // The three flows are collected on every pass, before the message check, so the
          // composition reads them in the same order whether or not the message shows.
-         State busy = SnapshotStateKt.collectAsState(viewModel.extractingApk, null, current, 8, 1);
-         State working = SnapshotStateKt.collectAsState(viewModel.takingScreenshot, null, current, 8, 1);
-         State blocking = SnapshotStateKt.collectAsState(viewModel.downloading, null, current, 8, 1);
+         State extracting = SnapshotStateKt.collectAsState(viewModel.extractingApk, null, current, 8, 1);
+         State screenshotting = SnapshotStateKt.collectAsState(viewModel.takingScreenshot, null, current, 8, 1);
+         State downloading = SnapshotStateKt.collectAsState(viewModel.downloading, null, current, 8, 1);
          current.startReplaceableGroup(1619551187);
-         State query = this.queryState;
-         // The message shows only when the query text is not blank and the blocking flag is false.
-         if (!StringsKt.isBlank((String)query.getValue()) && !(Boolean)blocking.getValue()) {
-            String message = (String)query.getValue();
+         State status = this.statusState;
+         // The message shows only when the status text is not blank and the downloading flag is false.
+         if (!StringsKt.isBlank((String)status.getValue()) && !(Boolean)downloading.getValue()) {
+            String message = (String)status.getValue();
             State progress = this.progressState;
             Float progressValue = (Float)progress.getValue();
-            State dirty = this.dirtyState;
-            boolean dirtyValue = (Boolean)dirty.getValue();
-            State enabled = this.enabledState;
+            State pushing = this.pushingState;
+            boolean pushingValue = (Boolean)pushing.getValue();
+            State installing = this.installingState;
             boolean showProgress;
             // A null progress value always hides the progress. Otherwise progress shows when at
-            // least one of the dirty, enabled, busy or working flags is set.
-            if (!dirtyValue && !(Boolean)enabled.getValue() && !this.isBusy && !(Boolean)busy.getValue() && !(Boolean)working.getValue() && !(Boolean)blocking.getValue() || (Float)progress.getValue() == null) {
+            // least one of the pushing, installing, refreshing, extracting, screenshotting or
+            // downloading flags is set.
+            if (!pushingValue && !(Boolean)installing.getValue() && !this.isRefreshing && !(Boolean)extracting.getValue() && !(Boolean)screenshotting.getValue() && !(Boolean)downloading.getValue() || (Float)progress.getValue() == null) {
                showProgress = false;
             } else {
                showProgress = true;
             }
 
             Alignment messageAlignment = Alignment.Companion.getBottomCenter();
-            UiComponents.StatusOverlay(message, progressValue, PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, messageAlignment), 20, 16), showProgress, new CancelActionHandler(viewModel, enabled, dirty, blocking, busy, working), current, 0);
+            UiComponents.StatusOverlay(message, progressValue, PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, messageAlignment), 20, 16), showProgress, new CancelActionHandler(viewModel, installing, pushing, downloading, extracting, screenshotting), current, 0);
          }
 
          // These closing calls must match, in reverse order, the groups and nodes opened for the

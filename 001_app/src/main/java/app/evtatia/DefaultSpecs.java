@@ -17,9 +17,9 @@ public abstract class DefaultSpecs {
    static {
       PushComposables pushItem = PushComposables.historyEmptyItem;
       primarySpec = new ComposableLambdaImpl(301914374, false, pushItem);
-      pushItem = PushComposables.pushItemLambda;
+      pushItem = PushComposables.pushHintChip;
       secondarySpec = new ComposableLambdaImpl(-1052697931, false, pushItem);
-      pushItem = PushComposables.recentPushLabelLambda;
+      pushItem = PushComposables.recentPushHeader;
       tertiarySpec = new ComposableLambdaImpl(-892407786, false, pushItem);
       pushItem = PushComposables.historyEmptyState;
       quaternarySpec = new ComposableLambdaImpl(-1786342697, false, pushItem);

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 class DownloadApkTask(
     private val owner: AdbViewModel,
     private val request: UpdateInfo,
-    private val timeout: Long
+    private val startTime: Long
 ) : suspend (CoroutineScope) -> File {
     /**
-     * The callback is bound to this request and timeout.
+     * The callback is bound to this request and its start time.
      */
     override suspend operator fun invoke(p1: CoroutineScope): File {
-        val callback = UpdateDownloadLambda(owner, request, timeout)
+        val callback = UpdateDownloadLambda(owner, request, startTime)
         return owner.downloadUpdate(request, callback)
     }
 }

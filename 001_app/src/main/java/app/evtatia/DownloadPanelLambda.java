@@ -44,12 +44,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class DownloadPanelLambda extends Lambda implements Function2 {
     public final int selector;
-    public final AdbViewModel downloadState;
+    public final AdbViewModel viewModel;
 
-    public DownloadPanelLambda(AdbViewModel downloadState, int selector) {
+    public DownloadPanelLambda(AdbViewModel viewModel, int selector) {
         super(2);
         this.selector = selector;
-        this.downloadState = downloadState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 ((Number) p2).intValue();
                 // Pass-through cases like this never test for skipping. They always call the
                 // target, which makes its own skip decision from the flags passed.
-                ContentKt.AppManagerContent(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ContentKt.AppManagerContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                Widgets.DevicePanel(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                Widgets.DevicePanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -150,7 +150,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(FileUtils.palette1, 0L, composer, 13);
                     // This button runs RemoteCommandLambda selector 1 on the same view model.
-                    ButtonKt.TextButton(new RemoteCommandLambda(downloadState, 1), buttonModifier, false, null, colors, buttonPadding, null, PushComposables.cancelConnectButton, composer, 817889328, 364);
+                    ButtonKt.TextButton(new RemoteCommandLambda(viewModel, 1), buttonModifier, false, null, colors, buttonPadding, null, PushComposables.cancelConnectButton, composer, 817889328, 364);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
@@ -159,7 +159,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SectionsKt.PushResultDialogs(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SectionsKt.PushResultDialogs(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -169,7 +169,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 } else {
                     // Unlike the pass-through cases, this branch checks the skip bits itself and
                     // passes a fixed 8 as flags.
-                    ContentKt.ControlPanel(downloadState, composer, 8);
+                    ContentKt.ControlPanel(viewModel, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentKt.AppManagerContent(downloadState, composer, 8);
+                    ContentKt.AppManagerContent(viewModel, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -187,14 +187,14 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SectionsKt.TransferTab(downloadState, composer, 8);
+                    SectionsKt.TransferTab(viewModel, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ContentKt.MainScreen(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ContentKt.MainScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -204,11 +204,11 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 // instead. Example: current 524288 and total 1048576 give 0.5, shown as 50% -
                 // 512KB/1024KB.
                 float newPercent = total > 0L ? (float) current / total : 0.0F;
-                MutableStateFlow progress = downloadState.progressPercent;
+                MutableStateFlow progress = viewModel.progressPercent;
                 Float fValueOf = Float.valueOf(newPercent);
                 progress.getClass();
                 progress.setValue(fValueOf);
-                MutableStateFlow status = downloadState.statusMessage;
+                MutableStateFlow status = viewModel.statusMessage;
                 long j5 = 1024;
                 // The cast truncates, so 0.999 shows as 99 and 100 appears only when current
                 // reaches total. The KB figures use integer division, so 1535 bytes show as 1KB.
@@ -219,7 +219,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
             case 9: {
                 long current = ((Number) p1).longValue();
                 long total = ((Number) p2).longValue();
-                MutableStateFlow progress = downloadState.progressPercent;
+                MutableStateFlow progress = viewModel.progressPercent;
                 // The same zero-total guard applies here, but the message carries only the
                 // percentage, with no byte counts.
                 float p = total > 0L ? (float) current / total : 0.0F;
@@ -227,7 +227,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 progress.getClass();
                 progress.setValue(fValueOf2);
                 int i2 = (int) (p * 100);
-                downloadState.statusMessage.setValue("正在提取安装包 (" + i2 + "%)");
+                viewModel.statusMessage.setValue("正在提取安装包 (" + i2 + "%)");
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -236,12 +236,12 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 // Casting to float before dividing keeps the fraction. For example 3 of 4 gives
                 // 0.75, whereas int division would give 0.
                 float fraction = total2 > 0 ? (float) current2 / total2 : 0.0F;
-                MutableStateFlow progress = downloadState.progressPercent;
+                MutableStateFlow progress = viewModel.progressPercent;
                 Float fValueOf3 = Float.valueOf(fraction);
                 progress.getClass();
                 progress.setValue(fValueOf3);
                 int i3 = (int) (fraction * 100);
-                downloadState.statusMessage.setValue("传输进度: " + i3 + "%");
+                viewModel.statusMessage.setValue("传输进度: " + i3 + "%");
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -250,11 +250,11 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 // This follows case 8 with a different message: same zero guard, truncated percent
                 // and KB by integer division.
                 float newPercent2 = total > 0L ? (float) current / total : 0.0F;
-                MutableStateFlow progress = downloadState.progressPercent;
+                MutableStateFlow progress = viewModel.progressPercent;
                 Float fValueOf4 = Float.valueOf(newPercent2);
                 progress.getClass();
                 progress.setValue(fValueOf4);
-                MutableStateFlow status = downloadState.statusMessage;
+                MutableStateFlow status = viewModel.statusMessage;
                 long j3 = 1024;
                 int percent = (int) (newPercent2 * 100);
                 status.setValue("正在拉取截图 (" + percent + "% - " + (current / j3) + "KB/" + (total / j3) + "KB)");
@@ -267,32 +267,32 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 } else {
                     // This button runs RemoteCommandLambda selector 12, with defaults for
                     // everything but the content.
-                    ButtonKt.TextButton(new RemoteCommandLambda(downloadState, 12), null, false, null, null, null, null, ConfirmComposables.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(new RemoteCommandLambda(viewModel, 12), null, false, null, null, null, null, ConfirmComposables.buttonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SectionsKt.ListPanel(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SectionsKt.ListPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SectionsKt.TransferTab(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SectionsKt.TransferTab(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SectionsKt.ActionPanel(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SectionsKt.ActionPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ContentKt.ControlPanel(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ContentKt.ControlPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -330,9 +330,9 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     // Three buttons share the row under the spread arrangement. Each sends a
                     // different RemoteCommandLambda selector: 22, 23 and 24.
-                    IconButtonKt.IconButton(new RemoteCommandLambda(downloadState, 22), null, false, null, null, FeatureGuideContent.PAGE_18, composer, 196608, 30);
-                    IconButtonKt.IconButton(new RemoteCommandLambda(downloadState, 23), null, false, null, null, FeatureGuideContent.PAGE_19, composer, 196608, 30);
-                    IconButtonKt.IconButton(new RemoteCommandLambda(downloadState, 24), null, false, null, null, FeatureGuideContent.PAGE_20, composer, 196608, 30);
+                    IconButtonKt.IconButton(new RemoteCommandLambda(viewModel, 22), null, false, null, null, FeatureGuideContent.PAGE_18, composer, 196608, 30);
+                    IconButtonKt.IconButton(new RemoteCommandLambda(viewModel, 23), null, false, null, null, FeatureGuideContent.PAGE_19, composer, 196608, 30);
+                    IconButtonKt.IconButton(new RemoteCommandLambda(viewModel, 24), null, false, null, null, FeatureGuideContent.PAGE_20, composer, 196608, 30);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -369,9 +369,9 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     // These buttons send KeyPressAction selectors 3, 4 and 5. Unlike case 17, the
                     // row is top-aligned.
-                    IconButtonKt.IconButton(new KeyPressAction(downloadState, 3), null, false, null, null, FeatureGuideContent.PAGE_25, composer, 196608, 30);
-                    IconButtonKt.IconButton(new KeyPressAction(downloadState, 4), null, false, null, null, FeatureGuideContent.PAGE_26, composer, 196608, 30);
-                    IconButtonKt.IconButton(new KeyPressAction(downloadState, 5), null, false, null, null, FeatureGuideContent.PAGE_27, composer, 196608, 30);
+                    IconButtonKt.IconButton(new KeyPressAction(viewModel, 3), null, false, null, null, FeatureGuideContent.PAGE_25, composer, 196608, 30);
+                    IconButtonKt.IconButton(new KeyPressAction(viewModel, 4), null, false, null, null, FeatureGuideContent.PAGE_26, composer, 196608, 30);
+                    IconButtonKt.IconButton(new KeyPressAction(viewModel, 5), null, false, null, null, FeatureGuideContent.PAGE_27, composer, 196608, 30);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ContentKt.AppRoot(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ContentKt.AppRoot(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // Every selector not listed above, including 20 and any out-of-range value, ends up
@@ -387,15 +387,15 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ContentKt.MenuPanel(downloadState, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ContentKt.MenuPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public DownloadPanelLambda(AdbViewModel downloadState, int unused, int selector) {
+    public DownloadPanelLambda(AdbViewModel viewModel, int unused, int selector) {
         super(2);
         this.selector = selector;
-        this.downloadState = downloadState;
+        this.viewModel = viewModel;
     }
 }

@@ -268,7 +268,7 @@ public final class FileItemContent extends Lambda implements Function2 {
                 // again for the delete dialog below.
                 RemoteFileClickAction fileAction = new RemoteFileClickAction(currentFile = file, currentViewModel = viewModel, context, firstState, secondState, thirdState, 1);
                 float buttonSize = 36;
-                IconButtonKt.IconButton(fileAction, SizeKt.size(baseModifier, buttonSize), false, null, null, FileItemSingletons.lambda8, composer, 196656,
+                IconButtonKt.IconButton(fileAction, SizeKt.size(baseModifier, buttonSize), false, null, null, FileItemSingletons.pullIcon, composer, 196656,
                         28);
                 SpacerKt.Spacer(composer, SizeKt.width(4));
                 composer.startReplaceableGroup(-681138242);
@@ -282,7 +282,7 @@ public final class FileItemContent extends Lambda implements Function2 {
                 }
                 Function0 onDeleteClick = (Function0) rememberedShowAction;
                 composer.endReplaceableGroup();
-                IconButtonKt.IconButton(onDeleteClick, SizeKt.size(baseModifier, buttonSize), false, null, null, FileItemSingletons.lambda9, composer, 196662,
+                IconButtonKt.IconButton(onDeleteClick, SizeKt.size(baseModifier, buttonSize), false, null, null, FileItemSingletons.deleteIcon, composer, 196662,
                         28);
                 // The dialog is composed only while the flag is true. Its content receives this
                 // row's flag, view model and file.

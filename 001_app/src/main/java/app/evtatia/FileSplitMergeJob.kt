@@ -15,7 +15,7 @@ class FileSplitMergeJob(
     private val fileSize: Long,
     private val targetFile: File,
     private val viewModel: AdbViewModel,
-    private val deviceId: String,
+    private val url: String,
     private val callback: (Long, Long) -> Unit
 ) {
     suspend fun run(scope: CoroutineScope) {
@@ -39,7 +39,7 @@ class FileSplitMergeJob(
         try {
             val jobs = partFiles.mapIndexed { index, partFile ->
                 scope.async(Dispatchers.IO) {
-                    PartDownloadJob(index, partLength, fileSize, viewModel, deviceId, partFile, progress, callback).run()
+                    PartDownloadJob(index, partLength, fileSize, viewModel, url, partFile, progress, callback).run()
                 }
             }
             // Every part must finish before merging; a failed part throws here and the merge is

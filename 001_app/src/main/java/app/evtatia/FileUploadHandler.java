@@ -95,13 +95,13 @@ public final class FileUploadHandler extends Lambda implements Function4 {
                     String fileName = (String) obj;
                     byte[] bytes = (byte[]) obj2;
                     String mime = (String) obj3;
-                    String uriString = (String) obj4;
+                    String packageName = (String) obj4;
                     // Files whose name ends with ".apk" (any case) are not sent; only the hint is shown.
                     if (StringsKt.endsWith(fileName, ".apk", true)) {
                         // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText((Context) this.$context, "APK 请从“APK 安装”入口选择", 0).show();
                     } else {
-                        this.viewModel.sendFile(bytes, fileName, mime, uriString);
+                        this.viewModel.sendFile(bytes, fileName, mime, packageName);
                     }
                     return Unit.INSTANCE;
                 }

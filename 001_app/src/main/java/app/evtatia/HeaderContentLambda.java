@@ -44,13 +44,13 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
     public final int mode;
 
     public final String versionText;
-    public final boolean showVersion;
+    public final boolean showDot;
 
     public HeaderContentLambda(String str, boolean z) {
         super(2);
         this.mode = 0;
         this.versionText = str;
-        this.showVersion = z;
+        this.showDot = z;
     }
 
     /**
@@ -60,7 +60,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
         super(2);
         this.mode = 1;
         this.versionText = str;
-        this.showVersion = z;
+        this.showDot = z;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -194,7 +194,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
                     // The dot sits in its own group, so showing or hiding it does not shift the
                     // slots of anything that follows.
                     composer.startReplaceableGroup(-665889145);
-                    if (this.showVersion) {
+                    if (this.showDot) {
                         SpacerKt.Spacer(composer, SizeKt.width(4));
                         Modifier rect = SizeKt.size(a, 6);
                         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
@@ -214,7 +214,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
                 Composer composer = (Composer)obj;
                 int intValue = ((Number)obj2).intValue();
 
-                boolean z = this.showVersion;
+                boolean z = this.showDot;
                 String str = this.versionText;
 
                 // Mode 1 ignores the caller's flags and always passes 1.

@@ -4,20 +4,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Three shared composable specs, built once at class load with fixed keys: two guide pages and a
- * cancel text button.
+ * Three shared composable specs, built once at class load with fixed keys: the sort and add icons
+ * and a cancel text button.
  */
 public abstract class IconDefaults {
-   public static final ComposableLambda firstSpec;
-   public static final ComposableLambda secondSpec;
-   public static final ComposableLambda thirdSpec;
+   public static final ComposableLambda sortIcon;
+   public static final ComposableLambda cancelTextButton;
+   public static final ComposableLambda addIcon;
 
    static {
-      FeatureGuideContent guidePage = FeatureGuideContent.PAGE_3;
-      firstSpec = new ComposableLambdaImpl(-1244588363, false, guidePage);
-      PushComposables cancelButton = PushComposables.cancelTextButton;
-      secondSpec = new ComposableLambdaImpl(1342448077, false, cancelButton);
-      guidePage = FeatureGuideContent.PAGE_4;
-      thirdSpec = new ComposableLambdaImpl(-1884046802, false, guidePage);
+      sortIcon = new ComposableLambdaImpl(-1244588363, false, FeatureGuideContent.PAGE_3);
+      cancelTextButton = new ComposableLambdaImpl(1342448077, false, PushComposables.cancelTextButton);
+      addIcon = new ComposableLambdaImpl(-1884046802, false, FeatureGuideContent.PAGE_4);
    }
 }

@@ -30,14 +30,14 @@ import outline.ComposeOutlines;
 
 
 /**
- * Row with a progress indicator (while selected) or a tinted icon, followed by a label
+ * Row with a progress indicator (while loading) or a tinted icon, followed by a label
  * that is dimmed when disabled.
  */
 public final class IconLabel extends Lambda implements Function2 {
     /**
      * When true, a progress indicator takes the icon's place, and tint and icon are not used.
      */
-    public final boolean selected;
+    public final boolean loading;
     /**
      * Only changes colours. This row has no click handling of its own.
      */
@@ -46,10 +46,10 @@ public final class IconLabel extends Lambda implements Function2 {
     public final ImageVector icon;
     public final String label;
 
-    public IconLabel(boolean selected, boolean enabled, long tint,
+    public IconLabel(boolean loading, boolean enabled, long tint,
                      ImageVector icon, String label) {
         super(2);
-        this.selected = selected;
+        this.loading = loading;
         this.enabled = enabled;
         this.tint = tint;
         this.icon = icon;
@@ -90,11 +90,11 @@ public final class IconLabel extends Lambda implements Function2 {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setModifier3);
             }
             ComposeOutlines.materialize(0, content, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
-            boolean selected = this.selected;
+            boolean loading = this.loading;
             boolean enabled = this.enabled;
             // Both branches make the same sizing call with 18. The label after the spacer
-            // therefore stays in place when selected toggles.
-            if (selected) {
+            // therefore stays in place when loading toggles.
+            if (loading) {
                 composer.startReplaceableGroup(1375207738);
                 ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), FileUtils.palette1, 2, 0L, 0, composer, 438, 24);
                 composer.endReplaceableGroup();

@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click callback that starts the update download for installRequest with the captured context.
+ * Click callback that starts the update download for updateInfo with the captured context.
  */
 public final class InstallActionLambda extends Lambda implements Function0 {
     public final int selector;
-    public final AdbViewModel downloadState;
+    public final AdbViewModel viewModel;
     public final Context context;
-    public final UpdateInfo installRequest;
+    public final UpdateInfo updateInfo;
 
-    public InstallActionLambda(AdbViewModel downloadState, Context context, UpdateInfo installRequest, int selector) {
+    public InstallActionLambda(AdbViewModel viewModel, Context context, UpdateInfo updateInfo, int selector) {
         super(0);
         this.selector = selector;
-        this.downloadState = downloadState;
+        this.viewModel = viewModel;
         this.context = context;
-        this.installRequest = installRequest;
+        this.updateInfo = updateInfo;
     }
 
     @Override
@@ -27,15 +27,15 @@ public final class InstallActionLambda extends Lambda implements Function0 {
         switch (selector) {
             case 0: {
                 Context context = this.context;
-                UpdateInfo installRequest = this.installRequest;
-                downloadState.startUpdateDownload(context, installRequest);
+                UpdateInfo updateInfo = this.updateInfo;
+                viewModel.startUpdateDownload(context, updateInfo);
                 return Unit.INSTANCE;
             }
             // Every selector, not only 0, runs the same download call with the same arguments.
             default: {
                 Context context = this.context;
-                UpdateInfo installRequest = this.installRequest;
-                downloadState.startUpdateDownload(context, installRequest);
+                UpdateInfo updateInfo = this.updateInfo;
+                viewModel.startUpdateDownload(context, updateInfo);
                 return Unit.INSTANCE;
             }
         }

@@ -43,9 +43,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Row for a remote file entry. Without a local file it shows an icon button and, unless
- * compact, an action button. With a file it shows an icon button, a button that depends on
+ * pulling, a pull button. With a file it shows an icon button, a button that depends on
  * the item type, a further item button, and either the open button or, while
- * {@code visibleState} is true, an alternate button.
+ * {@code savedState} is true, an alternate button.
  */
 public final class MediaPreview extends Lambda implements Function2 {
     /**
@@ -53,35 +53,35 @@ public final class MediaPreview extends Lambda implements Function2 {
      * to every thumbnail card and to the open action.
      */
     public final File file;
-    public final ActionLambda imageLoader;
+    public final ActionLambda openOnTvAction;
     /**
-     * Only read when file is null. It then hides the trailing action button and the spacer before
+     * Only read when file is null. It then hides the trailing pull button and the spacer before
      * it.
      */
-    public final boolean compact;
-    public final ActionRunner action;
+    public final boolean pulling;
+    public final ActionRunner pullAction;
     /**
      * Read from scratch each time the body runs. True swaps the open button for the alternate
      * card. It is also handed to the icon content and to ActionRunner.
      */
-    public final MutableState visibleState;
+    public final MutableState savedState;
     public final RemoteFile item;
     public final Context context;
-    public final AdbViewModel callbacks;
+    public final AdbViewModel viewModel;
 
-    public MediaPreview(File file, ActionLambda imageLoader,
-                        boolean compact, ActionRunner action,
-                        MutableState visibleState, RemoteFile item,
-                        Context context, AdbViewModel callbacks) {
+    public MediaPreview(File file, ActionLambda openOnTvAction,
+                        boolean pulling, ActionRunner pullAction,
+                        MutableState savedState, RemoteFile item,
+                        Context context, AdbViewModel viewModel) {
         super(2);
         this.file = file;
-        this.imageLoader = imageLoader;
-        this.compact = compact;
-        this.action = action;
-        this.visibleState = visibleState;
+        this.openOnTvAction = openOnTvAction;
+        this.pulling = pulling;
+        this.pullAction = pullAction;
+        this.savedState = savedState;
         this.item = item;
         this.context = context;
-        this.callbacks = callbacks;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class MediaPreview extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             File f0 = this.file;
-            ActionLambda a0 = this.imageLoader;
+            ActionLambda a0 = this.openOnTvAction;
             Modifier.Companion modifier = Modifier.Companion;
             if (f0 == null) {
                 // Each branch opens its own group with a distinct key. Switching file between null
@@ -130,20 +130,19 @@ public final class MediaPreview extends Lambda implements Function2 {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setModifier);
                 }
                 ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
-                ButtonKt.TextButton(a0, SizeKt.height(modifier, 38.0F), false, null, null, null, null, MediaPreviewSingletons.lambda1,
+                ButtonKt.TextButton(a0, SizeKt.height(modifier, 38.0F), false, null, null, null, null, MediaPreviewSingletons.openOnScreenButton,
                         composer, 805306416, 508);
-                // This group wraps the optional part whether compact is set or not, so the groups
-                // after it stay at the same position when compact changes.
+                // This group wraps the optional part whether pulling is set or not, so the groups
+                // after it stay at the same position when pulling changes.
                 composer.startReplaceableGroup(801108817);
-                if (!this.compact) {
+                if (!this.pulling) {
                     SpacerKt.Spacer(composer, SizeKt.width(8));
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(FileUtils.palette1, composer);
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(14.0F, 0.0F, 14.0F, 0.0F);
                     Modifier size = SizeKt.height(modifier, 38.0F);
-                    ComposableLambda lambda2 = MediaPreviewSingletons.lambda2;
-                    ButtonKt.Button(this.action, size, false, shape, colors, null, null, paddingValues, null, lambda2,
+                    ButtonKt.Button(this.pullAction, size, false, shape, colors, null, null, paddingValues, null, MediaPreviewSingletons.fetchNowButton,
                             composer, 817889328, 356);
                 }
                 // The closing calls must mirror the starts above. Adding a start or end on one
@@ -182,7 +181,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                 ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
                 PaddingValuesImpl paddingValues2 = new PaddingValuesImpl(12.0F, 0.0F, 12.0F, 0.0F);
                 ButtonKt.TextButton(a0, SizeKt.height(modifier, 38.0F), false, null, null, paddingValues2, null,
-                        ComposableLambdaKt.composableLambda(composer, -1056706024, true, new OpenOnTvButtonLabel(this.visibleState, 2)),
+                        ComposableLambdaKt.composableLambda(composer, -1056706024, true, new OpenOnTvButtonLabel(this.savedState, 2)),
                         composer, 817889328, 380);
                 // Inner row of item buttons spaced 8 apart
                 Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(8);
@@ -226,7 +225,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
                     Modifier modifier3b = SizeKt.height(modifier, 38.0F);
                     ButtonKt.OutlinedButton(new FileOpenAction(context, f1, item2, 0), modifier3b, false, shape, colors, borderStroke,
-                            paddingValues, null, MediaPreviewSingletons.lambda3, composer, 817889328, 292);
+                            paddingValues, null, MediaPreviewSingletons.playButton, composer, 817889328, 292);
                     composer.endReplaceableGroup();
                 } else if (apk) {
                     composer.startReplaceableGroup(-56906537);
@@ -237,7 +236,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
                     Modifier modifier3b = SizeKt.height(modifier, 38.0F);
                     ButtonKt.OutlinedButton(new OpenApkInInstaller(context, 7, f1), modifier3b, false, shape, colors, borderStroke,
-                            paddingValues, null, MediaPreviewSingletons.lambda4, composer, 817889328, 292);
+                            paddingValues, null, MediaPreviewSingletons.installButton, composer, 817889328, 292);
                     composer.endReplaceableGroup();
                 } else if (!image) {
                     composer.startReplaceableGroup(-56904664);
@@ -247,9 +246,8 @@ public final class MediaPreview extends Lambda implements Function2 {
                     ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
                     Modifier modifier3b = SizeKt.height(modifier, 38.0F);
-                    FileOpenAction thumbnail = new FileOpenAction(context, f1, item2, 1);
-                    ComposableLambda lambda5 = MediaPreviewSingletons.lambda5;
-                    ButtonKt.OutlinedButton(thumbnail, modifier3b, false, shape, colors, borderStroke, paddingValues, null, lambda5,
+                    FileOpenAction openAction = new FileOpenAction(context, f1, item2, 1);
+                    ButtonKt.OutlinedButton(openAction, modifier3b, false, shape, colors, borderStroke, paddingValues, null, MediaPreviewSingletons.openButton,
                             composer, 817889328, 292);
                     composer.endReplaceableGroup();
                 } else {
@@ -266,9 +264,9 @@ public final class MediaPreview extends Lambda implements Function2 {
                 Modifier modifier3b = SizeKt.height(modifier, 38.0F);
                 // Shown for every item type, after the type card if there is one.
                 ButtonKt.OutlinedButton(new FileOpenAction(context, f1, item2, 2), modifier3b, false, shape, colors, borderStroke,
-                        paddingValues, null, MediaPreviewSingletons.lambda6, composer, 817889328, 292);
+                        paddingValues, null, MediaPreviewSingletons.shareButton, composer, 817889328, 292);
                 // Picks the alternate card or the open button from the value current at this run.
-                if ((Boolean) this.visibleState.getValue()) {
+                if ((Boolean) this.savedState.getValue()) {
                     composer.startReplaceableGroup(-56901258);
                     Shape shape2 = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
                     BorderStroke border2 = BorderStrokeKt.BorderStroke(1.0F, FileUtils.palette8);
@@ -276,7 +274,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                     PaddingValuesImpl paddingValues2b = new PaddingValuesImpl(10, 0, 10, 0);
                     Modifier modifier5 = SizeKt.height(modifier, 38.0F);
                     ButtonKt.OutlinedButton(NoOpAction.INSTANCE, modifier5, false, shape2, colors2, border2, paddingValues2b,
-                            null, MediaPreviewSingletons.lambda8, composer, 817889718, 288);
+                            null, MediaPreviewSingletons.savedButton, composer, 817889718, 288);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-56900308);
@@ -284,9 +282,9 @@ public final class MediaPreview extends Lambda implements Function2 {
                     Shape shape3 = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
                     PaddingValuesImpl paddingValues3 = new PaddingValuesImpl(10, 0, 10, 0);
                     Modifier modifier6 = SizeKt.height(modifier, 38.0F);
-                    // Rebuilt on every run with the current file, item and visibleState.
-                    ButtonKt.Button(new ActionRunner(this.callbacks, context, f1, item2, this.visibleState), modifier6,
-                            false, shape3, cardColors, null, null, paddingValues3, null, MediaPreviewSingletons.lambda9,
+                    // Rebuilt on every run with the current file, item and savedState.
+                    ButtonKt.Button(new ActionRunner(this.viewModel, context, f1, item2, this.savedState), modifier6,
+                            false, shape3, cardColors, null, null, paddingValues3, null, MediaPreviewSingletons.saveButton,
                             composer, 817889328, 356);
                     composer.endReplaceableGroup();
                 }

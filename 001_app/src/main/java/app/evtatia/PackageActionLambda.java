@@ -11,21 +11,21 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Kind 0 stores the app in installing and loads its details. Kind 1 and any other kind first clear
- * installing, then start a StatusFileLoader with code 6 or code 1.
+ * Kind 0 stores the app in selectedApp and loads its details. Kind 1 and any other kind first clear
+ * selectedApp, then start a StatusFileLoader with code 6 or code 1.
  */
 public final class PackageActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final AppInfo info;
     public final AdbViewModel viewModel;
-    public final MutableState installing;
+    public final MutableState selectedApp;
 
     public PackageActionLambda(AppInfo info, AdbViewModel adbViewModel, MutableState mutableState) {
         super(0);
         this.kind = 0;
         this.info = info;
         this.viewModel = adbViewModel;
-        this.installing = mutableState;
+        this.selectedApp = mutableState;
     }
 
     public PackageActionLambda(AdbViewModel adbViewModel, AppInfo info, MutableState state, int i) {
@@ -33,7 +33,7 @@ public final class PackageActionLambda extends Lambda implements Function0 {
         this.kind = i;
         this.viewModel = adbViewModel;
         this.info = info;
-        this.installing = state;
+        this.selectedApp = state;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PackageActionLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 AppInfo appInfo = this.info;
-                this.installing.setValue(appInfo);
+                this.selectedApp.setValue(appInfo);
                 String str = appInfo.packageName;
                 AdbViewModel adbViewModel = this.viewModel;
                 adbViewModel.getClass();
@@ -52,8 +52,8 @@ public final class PackageActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // installing is cleared before the task starts, not after it ends.
-                this.installing.setValue(null);
+                // selectedApp is cleared before the task starts, not after it ends.
+                this.selectedApp.setValue(null);
                 String str2 = this.info.packageName;
                 AdbViewModel adbViewModel2 = this.viewModel;
                 adbViewModel2.getClass();
@@ -62,7 +62,7 @@ public final class PackageActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                this.installing.setValue(null);
+                this.selectedApp.setValue(null);
                 String str3 = this.info.packageName;
                 AdbViewModel adbViewModel3 = this.viewModel;
                 adbViewModel3.getClass();

@@ -3,7 +3,7 @@ package app.evtatia
 import java.io.File
 import java.util.concurrent.atomic.AtomicLongArray
 
-class PartDownloadJob(private val index: Int, private val partLength: Long, private val totalSize: Long, private val viewModel: AdbViewModel, private val deviceId: String, private val partFile: File, private val progress: AtomicLongArray, private val callback: (Long, Long) -> Unit) {
+class PartDownloadJob(private val index: Int, private val partLength: Long, private val totalSize: Long, private val viewModel: AdbViewModel, private val url: String, private val partFile: File, private val progress: AtomicLongArray, private val callback: (Long, Long) -> Unit) {
     suspend fun run() {
         // Byte range [start, end] covered by this part, clamped to the file size
         val start = index.toLong() * partLength
@@ -12,7 +12,7 @@ class PartDownloadJob(private val index: Int, private val partLength: Long, priv
         // A part whose start is past the last byte downloads nothing, leaving its part file
         // absent.
         if (start <= end) {
-            AdbViewModel.downloadRange(viewModel, deviceId, partFile, start, end, SumUpdateLambda(progress, index, callback, viewModel, totalSize))
+            AdbViewModel.downloadRange(viewModel, url, partFile, start, end, SumUpdateLambda(progress, index, callback, viewModel, totalSize))
         }
     }
 }

@@ -95,10 +95,10 @@ public final class PushComposables extends Lambda implements Function3 {
     public static final PushComposables saveButton = new PushComposables(3, 25);
 
     /** LazyListScope.item with an icon chip. */
-    public static final PushComposables pushItemLambda = new PushComposables(3, 26);
+    public static final PushComposables pushHintChip = new PushComposables(3, 26);
 
     /** "最近推送" heading item. */
-    public static final PushComposables recentPushLabelLambda = new PushComposables(3, 27);
+    public static final PushComposables recentPushHeader = new PushComposables(3, 27);
 
     /** "大屏打开" TextButton inner content. */
     public static final PushComposables openOnScreenButton = new PushComposables(3, 28);

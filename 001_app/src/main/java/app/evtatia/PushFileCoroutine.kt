@@ -22,7 +22,7 @@ suspend fun pushFileCoroutine(
     viewModel: AdbViewModel,
     fileName: String,
     mimeType: String,
-    recordTag: String?,
+    packageName: String?,
     generation: Int,
     bytes: ByteArray,
 ) {
@@ -81,7 +81,7 @@ suspend fun pushFileCoroutine(
                         viewModel.viewModelScope.launch(block = PostInstallTask(target, viewModel, null))
                     }
                     val newEntry = listOf(
-                        PushedFile(sanitizedName, "", System.currentTimeMillis(), type, true, recordTag)
+                        PushedFile(sanitizedName, "", System.currentTimeMillis(), type, true, packageName)
                     )
                     // Installed APK records have an empty remotePath, so duplicates are matched by
                     // name instead.
@@ -98,7 +98,7 @@ suspend fun pushFileCoroutine(
 
                 InstallStatus.InstallerOpened -> {
                     val newEntry = listOf(
-                        PushedFile(sanitizedName, remotePath, System.currentTimeMillis(), type, false, recordTag)
+                        PushedFile(sanitizedName, remotePath, System.currentTimeMillis(), type, false, packageName)
                     )
                     // A push to the same remote path replaces the older record.
                     val existing = viewModel.pushHistory.value.filter { it.remotePath != remotePath }

@@ -13,6 +13,6 @@ public abstract class PushListSingletons {
      * The referenced content fields must already be set when this class loads.
      */
     public static final ComposableLambda historyEmptyState = new ComposableLambdaImpl(-1965621716, false, PushComposables.historyEmptyState);
-    public static final ComposableLambda pushHintChip = new ComposableLambdaImpl(2123348753, false, PushComposables.pushItemLambda);
-    public static final ComposableLambda recentPushHeader = new ComposableLambdaImpl(1379103331, false, PushComposables.recentPushLabelLambda);
+    public static final ComposableLambda pushHintChip = new ComposableLambdaImpl(2123348753, false, PushComposables.pushHintChip);
+    public static final ComposableLambda recentPushHeader = new ComposableLambdaImpl(1379103331, false, PushComposables.recentPushHeader);
 }

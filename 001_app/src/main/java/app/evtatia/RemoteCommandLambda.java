@@ -24,14 +24,14 @@ public final class RemoteCommandLambda extends Lambda implements Function0 {
     public RemoteCommandLambda(AdbViewModel viewModel, int variant) {
         super(0);
         this.variant = variant;
-        this.host = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        AdbViewModel viewModel = this.host;
+        AdbViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
                 viewModel.getClass();
@@ -165,5 +165,5 @@ public final class RemoteCommandLambda extends Lambda implements Function0 {
         }
     }
 
-    public final AdbViewModel host;
+    public final AdbViewModel viewModel;
 }

@@ -49,29 +49,29 @@ import androidx.compose.material.icons.filled.SettingsKt;
 
 /**
  * Two layouts share this class. The constructor taking the two states first sets variant 0, the
- * toolbar buttons. The constructor taking the view model first sets variant 1, the touchpad panel.
+ * uninstall dialog's buttons. The constructor taking the view model first sets variant 1, the touchpad panel.
  * Swapping the argument order at a call site therefore changes which layout is drawn.
  */
 public final class RemoteControlScreen extends Lambda implements Function2 {
     public final int $variant;
-    public final MutableState $swipeVisible;
-    public final MutableState $pagerAlpha;
-    public final AdbViewModel $navigator;
+    public final MutableState $flagState;
+    public final MutableState $valueState;
+    public final AdbViewModel $viewModel;
 
-    public RemoteControlScreen(MutableState swipeVisible, MutableState pagerAlpha, AdbViewModel navigator) {
+    public RemoteControlScreen(MutableState flagState, MutableState valueState, AdbViewModel viewModel) {
         super(2);
         this.$variant = 0;
-        this.$swipeVisible = swipeVisible;
-        this.$pagerAlpha = pagerAlpha;
-        this.$navigator = navigator;
+        this.$flagState = flagState;
+        this.$valueState = valueState;
+        this.$viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$variant;
-        MutableState pagerAlpha = this.$pagerAlpha;
-        MutableState swipeVisible = this.$swipeVisible;
-        AdbViewModel navigator = this.$navigator;
+        MutableState valueState = this.$valueState;
+        MutableState flagState = this.$flagState;
+        AdbViewModel viewModel = this.$viewModel;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -86,19 +86,19 @@ public final class RemoteControlScreen extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1576115462);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new StateSetter(swipeVisible, 2);
+                        remembered = new StateSetter(flagState, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    ButtonKt.TextButton(onToggle, null, false, null, null, null, null, ComposableSingletons.lambda1, composer, 805306374, 510);
+                    ButtonKt.TextButton(onToggle, null, false, null, null, null, null, ComposableSingletons.cancelDialog, composer, 805306374, 510);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
                     // A fresh AppItem is built on every composition and is given both
                     // states and the view model.
-                    AppItem toggleAction = new AppItem(swipeVisible, pagerAlpha, navigator, 1);
+                    AppItem uninstallAction = new AppItem(flagState, valueState, viewModel, 1);
                     RoundedCornerShape shape = FileUtils.elevation;
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.Button(toggleAction, null, false, shape, ButtonDefaults.INSTANCE.buttonColors(FileUtils.palette4, composer), null, null, null, null, ComposableSingletons.lambda2, composer,
+                    ButtonKt.Button(uninstallAction, null, false, shape, ButtonDefaults.INSTANCE.buttonColors(FileUtils.palette4, composer), null, null, null, null, ComposableSingletons.confirmUninstall, composer,
                             805309440, 486);
                 }
                 return unit;
@@ -221,25 +221,25 @@ public final class RemoteControlScreen extends Lambda implements Function2 {
                     // Each tile gets its own KeyPressAction code with the same view model: 15
                     // through 20 here and 21 through 23 in the navigation row. The code alone
                     // tells the actions apart.
-                    RemoteScreens.iconTile(MenuKt.getMenu(Icons.Filled.INSTANCE), "\u83dc\u5355", new KeyPressAction(navigator, 15), composer, 48);
-                    RemoteScreens.iconTile(HomeKt.getHome(Icons.Filled.INSTANCE), "\u4e3b\u9875", new KeyPressAction(navigator, 16), composer, 48);
-                    RemoteScreens.iconTile(SettingsKt.getSettings(Icons.Filled.INSTANCE), "\u8bbe\u7f6e", new KeyPressAction(navigator, 17), composer, 48);
-                    RemoteScreens.iconTile(VolumeDownKt.getVolumeDown(Icons.AutoMirrored.Filled.INSTANCE), "\u97f3\u91cf-", new KeyPressAction(navigator, 18), composer, 48);
-                    RemoteScreens.iconTile(VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Filled.INSTANCE), "\u9759\u97f3", new KeyPressAction(navigator, 19), composer, 48);
-                    RemoteScreens.iconTile(VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE), "\u97f3\u91cf+", new KeyPressAction(navigator, 20), composer, 48);
+                    RemoteScreens.iconTile(MenuKt.getMenu(Icons.Filled.INSTANCE), "\u83dc\u5355", new KeyPressAction(viewModel, 15), composer, 48);
+                    RemoteScreens.iconTile(HomeKt.getHome(Icons.Filled.INSTANCE), "\u4e3b\u9875", new KeyPressAction(viewModel, 16), composer, 48);
+                    RemoteScreens.iconTile(SettingsKt.getSettings(Icons.Filled.INSTANCE), "\u8bbe\u7f6e", new KeyPressAction(viewModel, 17), composer, 48);
+                    RemoteScreens.iconTile(VolumeDownKt.getVolumeDown(Icons.AutoMirrored.Filled.INSTANCE), "\u97f3\u91cf-", new KeyPressAction(viewModel, 18), composer, 48);
+                    RemoteScreens.iconTile(VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Filled.INSTANCE), "\u9759\u97f3", new KeyPressAction(viewModel, 19), composer, 48);
+                    RemoteScreens.iconTile(VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE), "\u97f3\u91cf+", new KeyPressAction(viewModel, 20), composer, 48);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     // Square touch surface handling the pointer gestures
                     Modifier touchpadModifier = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f),
-                            unit, new TouchpadPointerInput(swipeVisible, navigator, null, 2)), unit, new TouchpadPointerInput(pagerAlpha, navigator, null, 3));
+                            unit, new TouchpadPointerInput(flagState, viewModel, null, 2)), unit, new TouchpadPointerInput(valueState, viewModel, null, 3));
                     RoundedCornerShape shape = FileUtils.elevation;
-                    // Background and border both follow swipeVisible. The border reads the state
-                    // by casting it to Boolean, so swipeVisible must always hold a Boolean or the
+                    // Background and border both follow flagState. The border reads the state
+                    // by casting it to Boolean, so flagState must always hold a Boolean or the
                     // cast throws ClassCastException.
-                    long background = ((Boolean) swipeVisible.getValue()) ? FileUtils.palette2 : FileUtils.palette1;
+                    long background = ((Boolean) flagState.getValue()) ? FileUtils.palette2 : FileUtils.palette1;
                     float borderWidth = 1;
                     SurfaceKt.Surface(touchpadModifier, shape, background, 0L, 0.0f, 0.0f,
-                            BorderStrokeKt.BorderStroke(borderWidth, ((Boolean) swipeVisible.getValue()).booleanValue() ? FileUtils.palette3 : FileUtils.palette8),
-                            ComposableLambdaKt.composableLambda(composer, -247534499, true, new SwipeControlContent(swipeVisible, 13)), composer, 12582960, 56);
+                            BorderStrokeKt.BorderStroke(borderWidth, ((Boolean) flagState.getValue()).booleanValue() ? FileUtils.palette3 : FileUtils.palette8),
+                            ComposableLambdaKt.composableLambda(composer, -247534499, true, new SwipeControlContent(flagState, 13)), composer, 12582960, 56);
                     // Row of navigation keys
                     Modifier navModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // Each of the three navigation keys has weight 1, so they share the width left
@@ -265,10 +265,10 @@ public final class RemoteControlScreen extends Lambda implements Function2 {
                     }
                     navContent.invoke(ComposeOutlines.skippableUpdater(composer), composer, num);
                     composer.startReplaceableGroup(2058660585);
-                    RemoteScreens.keyButton(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", rowScope.weight(modifier, 1.0f, true), new KeyPressAction(navigator, 21), composer, 48);
-                    RemoteScreens.keyButton(HomeKt.getHome(Icons.Filled.INSTANCE), "\u4e3b\u9875", rowScope.weight(modifier, 1.0f, true), new KeyPressAction(navigator, 22), composer, 48);
+                    RemoteScreens.keyButton(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", rowScope.weight(modifier, 1.0f, true), new KeyPressAction(viewModel, 21), composer, 48);
+                    RemoteScreens.keyButton(HomeKt.getHome(Icons.Filled.INSTANCE), "\u4e3b\u9875", rowScope.weight(modifier, 1.0f, true), new KeyPressAction(viewModel, 22), composer, 48);
                     // The OK key passes null for the icon and shows only its label.
-                    RemoteScreens.keyButton(null, "OK", rowScope.weight(modifier, 1.0f, true), new KeyPressAction(navigator, 23), composer, 54);
+                    RemoteScreens.keyButton(null, "OK", rowScope.weight(modifier, 1.0f, true), new KeyPressAction(viewModel, 23), composer, 54);
                     // Closes the navigation row and then the outer column. These two closes must
                     // stay last.
                     ComposeOutlines.endGroups(composer, false, true, false, false);
@@ -283,11 +283,11 @@ public final class RemoteControlScreen extends Lambda implements Function2 {
      * Sets variant 1, the touchpad panel. Only the parameter order distinguishes this constructor
      * from the first one.
      */
-    public RemoteControlScreen(AdbViewModel navigator, MutableState swipeVisible, MutableState pagerAlpha) {
+    public RemoteControlScreen(AdbViewModel viewModel, MutableState flagState, MutableState valueState) {
         super(2);
         this.$variant = 1;
-        this.$navigator = navigator;
-        this.$swipeVisible = swipeVisible;
-        this.$pagerAlpha = pagerAlpha;
+        this.$viewModel = viewModel;
+        this.$flagState = flagState;
+        this.$valueState = valueState;
     }
 }

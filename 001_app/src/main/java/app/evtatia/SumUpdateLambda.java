@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stores one slot's new value, then passes the sum of all slots plus the fixed value to listener.
+ * Stores one slot's new value, then passes the sum of all slots plus the total size to listener.
  */
 public final class SumUpdateLambda extends Lambda implements Function1 {
     public final AtomicLongArray counters;
     public final int index;
     public final Function2 listener;
     public final AdbViewModel owner;
-    public final long value;
+    public final long totalSize;
 
     public SumUpdateLambda(AtomicLongArray counters, int index, Function2 listener, AdbViewModel owner, long value) {
         super(1);
@@ -22,7 +22,7 @@ public final class SumUpdateLambda extends Lambda implements Function1 {
         this.index = index;
         this.listener = listener;
         this.owner = owner;
-        this.value = value;
+        this.totalSize = value;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class SumUpdateLambda extends Lambda implements Function1 {
         viewModel.getClass();
         int size = atomicCounters.length();
         long sum = 0L;
-        // Example: [10, 20, 0], index 2, input 5 gives [10, 20, 5] and listener(35, value). Each
+        // Example: [10, 20, 0], index 2, input 5 gives [10, 20, 5] and listener(35, totalSize). Each
         // get is atomic, but the total is not a single snapshot, and the sum wraps on overflow.
         for (int i = 0; i < size; ++i) {
             sum += atomicCounters.get(i);
         }
         Function2 callback = this.listener;
         Long total = sum;
-        Long boxedValue = this.value;
+        Long boxedValue = this.totalSize;
         callback.invoke(total, boxedValue);
         return Unit.INSTANCE;
     }

@@ -17,21 +17,21 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * Content of a text button: a 13 spinner while enabled, otherwise a 14 icon, then a 3 gap and 11
+ * Content of a text button: a 13 spinner while loading, otherwise a 14 icon, then a 3 gap and 11
  * sp medium text.
  */
 public final class TextButtonContent extends Lambda implements Function3 {
-    public final boolean enabled;
-    public final long duration;
-    public final ImageVector modifier;
-    public final String content;
+    public final boolean loading;
+    public final long spinnerColor;
+    public final ImageVector icon;
+    public final String label;
 
     public TextButtonContent(boolean z, long j, ImageVector imageVector, String str) {
         super(3);
-        this.enabled = z;
-        this.duration = j;
-        this.modifier = imageVector;
-        this.content = str;
+        this.loading = z;
+        this.spinnerColor = j;
+        this.icon = imageVector;
+        this.label = str;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -49,16 +49,16 @@ public final class TextButtonContent extends Lambda implements Function3 {
         } else {
             float f = 13;
 
-            if (this.enabled) {
+            if (this.loading) {
                 // Each branch has its own group key, so switching between spinner and icon
                 // replaces slots instead of reusing the other branch's.
                 composer.startReplaceableGroup(1304420283);
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, f), this.duration, 2, 0L, 0, composer, 390, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, f), this.spinnerColor, 2, 0L, 0, composer, 390, 24);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1304420406);
                 Modifier m = SizeKt.size(Modifier.Companion, 14);
-                IconKt.Icon(this.modifier, null, m, 0L, composer, 432, 8);
+                IconKt.Icon(this.icon, null, m, 0L, composer, 432, 8);
                 composer.endReplaceableGroup();
             }
 
@@ -67,7 +67,7 @@ public final class TextButtonContent extends Lambda implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.width(f2));
             long fontSize = TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.Companion.getMedium();
-            TextKt.Text(this.content, null, 0L, fontSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118742);
+            TextKt.Text(this.label, null, 0L, fontSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118742);
         }
         return Unit.INSTANCE;
     }

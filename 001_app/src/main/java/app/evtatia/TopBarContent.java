@@ -47,21 +47,21 @@ public final class TopBarContent extends Lambda implements Function2 {
     // 0: header row content, otherwise: the surface wrapping it
     public final int kind;
     public final AdbViewModel viewModel;
-    public final boolean compact;
+    public final boolean expanded;
     public final String label;
-    public final boolean sortable;
-    public final MutableIntState sortState;
-    public final State stateFlag;
+    public final boolean connected;
+    public final MutableIntState tabState;
+    public final State refreshingState;
 
-    public TopBarContent(boolean compact, String label, boolean sortable, MutableIntState sortState, AdbViewModel viewModel, State stateFlag, int kind) {
+    public TopBarContent(boolean expanded, String label, boolean connected, MutableIntState tabState, AdbViewModel viewModel, State refreshingState, int kind) {
         super(2);
         this.kind = kind;
-        this.compact = compact;
+        this.expanded = expanded;
         this.label = label;
-        this.sortable = sortable;
-        this.sortState = sortState;
+        this.connected = connected;
+        this.tabState = tabState;
         this.viewModel = viewModel;
-        this.stateFlag = stateFlag;
+        this.refreshingState = refreshingState;
     }
 
     /**
@@ -85,10 +85,10 @@ public final class TopBarContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        // Full-width box clipped to the shape, 40 high when compact and 48
+                        // Full-width box clipped to the shape, 40 high when expanded and 48
                         // otherwise, with 16 horizontal padding.
                         Modifier boxModifier = PaddingKt.padding(SizeKt.height(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion,
-                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(8)), this.compact ? 40 : 48), 16, 0.0F, 2);
+                                1.0F), RoundedCornerShapeKt.RoundedCornerShape(8)), this.expanded ? 40 : 48), 16, 0.0F, 2);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -127,8 +127,8 @@ public final class TopBarContent extends Lambda implements Function2 {
                         // This group wraps the conditional buttons so the slots after it stay
                         // aligned whether or not they are shown.
                         composer.startReplaceableGroup(1619538027);
-                        // Sort and refresh buttons are only shown on the sortable tab
-                        if (this.sortable && this.sortState.getIntValue() == 2) {
+                        // Sort and refresh buttons are only shown on the app tab, once connected
+                        if (this.connected && this.tabState.getIntValue() == 2) {
                             Modifier rowModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getCenter());
                             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                             composer.startReplaceableGroup(693286680);
@@ -179,7 +179,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                             composer.endReplaceableGroup();
                             // Both buttons share this 36 square size.
                             float buttonSize = 36;
-                            IconButtonKt.IconButton(openDialog, SizeKt.size(modifierCompanion, buttonSize), false, null, null, IconDefaults.firstSpec,
+                            IconButtonKt.IconButton(openDialog, SizeKt.size(modifierCompanion, buttonSize), false, null, null, IconDefaults.sortIcon,
                                     composer, 196662, 28);
 
                             composer.startReplaceableGroup(109064449);
@@ -205,13 +205,13 @@ public final class TopBarContent extends Lambda implements Function2 {
                             composer.endReplaceableGroup();
 
                             // The refresh button is disabled while the flag is set
-                            State busyState = this.stateFlag;
+                            State busyState = this.refreshingState;
                             boolean enabled = !(Boolean) busyState.getValue();
                             Modifier refreshModifier = SizeKt.size(modifierCompanion, buttonSize);
                             IconButtonKt.IconButton(new RemoteCommandLambda(sortViewModel, 9), refreshModifier, enabled, null, null,
                                     ComposableLambdaKt.composableLambda(composer, 339209388, true, new RefreshButtonContent(busyState, 1)), composer,
                                     196656, 24);
-                            // Closes the button row. It stays inside the sortable branch so that
+                            // Closes the button row. It stays inside the sort and refresh branch so that
                             // opened and closed groups pair up.
                             ComposeOutlines.endGroups(composer, false, true, false, false);
                         }
@@ -230,9 +230,9 @@ public final class TopBarContent extends Lambda implements Function2 {
                         // Surface form: rebuilds the kind-0 content from the same fields, so only
                         // the background is added.
                         long surfaceColor = FileUtils.themePrimary;
-                        State busyState = this.stateFlag;
+                        State busyState = this.refreshingState;
                         SurfaceKt.Surface(null, null, surfaceColor, 0L, 0, 0.0F, null,
-                                ComposableLambdaKt.composableLambda(composer2, 452172179, true, new TopBarContent(this.compact, this.label, this.sortable, this.sortState, this.viewModel, busyState, 0)), composer2, 12607488, 107);
+                                ComposableLambdaKt.composableLambda(composer2, 452172179, true, new TopBarContent(this.expanded, this.label, this.connected, this.tabState, this.viewModel, busyState, 0)), composer2, 12607488, 107);
                     }
                     return Unit.INSTANCE;
                 }

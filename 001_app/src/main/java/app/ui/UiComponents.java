@@ -118,9 +118,9 @@ public final class UiComponents {
     }
 
     /** The tab's content once connected; before that the "先连接电视" notice, which leads back to the connect tab. */
-    public static final void ConnectHint(boolean enabled, String feature, Function0 goConnect, ComposableLambda content, Composer c, int changed) {
+    public static final void ConnectHint(boolean connected, String feature, Function0 goConnect, ComposableLambda content, Composer c, int changed) {
         c = c.startRestartGroup(-1470239007);
-        if (enabled) {
+        if (connected) {
             c.startReplaceableGroup(-1470239008);
             content.invoke(c, 0);
             c.endReplaceableGroup();
@@ -132,7 +132,7 @@ public final class UiComponents {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeBranchLambda(enabled, feature, goConnect, content, changed));
+            scope.updateScope(new ComposeBranchLambda(connected, feature, goConnect, content, changed));
         }
     }
 

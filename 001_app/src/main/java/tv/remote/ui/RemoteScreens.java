@@ -20,7 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.evtatia.ActionLambda;
+import app.evtatia.IconTileRestart;
 import app.evtatia.KeyButtonRestart;
 import app.evtatia.FileInfo;
 import app.evtatia.FileUtils;
@@ -85,7 +85,7 @@ public final class RemoteScreens {
                 ComposableLambdaKt.composableLambda(c, -202153012, true, new StatusTextLambda(false, icon, label, 0)), c, 0, 32);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionLambda(icon, label, onClick, changed, 0));
+            scope.updateScope(new IconTileRestart(icon, label, onClick, changed, 0));
         }
     }
 

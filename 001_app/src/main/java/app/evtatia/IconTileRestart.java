@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import tv.remote.ui.RemoteScreens;
 
-public final class ActionLambda extends Lambda implements Function2 {
+public final class IconTileRestart extends Lambda implements Function2 {
     public final int mode;
     public final ImageVector icon;
     public final String label;
@@ -19,7 +19,7 @@ public final class ActionLambda extends Lambda implements Function2 {
      * onClick is cast to Lambda, so a Function0 that is not a Lambda throws ClassCastException
      * here. The flags argument is not stored.
      */
-    public ActionLambda(ImageVector icon, String label, Function0 onClick, int flags, int mode) {
+    public IconTileRestart(ImageVector icon, String label, Function0 onClick, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.icon = icon;

@@ -131,14 +131,14 @@ public final class AddressListContent extends Lambda implements Function2
                     } else {
                         composer.useNode();
                     }
-                    Function2 h_2_ = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeOutlines.set(composer, m_1, h_2_);
-                    Function2 h_2_2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeOutlines.set(composer, groupState2, h_2_2);
-                    Function2 h_2_3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeOutlines.set(composer, m_1, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeOutlines.set(composer, groupState2, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
-                        ComposeOutlines.updateKeyHash(groupKey2, composer, groupKey2, h_2_3);
+                        ComposeOutlines.updateKeyHash(groupKey2, composer, groupKey2, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, l2, composer, num_2, 2058660585);
                     Modifier l2_2 = SizeKt.fillMaxWidth(composed, 1.0f);
@@ -157,10 +157,10 @@ public final class AddressListContent extends Lambda implements Function2
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, m_2, h_2_);
-                    ComposeOutlines.set(composer, groupState3, h_2_2);
+                    ComposeOutlines.set(composer, m_2, setMeasurePolicy);
+                    ComposeOutlines.set(composer, groupState3, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
-                        ComposeOutlines.updateKeyHash(groupKey3, composer, groupKey3, h_2_3);
+                        ComposeOutlines.updateKeyHash(groupKey3, composer, groupKey3, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, l2_3, composer, num_2, 2058660585);
 
@@ -192,10 +192,10 @@ public final class AddressListContent extends Lambda implements Function2
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, m_2, h_2_);
-                    ComposeOutlines.set(composer, groupState3, h_2_2);
+                    ComposeOutlines.set(composer, m_2, setMeasurePolicy);
+                    ComposeOutlines.set(composer, groupState3, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
-                        ComposeOutlines.updateKeyHash(groupKey3, composer, groupKey3, h_2_3);
+                        ComposeOutlines.updateKeyHash(groupKey3, composer, groupKey3, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, l2_3, composer, num_2, 2058660585);
 
@@ -214,11 +214,11 @@ public final class AddressListContent extends Lambda implements Function2
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, l4, h_2_);
-                    ComposeOutlines.set(composer, groupState33333, h_2_2);
+                    ComposeOutlines.set(composer, l4, setMeasurePolicy);
+                    ComposeOutlines.set(composer, groupState33333, setLocals);
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey33333)) {
-                        ComposeOutlines.updateKeyHash(groupKey33333, composer, groupKey33333, h_2_3);
+                        ComposeOutlines.updateKeyHash(groupKey33333, composer, groupKey33333, setKeyHash);
                     }
 
                     ComposeOutlines.materializeWith(composer, l2_j1u0, composer, num_2, 2058660585);

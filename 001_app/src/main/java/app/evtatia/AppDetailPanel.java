@@ -99,9 +99,9 @@ public final class AppDetailPanel extends Lambda implements Function2 {
             }
             ComposeOutlines.set(composer, d, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeOutlines.set(composer, groupState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 groupInit = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, groupInit);
+                ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
             }
             ComposeOutlines.materializeWith(composer, l23, composer, num, 2058660585);
             boolean z = this.app.isSystem;
@@ -123,7 +123,7 @@ public final class AppDetailPanel extends Lambda implements Function2 {
             ComposeOutlines.set(composer, d2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeOutlines.set(composer, groupState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
-                ComposeOutlines.updateKeyHash(groupKey2, composer, groupKey2, groupInit);
+                ComposeOutlines.updateKeyHash(groupKey2, composer, groupKey2, setKeyHash);
             }
             l24.invoke(ComposeOutlines.skippableUpdater(composer), composer, num);
             composer.startReplaceableGroup(2058660585);

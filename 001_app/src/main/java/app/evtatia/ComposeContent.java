@@ -151,15 +151,15 @@ public final class ComposeContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setRoot = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeOutlines.set(composer, columnPolicy, setRoot);
-                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeOutlines.set(composer, columnScope, setDensity);
-                    Function2 updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeOutlines.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeOutlines.set(composer, columnScope, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only on insertion or when it differs from the
                     // remembered one, which avoids an update on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, updateNode);
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, columnContent, composer, zero, 2058660585);
                     // While no detail has loaded, a 120-high, full-width box shows a 24-size
@@ -180,10 +180,10 @@ public final class ComposeContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOutlines.set(composer, boxPolicy, setRoot);
-                        ComposeOutlines.set(composer, boxScope, setDensity);
+                        ComposeOutlines.set(composer, boxPolicy, setMeasurePolicy);
+                        ComposeOutlines.set(composer, boxScope, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, updateNode);
+                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materializeWith(composer, boxContent, composer, zero, 2058660585);
                         long primary = FileUtils.palette1;
@@ -260,9 +260,9 @@ public final class ComposeContent extends Lambda implements Function2 {
                     }
                     ComposeOutlines.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.set(composer, columnScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, updateNode);
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.materialize(0, columnContent, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
                     // The sort order is read once per button, so exactly one of the three is
@@ -314,13 +314,13 @@ public final class ComposeContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setRoot = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeOutlines.set(composer, columnPolicy, setRoot);
-                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeOutlines.set(composer, columnScope, setDensity);
-                    Function2 updateNode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeOutlines.set(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeOutlines.set(composer, columnScope, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, updateNode);
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, columnContent, composer, zero, 2058660585);
                     // The row spans the full width with 13 of vertical padding.
@@ -339,10 +339,10 @@ public final class ComposeContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, rowPolicy, setRoot);
-                    ComposeOutlines.set(composer, rowScope, setDensity);
+                    ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, rowScope, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, updateNode);
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, rowContent, composer, zero, 2058660585);
                     // A weight must be above zero, and values above Float.MAX_VALUE are clamped.
@@ -366,10 +366,10 @@ public final class ComposeContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, innerRowPolicy, setRoot);
-                    ComposeOutlines.set(composer, innerRowScope, setDensity);
+                    ComposeOutlines.set(composer, innerRowPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, innerRowScope, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
-                        ComposeOutlines.updateKeyHash(innerRowKeyHash, composer, innerRowKeyHash, updateNode);
+                        ComposeOutlines.updateKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, innerRowContent, composer, zero, 2058660585);
                     boolean installed = pushedFile.isInstalledApk;
@@ -393,10 +393,10 @@ public final class ComposeContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, textColumnPolicy, setRoot);
-                    ComposeOutlines.set(composer, textColumnScope, setDensity);
+                    ComposeOutlines.set(composer, textColumnPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, textColumnScope, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                        ComposeOutlines.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, updateNode);
+                        ComposeOutlines.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, textColumnContent, composer, zero, 2058660585);
                     String name = pushedFile.name;

@@ -98,13 +98,13 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeOutlines.set(composer, columnRule, setCompositeKeyHash);
-                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeOutlines.set(composer, content, setCompositeKeyHash2);
-                    Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeOutlines.set(composer, columnRule, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeOutlines.set(composer, content, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash3);
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The closes for this column and for the inner row are the two endGroups calls
                     // at the end of this case. They must stay balanced with the starts here.
@@ -127,10 +127,10 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, rowRule, setCompositeKeyHash);
-                    ComposeOutlines.set(composer, content2, setCompositeKeyHash2);
+                    ComposeOutlines.set(composer, rowRule, setMeasurePolicy);
+                    ComposeOutlines.set(composer, content2, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash3);
+                        ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, rowContent, composer, integer, 2058660585);
                     if (!(1.0F > 0.0)) {
@@ -320,9 +320,9 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     }
                     ComposeOutlines.set(composer, rowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.set(composer, content3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash4);
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The materializer is applied directly here, and the 2058660585 group opened
                     // next is closed by the endGroups call after the buttons.
@@ -361,9 +361,9 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     }
                     ComposeOutlines.set(composer, rowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.set(composer, content4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash5);
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     rowContent.invoke(ComposeOutlines.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);

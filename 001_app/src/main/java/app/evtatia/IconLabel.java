@@ -85,9 +85,9 @@ public final class IconLabel extends Lambda implements Function2 {
             }
             ComposeOutlines.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeOutlines.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setModifier3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setModifier3);
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOutlines.materialize(0, content, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
             boolean loading = this.loading;

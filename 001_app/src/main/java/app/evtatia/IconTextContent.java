@@ -88,10 +88,10 @@ public final class IconTextContent extends Lambda implements Function2 {
 
                     ComposeOutlines.set(composer, m, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.set(composer, groupState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 h_2_ = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                        ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, h_2_);
+                        ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
                     }
 
                     ComposeOutlines.materialize(0, l2_j1u0, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
@@ -136,10 +136,10 @@ public final class IconTextContent extends Lambda implements Function2 {
 
                     ComposeOutlines.set(composer, m, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.set(composer, groupState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 h_2_ = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                        ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, h_2_);
+                        ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
                     }
 
                     ComposeOutlines.materialize(0, l2_j1u0, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);

@@ -123,11 +123,11 @@ public final class MediaPreview extends Lambda implements Function2 {
                 }
                 ComposeOutlines.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeOutlines.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The modifier is reapplied only on insert or when the remembered key hash
                 // differs, not on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setModifier);
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
                 ButtonKt.TextButton(a0, SizeKt.height(modifier, 38.0F), false, null, null, null, null, MediaPreviewSingletons.openOnScreenButton,
@@ -174,9 +174,9 @@ public final class MediaPreview extends Lambda implements Function2 {
                 ComposeOutlines.set(composer, measurePolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeOutlines.set(composer, localMap, setLocals);
-                Function2 setModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setModifier);
+                    ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
                 PaddingValuesImpl paddingValues2 = new PaddingValuesImpl(12.0F, 0.0F, 12.0F, 0.0F);
@@ -202,7 +202,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                 ComposeOutlines.set(composer, innerPolicy, setMeasurePolicy);
                 ComposeOutlines.set(composer, innerLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setModifier);
+                    ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposeOutlines.materializeWith(composer, innerContent, composer, zero, 2058660585);
                 RemoteFile item2 = this.item;

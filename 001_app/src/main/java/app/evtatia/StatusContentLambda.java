@@ -83,15 +83,15 @@ public final class StatusContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeOutlines.set(composer, columnRule, setCompositeKeyHash);
-                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeOutlines.set(composer, content, setCompositeKeyHash2);
-                    Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeOutlines.set(composer, columnRule, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeOutlines.set(composer, content, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion or when it differs from the
                     // remembered value. Otherwise the setter is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash3);
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, columnContent, composer, integer, 2058660585);
                     Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
@@ -108,10 +108,10 @@ public final class StatusContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, headerRule, setCompositeKeyHash);
-                    ComposeOutlines.set(composer, content2, setCompositeKeyHash2);
+                    ComposeOutlines.set(composer, headerRule, setMeasurePolicy);
+                    ComposeOutlines.set(composer, content2, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash3);
+                        ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, headerContent, composer, integer, 2058660585);
                     // Despite its name, trailingContent is drawn first in the header row, ahead of
@@ -146,10 +146,10 @@ public final class StatusContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, extraRule, setCompositeKeyHash);
-                    ComposeOutlines.set(composer, content3, setCompositeKeyHash2);
+                    ComposeOutlines.set(composer, extraRule, setMeasurePolicy);
+                    ComposeOutlines.set(composer, content3, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                        ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash3);
+                        ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, extraRowContent, composer, integer, 2058660585);
                     this.extraContent.invoke(composer, integer);

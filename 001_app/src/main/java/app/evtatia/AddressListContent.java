@@ -56,30 +56,30 @@ public final class AddressListContent extends Lambda implements Function2
     public final Object text;
 
     // Mode 0: TV IP address and port editor
-    public AddressListContent(State store, List items, AdbViewModel vm, State focusKey)
+    public AddressListContent(State segments, List focusRequesters, AdbViewModel viewModel, State port)
     {
         // In mode 0, listState holds the address parts state, items the per-part list, onFocus the
         // AdbViewModel and text the port state. invoke casts them back in that order, so both sides
         // must change together.
         super(2);
         this.mode = 0;
-        this.listState = store;
-        this.items = items;
-        this.onFocus = vm;
-        this.text = focusKey;
+        this.listState = segments;
+        this.items = focusRequesters;
+        this.onFocus = viewModel;
+        this.text = port;
     }
 
     // Mode 1: passes the stored arguments on to BasicAlertDialog
-    public AddressListContent(Function0 items, Modifier modifier, DialogProperties onAddressChange, Function2 onChecked, int value)
+    public AddressListContent(Function0 onDismissRequest, Modifier modifier, DialogProperties properties, Function2 content, int changed)
     {
-        // Mode 1 stores items in listState and modifier in text, across the names. The default
+        // Mode 1 stores onDismissRequest in listState and modifier in text, across the names. The default
         // branch of invoke casts each one back to these same types before the call.
         super(2);
         this.mode = 1;
-        this.listState = items;
+        this.listState = onDismissRequest;
         this.text = modifier;
-        this.items = onAddressChange;
-        this.onFocus = onChecked;
+        this.items = properties;
+        this.onFocus = content;
     }
 
     /**
@@ -87,15 +87,15 @@ public final class AddressListContent extends Lambda implements Function2
      * branch.
      */
     @Override
-    public final Object invoke(Object value, Object num)
+    public final Object invoke(Object composerArg, Object changedArg)
     {
         switch (mode)
         {
             case 0:
             {
-                Composer composer = (Composer) value;
-                int _changed = ((Number) num).intValue();
-                Integer num_2 = 0;
+                Composer composer = (Composer) composerArg;
+                int _changed = ((Number) changedArg).intValue();
+                Integer zero = 0;
 
                 if ((_changed & 11) == 2 && composer.getSkipping())
                 {
@@ -105,213 +105,213 @@ public final class AddressListContent extends Lambda implements Function2
                 {
                     // Outer column padding of 12. The header row and the input row both sit inside
                     // it.
-                    float _p3 = 12;
+                    float outerPadding = 12;
 
-                    Modifier.Companion composed = Modifier.Companion;
-                    Modifier _composed = PaddingKt.padding(composed, _p3);
-                    State _listState = (State) listState;
-                    List items = (List) this.items;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(companion, outerPadding);
+                    State segmentsState = (State) listState;
+                    List focusRequesters = (List) this.items;
                     AdbViewModel viewModel = (AdbViewModel) this.onFocus;
-                    State focusState = (State) this.text;
+                    State portState = (State) this.text;
 
                     composer.startReplaceableGroup(-483455358);
 
-                    MeasurePolicy m_1 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int groupKey2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap groupState2 = composer.getCurrentCompositionLocalMap();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 i_2Var = ComposeUiNode.Companion.getConstructor();
-                    Modifier modifier_3 = _composed;
-                    ComposableLambda l2 = LayoutKt.modifierMaterializerOf(modifier_3);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Modifier columnModifier = paddedModifier;
+                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
 
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(i_2Var);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeOutlines.set(composer, m_1, setMeasurePolicy);
+                    ComposeOutlines.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeOutlines.set(composer, groupState2, setLocals);
+                    ComposeOutlines.set(composer, columnLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
-                        ComposeOutlines.updateKeyHash(groupKey2, composer, groupKey2, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.materializeWith(composer, l2, composer, num_2, 2058660585);
-                    Modifier l2_2 = SizeKt.fillMaxWidth(composed, 1.0f);
+                    ComposeOutlines.materializeWith(composer, columnContent, composer, zero, 2058660585);
+                    Modifier headerRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
 
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy m_2 = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlign, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlign, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int groupKey3 = composer.getCompoundKeyHash();
-                    CompositionLocalMap groupState3 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda l2_3 = LayoutKt.modifierMaterializerOf(l2_2);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(headerRowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(i_2Var);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, m_2, setMeasurePolicy);
-                    ComposeOutlines.set(composer, groupState3, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
-                        ComposeOutlines.updateKeyHash(groupKey3, composer, groupKey3, setKeyHash);
+                    ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.materializeWith(composer, l2_3, composer, num_2, 2058660585);
+                    ComposeOutlines.materializeWith(composer, rowContent, composer, zero, 2058660585);
 
-                    long _f = TextUnitKt.getSp(12);
-                    long f = FileUtils.palette6;
-                    FontWeight k_2_ = FontWeight.Companion.getMedium();
+                    long labelFontSize = TextUnitKt.getSp(12);
+                    long labelColor = FileUtils.palette6;
+                    FontWeight labelWeight = FontWeight.Companion.getMedium();
 
                     // Header labels for the address and port columns, spread across the row by
                     // Arrangement.INSTANCE.getSpaceBetween().
-                    TextKt.Text("电视 IP 地址", null, f, _f, k_2_, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    TextKt.Text("端口", null, f, TextUnitKt.getSp(12), k_2_, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextKt.Text("电视 IP 地址", null, labelColor, labelFontSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextKt.Text("端口", null, labelColor, TextUnitKt.getSp(12), labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
 
-                    float _p4 = 8;
-                    SpacerKt.Spacer(composer, SizeKt.height(composed, _p4));
+                    float spacing = 8;
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
                     // Input row: full width and 52 high, clipped to the corner shape with a palette9
                     // background, and 8 of horizontal padding with none vertical.
-                    Modifier padded = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(composed, 1.0f), 52), FileUtils.cornerRadius), FileUtils.palette9, RectangleShapeKt.getRectangleShape()), _p4, 0.0f, 2);
+                    Modifier padded = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 52), FileUtils.cornerRadius), FileUtils.palette9, RectangleShapeKt.getRectangleShape()), spacing, 0.0f, 2);
                     composer.startReplaceableGroup(693286680);
                     Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-                    m_2 = RowKt.rowMeasurePolicy(rowStart, verticalAlign, composer);
+                    rowPolicy = RowKt.rowMeasurePolicy(rowStart, verticalAlign, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    groupKey3 = composer.getCompoundKeyHash();
-                    groupState3 = composer.getCurrentCompositionLocalMap();
-                    l2_3 = LayoutKt.modifierMaterializerOf(padded);
+                    rowKeyHash = composer.getCompoundKeyHash();
+                    rowLocals = composer.getCurrentCompositionLocalMap();
+                    rowContent = LayoutKt.modifierMaterializerOf(padded);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(i_2Var);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, m_2, setMeasurePolicy);
-                    ComposeOutlines.set(composer, groupState3, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey3)) {
-                        ComposeOutlines.updateKeyHash(groupKey3, composer, groupKey3, setKeyHash);
+                    ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.materializeWith(composer, l2_3, composer, num_2, 2058660585);
+                    ComposeOutlines.materializeWith(composer, rowContent, composer, zero, 2058660585);
 
-                    RowScopeInstance weighted = RowScopeInstance.INSTANCE;
-                    Modifier l_weighted = weighted.weight(composed, 1.0f, true);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Modifier segmentsRowModifier = rowScope.weight(companion, 1.0f, true);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy l4 = RowKt.rowMeasurePolicy(rowStart, verticalAlign, composer);
+                    MeasurePolicy segmentsRowPolicy = RowKt.rowMeasurePolicy(rowStart, verticalAlign, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int groupKey33333 = composer.getCompoundKeyHash();
-                    CompositionLocalMap groupState33333 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda l2_j1u0 = LayoutKt.modifierMaterializerOf(l_weighted);
+                    int segmentsRowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap segmentsRowLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda segmentsRowContent = LayoutKt.modifierMaterializerOf(segmentsRowModifier);
                     composer.startReusableNode();
 
                     if (composer.getInserting()) {
-                        composer.createNode(i_2Var);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, l4, setMeasurePolicy);
-                    ComposeOutlines.set(composer, groupState33333, setLocals);
+                    ComposeOutlines.set(composer, segmentsRowPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, segmentsRowLocals, setLocals);
 
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey33333)) {
-                        ComposeOutlines.updateKeyHash(groupKey33333, composer, groupKey33333, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), segmentsRowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(segmentsRowKeyHash, composer, segmentsRowKeyHash, setKeyHash);
                     }
 
-                    ComposeOutlines.materializeWith(composer, l2_j1u0, composer, num_2, 2058660585);
+                    ComposeOutlines.materializeWith(composer, segmentsRowContent, composer, zero, 2058660585);
                     composer.startReplaceableGroup(-1628194438);
 
                     // One weighted box and text field is drawn per element of the list in
                     // listState. items is indexed by the same position, so it needs at least as
-                    // many entries as the list, or _items.get throws IndexOutOfBoundsException. An
+                    // many entries as the list, or currentFocusRequesters.get throws IndexOutOfBoundsException. An
                     // empty list draws no fields and no dots, but the colon and the port field
                     // still appear.
-                    List list = (List) _listState.getValue();
+                    List segments = (List) segmentsState.getValue();
                     int index = 0;
 
                     // One text field per address part, separated by dots
-                    for (Object obj : list)
+                    for (Object segment : segments)
                     {
-                        int adjacentIndex = index + 1;
+                        int nextIndex = index + 1;
 
                         if (index < 0)
                         {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        String text = (String) obj;
+                        String segmentText = (String) segment;
 
-                        Modifier l3 = weighted.weight(composed, 1.0f, true);
+                        Modifier boxModifier = rowScope.weight(companion, 1.0f, true);
                         Alignment boxAlign = Alignment.Companion.getCenter();
 
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy m = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int groupKey = composer.getCompoundKeyHash();
-                        CompositionLocalMap groupState = composer.getCurrentCompositionLocalMap();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 
                         ComposeUiNode.Companion.getClass();
-                        Function0 i_2Var_ = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda l2_3_j1u0 = LayoutKt.modifierMaterializerOf(l3);
+                        Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
 
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(i_2Var_);
+                            composer.createNode(boxNodeFactory);
                         } else {
                             composer.useNode();
                         }
 
-                        ComposeOutlines.set(composer, m, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeOutlines.set(composer, groupState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeOutlines.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.set(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                        Function2 h_2__3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                            ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, h_2__3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
 
-                        l2_3_j1u0.invoke(ComposeOutlines.skippableUpdater(composer), composer, num_2);
+                        boxContent.invoke(ComposeOutlines.skippableUpdater(composer), composer, zero);
                         composer.startReplaceableGroup(2058660585);
 
-                        List _items = items;
-                        AdbViewModel _viewModel = viewModel;
+                        List currentFocusRequesters = focusRequesters;
+                        AdbViewModel currentViewModel = viewModel;
                         // Built anew for each part with that part's index, so each field gets its
                         // own callback.
-                        IpSegmentInput onClick = new IpSegmentInput(index, _items, _viewModel, 1);
+                        IpSegmentInput onValueChange = new IpSegmentInput(index, currentFocusRequesters, currentViewModel, 1);
 
-                        int _index = index;
+                        int segmentIndex = index;
                         // The focus modifier comes from the items entry at the same index, cast to
                         // FocusRequester.
-                        Modifier focused = FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) _items.get(index));
+                        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) currentFocusRequesters.get(index));
 
-                        long _f3 = FileUtils.palette5;
-                        FontWeight bold = FontWeight.Companion.getSemiBold();
-                        TextStyle v_2 = new TextStyle(_f3, TextUnitKt.getSp(15), bold, 16744440);
-                        KeyboardOptions k0_2 = new KeyboardOptions(27);
+                        long segmentColor = FileUtils.palette5;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
+                        TextStyle segmentTextStyle = new TextStyle(segmentColor, TextUnitKt.getSp(15), semiBold, 16744440);
+                        KeyboardOptions segmentKeyboardOptions = new KeyboardOptions(27);
 
-                        boolean bl2 = true;
-                        int i2_ = 0;
-                        int i3_ = 0;
+                        boolean singleLine = true;
+                        int maxLines = 0;
+                        int minLines = 0;
 
                         BasicTextFieldKt.BasicTextField(
-                                text,
-                                onClick,
-                                focused,
+                                segmentText,
+                                onValueChange,
+                                focusModifier,
                                 false,
-                                v_2,
-                                k0_2,
+                                segmentTextStyle,
+                                segmentKeyboardOptions,
                                 null,
-                                bl2,
-                                i2_,
-                                i3_,
-                                null,
-                                null,
+                                singleLine,
+                                maxLines,
+                                minLines,
                                 null,
                                 null,
-                                ComposableLambdaKt.composableLambda(composer, 691512260, true, new TextButtonLabel(text, 0)),
+                                null,
+                                null,
+                                ComposableLambdaKt.composableLambda(composer, 691512260, true, new TextButtonLabel(segmentText, 0)),
                                 composer,
                                 102236160,
                                 32408);
@@ -321,15 +321,15 @@ public final class AddressListContent extends Lambda implements Function2
                         // A dot follows only the first three parts. Four parts give a.b.c.d with
                         // no trailing dot. Three parts give a.b.c. with a dot after the last one.
                         // Parts past the fourth get no dot.
-                        if (_index < 3)
+                        if (segmentIndex < 3)
                         {
-                            TextKt.Text(".", null, FileUtils.palette6, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                            TextKt.Text(".", null, FileUtils.palette6, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                         }
                         composer.endReplaceableGroup();
 
-                        items = _items;
-                        viewModel = _viewModel;
-                        index = adjacentIndex;
+                        focusRequesters = currentFocusRequesters;
+                        viewModel = currentViewModel;
+                        index = nextIndex;
                     }
 
                     ComposeOutlines.endGroups(composer, false, false, true, false);
@@ -339,38 +339,38 @@ public final class AddressListContent extends Lambda implements Function2
                     long halfAlpha = Color.copy(0.5f, FileUtils.palette6);
                     TextKt.Text(" : ", null, halfAlpha, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
 
-                    // The port text comes from the state held in text (the focusKey argument), not
+                    // The port text comes from the state held in text (the port argument), not
                     // from listState.
-                    String portText = (String) focusState.getValue();
-                    DeviceActionHandler monitor = new DeviceActionHandler(viewModel, 4);
+                    String portText = (String) portState.getValue();
+                    DeviceActionHandler onPortChange = new DeviceActionHandler(viewModel, 4);
                     // The port field is fixed at 60 wide, while the parts share the rest of the
                     // row by weight 1.0.
-                    Modifier modifier5 = SizeKt.width(60);
-                    long _f5 = FileUtils.palette3;
-                    FontWeight w_min = FontWeight.Companion.getNormal();
-                    TextStyle v_2_f = new TextStyle(_f5, TextUnitKt.getSp(14), w_min, 16744440);
-                    KeyboardOptions k0_2_f = new KeyboardOptions(27);
+                    Modifier portModifier = SizeKt.width(60);
+                    long portColor = FileUtils.palette3;
+                    FontWeight portWeight = FontWeight.Companion.getNormal();
+                    TextStyle portTextStyle = new TextStyle(portColor, TextUnitKt.getSp(14), portWeight, 16744440);
+                    KeyboardOptions portKeyboardOptions = new KeyboardOptions(27);
 
-                    boolean enabled = true;
-                    int imeAction = 0;
-                    int keyboardType = 0;
+                    boolean singleLine = true;
+                    int maxLines = 0;
+                    int minLines = 0;
 
                     BasicTextFieldKt.BasicTextField(
                             portText,
-                            monitor,
-                            modifier5,
+                            onPortChange,
+                            portModifier,
                             false,
-                            v_2_f,
-                            k0_2_f,
+                            portTextStyle,
+                            portKeyboardOptions,
                             null,
-                            enabled,
-                            imeAction,
-                            keyboardType,
-                            null,
-                            null,
+                            singleLine,
+                            maxLines,
+                            minLines,
                             null,
                             null,
-                            ComposableLambdaKt.composableLambda(composer, 354668692, true, new ButtonLabelLambda(2, focusState)),
+                            null,
+                            null,
+                            ComposableLambdaKt.composableLambda(composer, 354668692, true, new ButtonLabelLambda(2, portState)),
                             composer,
                             102236544,
                             32408);
@@ -384,8 +384,8 @@ public final class AddressListContent extends Lambda implements Function2
             default:
             {
                 // Forwards regardless of the changed flags, with updateChangedFlags(1) as the last argument.
-                Composer composer = (Composer) value;
-                ((Number) num).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 AlertDialogKt.BasicAlertDialog((Function0) listState, (Modifier) text, (DialogProperties) items, (Function2) onFocus, composer,
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;

@@ -70,151 +70,151 @@ public final class AppDetailPanel extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        int _changed = ((Number) arg2).intValue();
-        Integer num = 0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int _changed = ((Number) changedArg).intValue();
+        Integer zero = 0;
 
         if ((_changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String name = this.app.name;
-            long j = FileUtils.palette6;
-            long _j = TextUnitKt.getSp(11);
-            Modifier l22 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.SpacedAligned fVar = new Arrangement.SpacedAligned(16);
+            long nameColor = FileUtils.palette6;
+            long nameFontSize = TextUnitKt.getSp(11);
+            Modifier outerColumnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Arrangement.SpacedAligned outerArrangement = new Arrangement.SpacedAligned(16);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy d = ColumnKt.columnMeasurePolicy(fVar, Alignment.Companion.getStart(), composer);
+            MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(outerArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int groupKey = composer.getCompoundKeyHash();
-            CompositionLocalMap groupState = composer.getCurrentCompositionLocalMap();
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 i_2Var = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda l23 = LayoutKt.modifierMaterializerOf(l22);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda outerContent = LayoutKt.modifierMaterializerOf(outerColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(i_2Var);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.set(composer, d, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeOutlines.set(composer, groupState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeOutlines.set(composer, outerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.set(composer, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                ComposeOutlines.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            ComposeOutlines.materializeWith(composer, l23, composer, num, 2058660585);
-            boolean z = this.app.isSystem;
-            TextKt.Text(name, null, j, _j, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+            ComposeOutlines.materializeWith(composer, outerContent, composer, zero, 2058660585);
+            boolean isSystem = this.app.isSystem;
+            TextKt.Text(name, null, nameColor, nameFontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             DividerKt.HorizontalDivider(null, 0.0f, FileUtils.palette8, composer, 384, 3);
-            Arrangement.SpacedAligned fVar2 = new Arrangement.SpacedAligned(4);
+            Arrangement.SpacedAligned innerArrangement = new Arrangement.SpacedAligned(4);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy d2 = ColumnKt.columnMeasurePolicy(fVar2, Alignment.Companion.getStart(), composer);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
-            int groupKey2 = composer.getCompoundKeyHash();
-            CompositionLocalMap groupState2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda l24 = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda innerContent = LayoutKt.modifierMaterializerOf(Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(i_2Var);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.set(composer, d2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeOutlines.set(composer, groupState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
-                ComposeOutlines.updateKeyHash(groupKey2, composer, groupKey2, setKeyHash);
+            ComposeOutlines.set(composer, innerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.set(composer, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            l24.invoke(ComposeOutlines.skippableUpdater(composer), composer, num);
+            innerContent.invoke(ComposeOutlines.skippableUpdater(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            ImageVector n = InfoKt.getInfo(Icons.Filled.INSTANCE);
+            ImageVector infoIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             composer.startReplaceableGroup(-345192030);
             // When nothing is remembered yet, a StateSetter over showDetailsDialog is built and
             // passed to composer.updateRememberedValue. Any other returned object is reused as the details row
             // action, so a new setter is not built each time.
-            Object groupNull1 = composer.rememberedValue();
-            if (groupNull1 == Composer.Companion.getEmpty()) {
-                groupNull1 = new StateSetter(this.showDetailsDialog, 4);
-                composer.updateRememberedValue(groupNull1);
+            Object showDetailsAction = composer.rememberedValue();
+            if (showDetailsAction == Composer.Companion.getEmpty()) {
+                showDetailsAction = new StateSetter(this.showDetailsDialog, 4);
+                composer.updateRememberedValue(showDetailsAction);
             }
-            Function0 h_2Var = (Function0) groupNull1;
+            Function0 onShowDetails = (Function0) showDetailsAction;
             composer.endReplaceableGroup();
-            UiComponents.ActionButton(197040, 24, 0L, n, composer, "应用详情", h_2Var, true, false);
-            State state = this.details;
+            UiComponents.ActionButton(197040, 24, 0L, infoIcon, composer, "应用详情", onShowDetails, true, false);
+            State detailsState = this.details;
             // The launch row gets true unless details have loaded and launchable is false. Its last
             // argument stays true while details are null.
             boolean canLaunch = true;
-            if ((AppDetailInfo) state.getValue() != null && !((Boolean) this.launchable.getValue()).booleanValue()) {
+            if ((AppDetailInfo) detailsState.getValue() != null && !((Boolean) this.launchable.getValue()).booleanValue()) {
                 canLaunch = false;
             }
-            ImageVector V_1 = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+            ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             AppInfo info = this.app;
-            UiComponents.ActionButton(48, 16, 0L, V_1, composer, "在设备上启动", new PackageActionLambda(this.viewModel, info, this.selectedApp, 1), canLaunch, (AppDetailInfo) state.getValue() == null);
-            AppDetailInfo it11 = (AppDetailInfo) state.getValue();
-            // With no details yet, z2 is false, so the row reads 停用 and ToggleAppEnabledAction gets false.
-            boolean z2 = it11 != null && it11.isDisabled;
+            UiComponents.ActionButton(48, 16, 0L, playIcon, composer, "在设备上启动", new PackageActionLambda(this.viewModel, info, this.selectedApp, 1), canLaunch, (AppDetailInfo) detailsState.getValue() == null);
+            AppDetailInfo currentDetails = (AppDetailInfo) detailsState.getValue();
+            // With no details yet, isDisabled is false, so the row reads 停用 and ToggleAppEnabledAction gets false.
+            boolean isDisabled = currentDetails != null && currentDetails.isDisabled;
             // Filled.Block icon, built once and cached
-            ImageVector r19 = BlockKt._block;
+            ImageVector blockIcon = BlockKt._block;
             // Built only while BlockKt._block is null, then stored there, so later calls reuse the same
             // vector. Path coordinates are in the 24 by 24 viewport declared in ImageVector.Builder.
-            if (r19 == null) {
-                ImageVector.Builder fVar3_1 = new ImageVector.Builder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = VectorKt.getDefaultFillType();
+            if (blockIcon == null) {
+                ImageVector.Builder blockBuilder = new ImageVector.Builder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor color = new SolidColor(Color.Companion.getBlack());
-                PathBuilder i_2Var2 = new PathBuilder(0);
-                i_2Var2.moveTo(12.0f, 2.0f);
+                PathBuilder pathBuilder = new PathBuilder(0);
+                pathBuilder.moveTo(12.0f, 2.0f);
                 float f = 2.0f;
-                i_2Var2.curveTo(6.48f, 2.0f, f, 6.48f, f, 12.0f);
-                i_2Var2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                i_2Var2.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                i_2Var2.reflectiveCurveTo(17.52f, f, 12.0f, f);
-                i_2Var2.close();
-                i_2Var2.moveTo(4.0f, 12.0f);
-                i_2Var2.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
-                i_2Var2.curveToRelative(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
-                i_2Var2.lineTo(5.69f, 16.9f);
+                pathBuilder.curveTo(6.48f, 2.0f, f, 6.48f, f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, f, 12.0f, f);
+                pathBuilder.close();
+                pathBuilder.moveTo(4.0f, 12.0f);
+                pathBuilder.curveToRelative(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
+                pathBuilder.curveToRelative(1.85f, 0.0f, 3.55f, 0.63f, 4.9f, 1.69f);
+                pathBuilder.lineTo(5.69f, 16.9f);
                 float f2 = 4.63f;
-                i_2Var2.curveTo(f2, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
-                i_2Var2.close();
-                i_2Var2.moveTo(12.0f, 20.0f);
+                pathBuilder.curveTo(f2, 15.55f, 4.0f, 13.85f, 4.0f, 12.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 20.0f);
                 float f3 = 3.55f;
                 float f4 = 1.85f;
-                i_2Var2.curveToRelative(-f4, 0.0f, -f3, -0.63f, -4.9f, -1.69f);
-                i_2Var2.lineTo(18.31f, 7.1f);
-                i_2Var2.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
-                i_2Var2.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
-                i_2Var2.close();
-                ImageVector.Builder.addPath(fVar3_1, i_2Var2.getNodes(), color);
-                r19 = fVar3_1.build();
-                BlockKt._block = r19;
+                pathBuilder.curveToRelative(-f4, 0.0f, -f3, -0.63f, -4.9f, -1.69f);
+                pathBuilder.lineTo(18.31f, 7.1f);
+                pathBuilder.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
+                pathBuilder.curveToRelative(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
+                pathBuilder.close();
+                ImageVector.Builder.addPath(blockBuilder, pathBuilder.getNodes(), color);
+                blockIcon = blockBuilder.build();
+                BlockKt._block = blockIcon;
             }
-            UiComponents.ActionButton(0, 16, 0L, r19, composer, (z2 ? "启用" : "停用"), new ToggleAppEnabledAction(0, this.viewModel, this.app, this.selectedApp, z2), ((AppDetailInfo) state.getValue()) != null, ((AppDetailInfo) state.getValue()) == null);
+            UiComponents.ActionButton(0, 16, 0L, blockIcon, composer, (isDisabled ? "启用" : "停用"), new ToggleAppEnabledAction(0, this.viewModel, this.app, this.selectedApp, isDisabled), ((AppDetailInfo) detailsState.getValue()) != null, ((AppDetailInfo) detailsState.getValue()) == null);
             // Uninstall is enabled only for a non-system app when more than one app is listed. A
             // system app is never enabled here but keeps the plain 卸载 label. A non-system app with
             // appCount 0 or 1 shows the longer label saying at least one app must stay.
-            boolean _z4 = !z && this.appCount > 1;
+            boolean canUninstall = !isSystem && this.appCount > 1;
 
-            ImageVector n_2 = DeleteKt.getDelete(Icons.Filled.INSTANCE);
-            String s = !z && this.appCount <= 1
+            ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
+            String uninstallLabel = !isSystem && this.appCount <= 1
                     ? "卸载（至少保留一个应用）"
                     : "卸载";
-            UiComponents.ActionButton(0, 24, 0L, n_2, composer, s, new ActionLambda(this.app, this.selectedApp, this.showUninstallDialog, this.uninstallTarget, 2), _z4, false);
-            ImageVector n3 = DeleteSweepKt.getDeleteSweep(Icons.Filled.INSTANCE);
-            UiComponents.ActionButton(432, 24, 0L, n3, composer, "清除数据", new PackageActionLambda(this.viewModel, this.app, this.selectedApp, 2), true, false);
-            ImageVector n4 = DownloadKt.getDownload(Icons.Filled.INSTANCE);
-            boolean z5 = true;
+            UiComponents.ActionButton(0, 24, 0L, deleteIcon, composer, uninstallLabel, new ActionLambda(this.app, this.selectedApp, this.showUninstallDialog, this.uninstallTarget, 2), canUninstall, false);
+            ImageVector clearDataIcon = DeleteSweepKt.getDeleteSweep(Icons.Filled.INSTANCE);
+            UiComponents.ActionButton(432, 24, 0L, clearDataIcon, composer, "清除数据", new PackageActionLambda(this.viewModel, this.app, this.selectedApp, 2), true, false);
+            ImageVector downloadIcon = DownloadKt.getDownload(Icons.Filled.INSTANCE);
+            boolean detailsLoading = true;
             // Download is enabled only when details exist and apkPath is non-empty, so an empty
             // path keeps it off even after loading.
-            boolean _z5 =
-                    ((AppDetailInfo) state.getValue()) != null &&
-                    ((AppDetailInfo) state.getValue()) != null &&
-                    ((AppDetailInfo) state.getValue()).apkPath.length() > 0;
+            boolean canDownload =
+                    ((AppDetailInfo) detailsState.getValue()) != null &&
+                    ((AppDetailInfo) detailsState.getValue()) != null &&
+                    ((AppDetailInfo) detailsState.getValue()).apkPath.length() > 0;
 
-            // z5, the last argument, stays true only while details are null.
-            if ((AppDetailInfo) state.getValue() != null) {
-                z5 = false;
+            // detailsLoading, the last argument, stays true only while details are null.
+            if ((AppDetailInfo) detailsState.getValue() != null) {
+                detailsLoading = false;
             }
-            UiComponents.ActionButton(48, 16, 0L, n4, composer, "下载安装包", new ActionRunner(this.selectedApp, state, this.viewModel, this.app, this.context), _z5, z5);
+            UiComponents.ActionButton(48, 16, 0L, downloadIcon, composer, "下载安装包", new ActionRunner(this.selectedApp, detailsState, this.viewModel, this.app, this.context), canDownload, detailsLoading);
 
             // These two calls pair with the two column openings above, inner first.
             ComposeOutlines.endGroups(composer, false, true, false, false);

@@ -95,7 +95,7 @@ public final class FeatureGuideContent extends Lambda implements Function2 {
     public final int pageIndex;
 
     // The argument is ignored; such an instance always renders the default branch.
-    public FeatureGuideContent(int index) {
+    public FeatureGuideContent(int changed) {
         super(2);
         // 29 is one past the highest case label (28), so it always reaches the default branch. A
         // new case 29 added to the switch would silently take over every instance built here.
@@ -108,122 +108,122 @@ public final class FeatureGuideContent extends Lambda implements Function2 {
      * which page was rendered.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each case is self-contained. Removing or renumbering a case changes what the matching
         // PAGE constant renders, because that constant still carries the old index.
         switch (this.pageIndex) {
             case 0:
-                Composer changed = (Composer) obj;
+                Composer checkCircleComposer = (Composer) composerArg;
                 // The mask 11 keeps bits 0, 1 and 3. For example, flags 2 and 6 both give 2 and
                 // take the skip path when getSkipping() holds, while flags 3 gives 3 and always renders. The
                 // same test opens every case.
-                if ((((Number) obj2).intValue() & 11) == 2 && changed.getSkipping()) {
-                    changed.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 11) == 2 && checkCircleComposer.getSkipping()) {
+                    checkCircleComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), FileUtils.secondaryTextColor, changed, 3504, 0);
+                    IconKt.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), FileUtils.secondaryTextColor, checkCircleComposer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer changed2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed2.getSkipping()) {
-                    changed2.skipToGroupEnd();
+                Composer deviceInfoComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && deviceInfoComposer.getSkipping()) {
+                    deviceInfoComposer.skipToGroupEnd();
                 } else {
-                    UiComponents.DeviceInfoPlaceholder(CollectionsKt.listOf(new String[]{"型号", "品牌", "系统版本", "无线 MAC"}), changed2, 6);
+                    UiComponents.DeviceInfoPlaceholder(CollectionsKt.listOf(new String[]{"型号", "品牌", "系统版本", "无线 MAC"}), deviceInfoComposer, 6);
                 }
                 return Unit.INSTANCE;
             // Builds four nested containers: an outer column, a padded inner column, a row, and a
             // weighted text column inside that row. Each one is opened with its group
             // marker, and four endGroups calls further down close them in reverse order.
             case 2: {
-                Composer changed3 = (Composer) obj;
-                int changedFlags = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // One boxed zero is created per call and reused for every content invocation
                 // below, instead of boxing again at each site.
                 Integer zero = 0;
-                if ((changedFlags & 11) == 2 && changed3.getSkipping()) {
-                    changed3.skipToGroupEnd();
+                if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier outerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    changed3.startReplaceableGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, changed3);
-                    changed3.startReplaceableGroup(-1323940314);
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
                     // The key is read before startReusableNode() and the node branch, then compared with rememberedValue()
                     // further down. Moving this read after the node is opened would compare
                     // against a different value.
-                    int outerKey = changed3.getCompoundKeyHash();
-                    CompositionLocalMap outerLocals = changed3.getCurrentCompositionLocalMap();
+                    int outerKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda outerContent = LayoutKt.modifierMaterializerOf(outerModifier);
-                    changed3.startReusableNode();
-                    if (changed3.getInserting()) {
-                        changed3.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        changed3.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeOutlines.set(changed3, outerPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, outerPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeOutlines.set(changed3, outerLocals, setLocals);
+                    ComposeOutlines.set(composer, outerLocals, setLocals);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written when inserting or when rememberedValue() no longer matches the
                     // key captured above, so an unchanged key costs nothing on recomposition.
-                    if (changed3.getInserting() || !Intrinsics.areEqual(changed3.rememberedValue(), outerKey)) {
-                        ComposeOutlines.updateKeyHash(outerKey, changed3, outerKey, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
+                        ComposeOutlines.updateKeyHash(outerKey, composer, outerKey, setCompositeKey);
                     }
-                    ComposeOutlines.materializeWith(changed3, outerContent, changed3, zero, 2058660585);
+                    ComposeOutlines.materializeWith(composer, outerContent, composer, zero, 2058660585);
                     long dividerColor = FileUtils.dividerColor;
                     // This divider sits in the outer column before the padded inner column, so it
                     // spans the full width above the content.
-                    DividerKt.HorizontalDivider(null, 0.0f, dividerColor, changed3, 384, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, dividerColor, composer, 384, 3);
                     Modifier innerWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The same 14 is passed twice, so both padding values are equal.
                     float innerPadding = 14;
                     Modifier innerModifier = PaddingKt.padding(innerWidth, innerPadding, innerPadding);
-                    changed3.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, changed3);
-                    changed3.startReplaceableGroup(-1323940314);
-                    int innerKey = changed3.getCompoundKeyHash();
-                    CompositionLocalMap innerLocals = changed3.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int innerKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda innerContent = LayoutKt.modifierMaterializerOf(innerModifier);
-                    changed3.startReusableNode();
-                    if (changed3.getInserting()) {
-                        changed3.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        changed3.useNode();
+                        composer.useNode();
                     }
-                    ComposeOutlines.set(changed3, innerPolicy, setMeasurePolicy);
-                    ComposeOutlines.set(changed3, innerLocals, setLocals);
-                    if (changed3.getInserting() || !Intrinsics.areEqual(changed3.rememberedValue(), innerKey)) {
-                        ComposeOutlines.updateKeyHash(innerKey, changed3, innerKey, setCompositeKey);
+                    ComposeOutlines.set(composer, innerPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, innerLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                        ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, setCompositeKey);
                     }
-                    ComposeOutlines.materializeWith(changed3, innerContent, changed3, zero, 2058660585);
+                    ComposeOutlines.materializeWith(composer, innerContent, composer, zero, 2058660585);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    changed3.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, changed3);
-                    changed3.startReplaceableGroup(-1323940314);
-                    int rowKey = changed3.getCompoundKeyHash();
-                    CompositionLocalMap rowLocals = changed3.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(Modifier.Companion);
-                    changed3.startReusableNode();
-                    if (changed3.getInserting()) {
-                        changed3.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        changed3.useNode();
+                        composer.useNode();
                     }
-                    ComposeOutlines.set(changed3, rowPolicy, setMeasurePolicy);
-                    ComposeOutlines.set(changed3, rowLocals, setLocals);
-                    if (changed3.getInserting() || !Intrinsics.areEqual(changed3.rememberedValue(), rowKey)) {
-                        ComposeOutlines.updateKeyHash(rowKey, changed3, rowKey, setCompositeKey);
+                    ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    rowContent.invoke(ComposeOutlines.skippableUpdater(changed3), changed3, zero);
-                    changed3.startReplaceableGroup(2058660585);
-                    IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 24), FileUtils.accentColor, changed3, 3504, 0);
+                    rowContent.invoke(ComposeOutlines.skippableUpdater(composer), composer, zero);
+                    composer.startReplaceableGroup(2058660585);
+                    IconKt.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 24), FileUtils.accentColor, composer, 3504, 0);
                     // This 12 is reused twice: as the gap after the icon in the row and as the gap
                     // between the header row and the first feature entry.
                     float spacing = 12;
-                    SpacerKt.Spacer(changed3, SizeKt.width(spacing));
+                    SpacerKt.Spacer(composer, SizeKt.width(spacing));
                     // The weight must stay strictly positive or this throws
                     // IllegalArgumentException. A weight of 0 or a negative value would therefore
                     // crash rendering instead of being ignored.
@@ -236,77 +236,77 @@ public final class FeatureGuideContent extends Lambda implements Function2 {
                     // the gap.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0f, true);
-                    changed3.startReplaceableGroup(-483455358);
-                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, changed3);
-                    changed3.startReplaceableGroup(-1323940314);
-                    int textKey = changed3.getCompoundKeyHash();
-                    CompositionLocalMap textLocals = changed3.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int textKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda textContent = LayoutKt.modifierMaterializerOf(weight);
-                    changed3.startReusableNode();
-                    if (changed3.getInserting()) {
-                        changed3.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        changed3.useNode();
+                        composer.useNode();
                     }
-                    ComposeOutlines.set(changed3, textPolicy, setMeasurePolicy);
-                    ComposeOutlines.set(changed3, textLocals, setLocals);
-                    if (changed3.getInserting() || !Intrinsics.areEqual(changed3.rememberedValue(), textKey)) {
-                        ComposeOutlines.updateKeyHash(textKey, changed3, textKey, setCompositeKey);
+                    ComposeOutlines.set(composer, textPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, textLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
+                        ComposeOutlines.updateKeyHash(textKey, composer, textKey, setCompositeKey);
                     }
-                    ComposeOutlines.materializeWith(changed3, textContent, changed3, zero, 2058660585);
+                    ComposeOutlines.materializeWith(composer, textContent, composer, zero, 2058660585);
                     TextKt.Text("\u80fd\u529b\u8bf4\u660e", null, FileUtils.titleTextColor, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), null, 0L,
-                            null, 0L, 0, false, 0, 0, null, changed3, 200070, 0, 131026);
-                    SpacerKt.Spacer(changed3, SizeKt.height(Modifier.Companion, 2));
+                            null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 2));
                     TextKt.Text("\u8fde\u63a5\u7535\u89c6\u540e\u53ef\u4f7f\u7528", null, FileUtils.secondaryTextColor,
-                            TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, changed3, 3462, 0, 131058);
+                            TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // These two closes end the text column and then the row, in that order. The
                     // spacer and feature entries that follow belong to the inner column.
-                    ComposeOutlines.endGroups(changed3, false, true, false, false);
-                    ComposeOutlines.endGroups(changed3, false, true, false, false);
-                    SpacerKt.Spacer(changed3, SizeKt.height(Modifier.Companion, spacing));
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, spacing));
                     CommonComposables.TitleWithSubtitle("\u8fde\u63a5\u7ba1\u7406",
                             "\u5c40\u57df\u7f51\u81ea\u52a8\u626b\u63cf\u3001\u624b\u52a8\u8f93\u5165 IP\u3001\u8bb0\u4f4f\u6700\u8fd1\u8fde\u63a5",
-                            changed3, 54);
+                            composer, 54);
                     // All three dividers use the same insets (36, 10, 10, 4), so they line up
                     // under the four feature entries. There is one divider fewer than entries, so
                     // none follows the last one.
                     float dividerStart = 36;
                     float dividerInset = 10;
                     DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, PaddingKt.PaddingValues(dividerStart, dividerInset, dividerInset, 4)), 0.0f,
-                            dividerColor, changed3, 390, 2);
+                            dividerColor, composer, 390, 2);
                     CommonComposables.TitleWithSubtitle("\u9065\u63a7\u4e0e\u98de\u9f20",
                             "\u6309\u952e\u9065\u63a7\u3001\u89e6\u63a7\u98de\u9f20\u3001\u4e3b\u9875\u3001\u8fd4\u56de\u3001\u97f3\u91cf\u63a7\u5236",
-                            changed3, 54);
+                            composer, 54);
                     DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, PaddingKt.PaddingValues(dividerStart, dividerInset, dividerInset, 4)), 0.0f,
-                            dividerColor, changed3, 390, 2);
+                            dividerColor, composer, 390, 2);
                     CommonComposables.TitleWithSubtitle("\u5e94\u7528\u7ba1\u7406",
                             "\u8bfb\u53d6\u4e2d\u6587\u5e94\u7528\u540d\u3001\u5c55\u793a\u771f\u5b9e\u56fe\u6807\u3001\u641c\u7d22\u3001\u5b89\u88c5\u548c\u5378\u8f7d\u5e94\u7528",
-                            changed3, 54);
+                            composer, 54);
                     DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, PaddingKt.PaddingValues(dividerStart, dividerInset, dividerInset, 4)), 0.0f,
-                            dividerColor, changed3, 390, 2);
+                            dividerColor, composer, 390, 2);
                     CommonComposables.TitleWithSubtitle("\u6587\u4ef6\u63a8\u9001",
                             "\u56fe\u7247\u3001\u89c6\u9891\u3001APK \u548c\u6587\u4ef6\u53cc\u5411\u4f20\u8f93\uff0cAPK \u81ea\u52a8\u5b89\u88c5",
-                            changed3, 54);
+                            composer, 54);
                     // These two closes end the inner column and then the outer column. Together
                     // with the two above, that gives four closes for four opened containers;
                     // dropping or reordering one leaves a group unbalanced.
-                    ComposeOutlines.endGroups(changed3, false, true, false, false);
-                    ComposeOutlines.endGroups(changed3, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 3:
-                Composer changed4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed4.getSkipping()) {
-                    changed4.skipToGroupEnd();
+                Composer sortIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && sortIconComposer.getSkipping()) {
+                    sortIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(SortKt.getSort(Icons.Filled.INSTANCE), "排序", SizeKt.size(Modifier.Companion, 20), FileUtils.titleTextColor, changed4, 432, 0);
+                    IconKt.Icon(SortKt.getSort(Icons.Filled.INSTANCE), "排序", SizeKt.size(Modifier.Companion, 20), FileUtils.titleTextColor, sortIconComposer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer changed5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed5.getSkipping()) {
-                    changed5.skipToGroupEnd();
+                Composer addIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && addIconComposer.getSkipping()) {
+                    addIconComposer.skipToGroupEnd();
                 } else {
                     // The icon is built only when AddKt._add is still null and is then stored there,
                     // so later renders of this page reuse the same object.
@@ -344,18 +344,18 @@ public final class FeatureGuideContent extends Lambda implements Function2 {
                     // The trailing 8 goes with passing 0L for the color. Elsewhere, calls that
                     // give a real color end in 0, and calls that also leave the modifier null end
                     // in 12.
-                    IconKt.Icon(addIcon, "安装应用", SizeKt.size(Modifier.Companion, 28), 0L, changed5, 432, 8);
+                    IconKt.Icon(addIcon, "安装应用", SizeKt.size(Modifier.Companion, 28), 0L, addIconComposer, 432, 8);
                 }
                 return Unit.INSTANCE;
             // Same row layout as case 7, except that here the text column is weighted. A long
             // message therefore wraps within the width left after the icon instead of pushing past
             // the row.
             case 5: {
-                Composer changed6 = (Composer) obj;
-                int changedFlags = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Integer zero = 0;
-                if ((changedFlags & 11) == 2 && changed6.getSkipping()) {
-                    changed6.skipToGroupEnd();
+                if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -363,30 +363,30 @@ public final class FeatureGuideContent extends Lambda implements Function2 {
                     // Children of this row are spaced 10 apart. The arrangement kept in
                     // startArrangement is never passed to the row policy.
                     Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(10);
-                    changed6.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, changed6);
-                    changed6.startReplaceableGroup(-1323940314);
-                    int rowKey = changed6.getCompoundKeyHash();
-                    CompositionLocalMap rowLocals = changed6.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-                    changed6.startReusableNode();
-                    if (changed6.getInserting()) {
-                        changed6.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        changed6.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeOutlines.set(changed6, rowPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeOutlines.set(changed6, rowLocals, setLocals);
+                    ComposeOutlines.set(composer, rowLocals, setLocals);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (changed6.getInserting() || !Intrinsics.areEqual(changed6.rememberedValue(), rowKey)) {
-                        ComposeOutlines.updateKeyHash(rowKey, changed6, rowKey, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    rowContent.invoke(ComposeOutlines.skippableUpdater(changed6), changed6, zero);
-                    changed6.startReplaceableGroup(2058660585);
-                    IconKt.Icon(ChecklistKt.getChecklist(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 24), FileUtils.accentColor, changed6, 432, 0);
+                    rowContent.invoke(ComposeOutlines.skippableUpdater(composer), composer, zero);
+                    composer.startReplaceableGroup(2058660585);
+                    IconKt.Icon(ChecklistKt.getChecklist(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 24), FileUtils.accentColor, composer, 432, 0);
                     // Same positive-weight rule as case 2: a weight of zero or below throws here
                     // instead of laying out.
                     if (!(1.0f > 0.0)) {
@@ -395,291 +395,291 @@ public final class FeatureGuideContent extends Lambda implements Function2 {
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0f, true);
-                    changed6.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), changed6);
-                    changed6.startReplaceableGroup(-1323940314);
-                    int columnKey = changed6.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = changed6.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(weight);
-                    changed6.startReusableNode();
-                    if (changed6.getInserting()) {
-                        changed6.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        changed6.useNode();
+                        composer.useNode();
                     }
-                    ComposeOutlines.set(changed6, columnPolicy, setMeasurePolicy);
-                    ComposeOutlines.set(changed6, columnLocals, setLocals);
-                    if (changed6.getInserting() || !Intrinsics.areEqual(changed6.rememberedValue(), columnKey)) {
-                        ComposeOutlines.updateKeyHash(columnKey, changed6, columnKey, setCompositeKey);
+                    ComposeOutlines.set(composer, columnPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, columnLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    ComposeOutlines.materializeWith(changed6, columnContent, changed6, zero, 2058660585);
+                    ComposeOutlines.materializeWith(composer, columnContent, composer, zero, 2058660585);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextKt.Text("保存成功", null, FileUtils.titleTextColor, TextUnitKt.getSp(13), fontWeight, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, changed6, 199686, 0, 131026);
-                    SpacerKt.Spacer(changed6, SizeKt.height(Modifier.Companion, 2));
+                            false, 0, 0, null, composer, 199686, 0, 131026);
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 2));
                     TextKt.Text("\u6587\u4ef6\u5df2\u5b89\u5168\u5b58\u5165\u624b\u673a\u7cfb\u7edf\u7684\u300c\u4e0b\u8f7d(Download)\u300d\u6587\u4ef6\u5939\u4e2d\u3002\u60a8\u73b0\u5728\u53ef\u4ee5\u76f4\u63a5\u5728\u624b\u673a\u6587\u4ef6\u7ba1\u7406\u5668\u4e2d\u67e5\u770b\uff0c\u6216\u7ee7\u7eed\u5728\u4e0b\u65b9\u8fdb\u884c\u64ad\u653e\u3001\u5206\u4eab\u3002",
                             null, FileUtils.secondaryTextColor, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(16), 0,
-                            false, 0, 0, null, changed6, 3078, 6, 130034);
+                            false, 0, 0, null, composer, 3078, 6, 130034);
                     // Closes the text column and then the row. The number of closes must match the
                     // two containers opened in this case.
-                    ComposeOutlines.endGroups(changed6, false, true, false, false);
-                    ComposeOutlines.endGroups(changed6, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 6:
-                Composer changed7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed7.getSkipping()) {
-                    changed7.skipToGroupEnd();
+                Composer pullHintComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && pullHintComposer.getSkipping()) {
+                    pullHintComposer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("文件将首先临时拉取到应用缓存中。拉取完成后，您可以直接在手机上播放、安装、分享或者永久保存到系统下载文件夹。", PaddingKt.padding(Modifier.Companion, 12), FileUtils.secondaryTextColor, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, changed7, 3126, 6, 130032);
+                    TextKt.Text("文件将首先临时拉取到应用缓存中。拉取完成后，您可以直接在手机上播放、安装、分享或者永久保存到系统下载文件夹。", PaddingKt.padding(Modifier.Companion, 12), FileUtils.secondaryTextColor, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, pullHintComposer, 3126, 6, 130032);
                 }
                 return Unit.INSTANCE;
             // Unlike case 5, this text column has no weight, so its width follows its text rather
             // than the space left in the row.
             case 7: {
-                Composer changed8 = (Composer) obj;
-                int changedFlags = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Integer zero = 0;
-                if ((changedFlags & 11) == 2 && changed8.getSkipping()) {
-                    changed8.skipToGroupEnd();
+                if ((changedFlags & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.SpacedAligned spacedArrangement = new Arrangement.SpacedAligned(10);
-                    changed8.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, changed8);
-                    changed8.startReplaceableGroup(-1323940314);
-                    int rowKey = changed8.getCompoundKeyHash();
-                    CompositionLocalMap rowLocals = changed8.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertically, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
-                    changed8.startReusableNode();
-                    if (changed8.getInserting()) {
-                        changed8.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        changed8.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeOutlines.set(changed8, rowPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeOutlines.set(changed8, rowLocals, setLocals);
+                    ComposeOutlines.set(composer, rowLocals, setLocals);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (changed8.getInserting() || !Intrinsics.areEqual(changed8.rememberedValue(), rowKey)) {
-                        ComposeOutlines.updateKeyHash(rowKey, changed8, rowKey, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                     }
-                    rowContent.invoke(ComposeOutlines.skippableUpdater(changed8), changed8, zero);
-                    changed8.startReplaceableGroup(2058660585);
-                    IconKt.Icon(VideoFileKt.getVideoFile(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 24), FileUtils.accentColor, changed8, 432, 0);
-                    changed8.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), changed8);
-                    changed8.startReplaceableGroup(-1323940314);
-                    int columnKey = changed8.getCompoundKeyHash();
-                    CompositionLocalMap columnLocals = changed8.getCurrentCompositionLocalMap();
+                    rowContent.invoke(ComposeOutlines.skippableUpdater(composer), composer, zero);
+                    composer.startReplaceableGroup(2058660585);
+                    IconKt.Icon(VideoFileKt.getVideoFile(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 24), FileUtils.accentColor, composer, 432, 0);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(Modifier.Companion);
-                    changed8.startReusableNode();
-                    if (changed8.getInserting()) {
-                        changed8.createNode(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        changed8.useNode();
+                        composer.useNode();
                     }
-                    ComposeOutlines.set(changed8, columnPolicy, setMeasurePolicy);
-                    ComposeOutlines.set(changed8, columnLocals, setLocals);
-                    if (changed8.getInserting() || !Intrinsics.areEqual(changed8.rememberedValue(), columnKey)) {
-                        ComposeOutlines.updateKeyHash(columnKey, changed8, columnKey, setCompositeKey);
+                    ComposeOutlines.set(composer, columnPolicy, setMeasurePolicy);
+                    ComposeOutlines.set(composer, columnLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    ComposeOutlines.materializeWith(changed8, columnContent, changed8, zero, 2058660585);
+                    ComposeOutlines.materializeWith(composer, columnContent, composer, zero, 2058660585);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextKt.Text("视频拉取成功", null, FileUtils.titleTextColor, TextUnitKt.getSp(13), fontWeight, null, 0L, null,
-                            0L, 0, false, 0, 0, null, changed8, 199686, 0, 131026);
-                    SpacerKt.Spacer(changed8, SizeKt.height(Modifier.Companion, 2));
+                            0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 2));
                     TextKt.Text("\u89c6\u9891\u5df2\u7f13\u5b58\u3002\u60a8\u53ef\u4ee5\u76f4\u63a5\u5728\u624b\u673a\u4e0a\u64ad\u653e\u9884\u89c8\u3001\u5206\u4eab\u53d1\u9001\uff0c\u6216\u9009\u62e9\u4fdd\u5b58\u5230\u672c\u5730\u3002",
                             null, FileUtils.secondaryTextColor, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(16), 0,
-                            false, 0, 0, null, changed8, 3078, 6, 130034);
+                            false, 0, 0, null, composer, 3078, 6, 130034);
                     // Closes the text column and then the row, matching the two containers opened
                     // in this case.
-                    ComposeOutlines.endGroups(changed8, false, true, false, false);
-                    ComposeOutlines.endGroups(changed8, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
+                    ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             case 8:
-                Composer changed10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed10.getSkipping()) {
-                    changed10.skipToGroupEnd();
+                Composer checklistIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && checklistIconComposer.getSkipping()) {
+                    checklistIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ChecklistKt.getChecklist(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 40), FileUtils.accentColor, changed10, 432, 0);
+                    IconKt.Icon(ChecklistKt.getChecklist(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 40), FileUtils.accentColor, checklistIconComposer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer changed11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed11.getSkipping()) {
-                    changed11.skipToGroupEnd();
+                Composer installedTextComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && installedTextComposer.getSkipping()) {
+                    installedTextComposer.skipToGroupEnd();
                 } else {
                     // The two escapes form one UTF-16 surrogate pair and must stay adjacent and in
                     // this order, or the string holds an unpaired surrogate.
-                    TextKt.Text("安装成功 \ud83c\udf89", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, changed11, 196614, 0, 131038);
+                    TextKt.Text("安装成功 \ud83c\udf89", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, installedTextComposer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer changed12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed12.getSkipping()) {
-                    changed12.skipToGroupEnd();
+                Composer downloadIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && downloadIconComposer.getSkipping()) {
+                    downloadIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), FileUtils.primaryColor, changed12, 432, 0);
+                    IconKt.Icon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), FileUtils.primaryColor, downloadIconComposer, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer changed13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed13.getSkipping()) {
-                    changed13.skipToGroupEnd();
+                Composer deleteIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && deleteIconComposer.getSkipping()) {
+                    deleteIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), FileUtils.statusIconColor, changed13, 432, 0);
+                    IconKt.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), FileUtils.statusIconColor, deleteIconComposer, 432, 0);
                 }
                 return Unit.INSTANCE;
             // Cases 12 and 13 emit nothing on either path. Only the skip check runs.
             case 12:
-                Composer changed14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed14.getSkipping()) {
-                    changed14.skipToGroupEnd();
+                Composer firstEmptyComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && firstEmptyComposer.getSkipping()) {
+                    firstEmptyComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Composer secondEmptyComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && secondEmptyComposer.getSkipping()) {
+                    secondEmptyComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer changed15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed15.getSkipping()) {
-                    changed15.skipToGroupEnd();
+                Composer largeCastIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && largeCastIconComposer.getSkipping()) {
+                    largeCastIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CastKt.getCast(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 40), FileUtils.titleTextColor, changed15, 3504, 0);
+                    IconKt.Icon(CastKt.getCast(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 40), FileUtils.titleTextColor, largeCastIconComposer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer changed16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed16.getSkipping()) {
-                    changed16.skipToGroupEnd();
+                Composer largeGamepadIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && largeGamepadIconComposer.getSkipping()) {
+                    largeGamepadIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(GamepadKt.getGamepad(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 40), FileUtils.titleTextColor, changed16, 3504, 0);
+                    IconKt.Icon(GamepadKt.getGamepad(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 40), FileUtils.titleTextColor, largeGamepadIconComposer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer changed17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed17.getSkipping()) {
-                    changed17.skipToGroupEnd();
+                Composer largeGridIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && largeGridIconComposer.getSkipping()) {
+                    largeGridIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(GridViewKt.getGridView(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 40), FileUtils.titleTextColor, changed17, 3504, 0);
+                    IconKt.Icon(GridViewKt.getGridView(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 40), FileUtils.titleTextColor, largeGridIconComposer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer changed18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed18.getSkipping()) {
-                    changed18.skipToGroupEnd();
+                Composer largeUploadIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && largeUploadIconComposer.getSkipping()) {
+                    largeUploadIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(UploadFileKt.getUploadFile(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 40), FileUtils.titleTextColor, changed18, 3504, 0);
+                    IconKt.Icon(UploadFileKt.getUploadFile(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 40), FileUtils.titleTextColor, largeUploadIconComposer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer changed19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed19.getSkipping()) {
-                    changed19.skipToGroupEnd();
+                Composer volumeDownComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && volumeDownComposer.getSkipping()) {
+                    volumeDownComposer.skipToGroupEnd();
                 } else {
                     // The trailing 12 goes with leaving both the modifier null and the color 0L (8
                     // plus 4). Cases 19 and 20 follow the same pattern.
-                    IconKt.Icon(VolumeDownKt.getVolumeDown(Icons.Filled.INSTANCE), null, null, 0L, changed19, 48, 12);
+                    IconKt.Icon(VolumeDownKt.getVolumeDown(Icons.Filled.INSTANCE), null, null, 0L, volumeDownComposer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer changed20 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed20.getSkipping()) {
-                    changed20.skipToGroupEnd();
+                Composer volumeOffComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && volumeOffComposer.getSkipping()) {
+                    volumeOffComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(VolumeOffKt.getVolumeOff(Icons.Filled.INSTANCE), null, null, 0L, changed20, 48, 12);
+                    IconKt.Icon(VolumeOffKt.getVolumeOff(Icons.Filled.INSTANCE), null, null, 0L, volumeOffComposer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer changed21 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed21.getSkipping()) {
-                    changed21.skipToGroupEnd();
+                Composer volumeUpComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && volumeUpComposer.getSkipping()) {
+                    volumeUpComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(VolumeUpKt.getVolumeUp(Icons.Filled.INSTANCE), null, null, 0L, changed21, 48, 12);
+                    IconKt.Icon(VolumeUpKt.getVolumeUp(Icons.Filled.INSTANCE), null, null, 0L, volumeUpComposer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer changed22 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed22.getSkipping()) {
-                    changed22.skipToGroupEnd();
+                Composer castIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && castIconComposer.getSkipping()) {
+                    castIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CastKt.getCast(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 32), FileUtils.titleTextColor, changed22, 3504, 0);
+                    IconKt.Icon(CastKt.getCast(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 32), FileUtils.titleTextColor, castIconComposer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer changed23 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed23.getSkipping()) {
-                    changed23.skipToGroupEnd();
+                Composer gamepadIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && gamepadIconComposer.getSkipping()) {
+                    gamepadIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(GamepadKt.getGamepad(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 32), FileUtils.titleTextColor, changed23, 3504, 0);
+                    IconKt.Icon(GamepadKt.getGamepad(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 32), FileUtils.titleTextColor, gamepadIconComposer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer changed24 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed24.getSkipping()) {
-                    changed24.skipToGroupEnd();
+                Composer gridIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && gridIconComposer.getSkipping()) {
+                    gridIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(GridViewKt.getGridView(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 32), FileUtils.titleTextColor, changed24, 3504, 0);
+                    IconKt.Icon(GridViewKt.getGridView(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 32), FileUtils.titleTextColor, gridIconComposer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer changed25 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed25.getSkipping()) {
-                    changed25.skipToGroupEnd();
+                Composer uploadIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && uploadIconComposer.getSkipping()) {
+                    uploadIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(UploadFileKt.getUploadFile(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 32), FileUtils.titleTextColor, changed25, 3504, 0);
+                    IconKt.Icon(UploadFileKt.getUploadFile(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 32), FileUtils.titleTextColor, uploadIconComposer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer changed26 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed26.getSkipping()) {
-                    changed26.skipToGroupEnd();
+                Composer smallVolumeDownComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && smallVolumeDownComposer.getSkipping()) {
+                    smallVolumeDownComposer.skipToGroupEnd();
                 } else {
                     // These three cases give a size but pass 0L for the color, and end in 8 like
                     // case 4, unlike the sized and colored calls that end in 0.
-                    IconKt.Icon(VolumeDownKt.getVolumeDown(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), 0L, changed26, 432, 8);
+                    IconKt.Icon(VolumeDownKt.getVolumeDown(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), 0L, smallVolumeDownComposer, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer changed27 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed27.getSkipping()) {
-                    changed27.skipToGroupEnd();
+                Composer smallVolumeOffComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && smallVolumeOffComposer.getSkipping()) {
+                    smallVolumeOffComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(VolumeOffKt.getVolumeOff(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), 0L, changed27, 432, 8);
+                    IconKt.Icon(VolumeOffKt.getVolumeOff(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), 0L, smallVolumeOffComposer, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer changed28 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed28.getSkipping()) {
-                    changed28.skipToGroupEnd();
+                Composer smallVolumeUpComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && smallVolumeUpComposer.getSkipping()) {
+                    smallVolumeUpComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(VolumeUpKt.getVolumeUp(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), 0L, changed28, 432, 8);
+                    IconKt.Icon(VolumeUpKt.getVolumeUp(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), 0L, smallVolumeUpComposer, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer changed29 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && changed29.getSkipping()) {
-                    changed29.skipToGroupEnd();
+                Composer copyIconComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && copyIconComposer.getSkipping()) {
+                    copyIconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "复制", SizeKt.size(Modifier.Companion, 16), FileUtils.primaryColor, changed29, 3504, 0);
+                    IconKt.Icon(ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE), "复制", SizeKt.size(Modifier.Companion, 16), FileUtils.primaryColor, copyIconComposer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             // Reached by any index outside 0 to 28, including the 29 set by the one-argument
             // constructor. This branch has no skip check, so it runs on every call.
             default:
-                ((Number) obj2).intValue();
-                UiComponents.LoadingScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                ((Number) changedArg).intValue();
+                UiComponents.LoadingScreen(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg);
                 return Unit.INSTANCE;
         }
     }

@@ -39,41 +39,41 @@ public final class StatusTextLambda extends Lambda implements Function2 {
     public final ImageVector modifier;
     public final String text;
 
-    public StatusTextLambda(boolean enabled, ImageVector imageVector, String str, int i) {
+    public StatusTextLambda(boolean enabled, ImageVector icon, String text, int mode) {
         super(2);
 
-        this.mode = i;
+        this.mode = mode;
 
         this.enabled = enabled;
-        this.modifier = imageVector;
-        this.text = str;
+        this.modifier = icon;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer)obj;
-                int intValue = ((Number)obj2).intValue();
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
 
                 // The body is skipped only when the flags masked by 11 equal 2 and the composer
                 // allows it. For example, 2 or 6 skip and 3 does not.
-                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    float f2 = 3;
+                    float gap = 3;
 
-                    Arrangement.Vertical k = Arrangement.INSTANCE.getCenter();
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(k, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i = composer.getCompoundKeyHash();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
 
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambda = LayoutKt.modifierMaterializerOf(SizeKt.FillWholeMaxSize);
+                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(SizeKt.FillWholeMaxSize);
                     composer.startReusableNode();
                     // The first composition creates a new node and later passes reuse the existing
                     // one.
@@ -83,31 +83,31 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.set(composer, a2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value, so it is not rewritten on every pass.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        ComposeOutlines.updateKeyHash(i, composer, i, setter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, composableLambda, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
+                    ComposeOutlines.materialize(0, columnContent, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
 
-                    boolean z = this.enabled;
+                    boolean enabled = this.enabled;
                     // Icon and text share one colour here: palette5 when enabled, palette6 when
                     // not.
-                    long j2 = z ? FileUtils.palette5 : FileUtils.palette6;
+                    long iconColor = enabled ? FileUtils.palette5 : FileUtils.palette6;
 
-                    Modifier m = SizeKt.size(Modifier.Companion, 18);
+                    Modifier iconModifier = SizeKt.size(Modifier.Companion, 18);
 
                     // The text also serves as the icon's content description.
-                    IconKt.Icon(this.modifier, this.text, m, j2, composer, 384, 0);
-                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, f2));
-                    long j3 = z ? FileUtils.palette5 : FileUtils.palette6;
+                    IconKt.Icon(this.modifier, this.text, iconModifier, iconColor, composer, 384, 0);
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, gap));
+                    long textColor = enabled ? FileUtils.palette5 : FileUtils.palette6;
                     long fontSize = TextUnitKt.getSp(10);
-                    FontWeight weight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                    FontWeight weight = enabled ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
 
-                    TextKt.Text(this.text, null, j3, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+                    TextKt.Text(this.text, null, textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                     // Every start call above this layout needs its matching end here. Adding or
                     // removing one side alone leaves the groups unbalanced.
                     ComposeOutlines.endGroups(composer, false, true, false, false);
@@ -115,24 +115,24 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)obj;
-                int intValue = ((Number)obj2).intValue();
+                Composer composer = (Composer)composerArg;
+                int changed = ((Number)changedArg).intValue();
 
-                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float f = 14;
-                    Modifier j2 = PaddingKt.padding(Modifier.Companion, f, 0.0f, 2);
-                    Alignment.Vertical m = Alignment.Companion.getCenterVertically();
+                    float horizontalPadding = 14;
+                    Modifier rowModifier = PaddingKt.padding(Modifier.Companion, horizontalPadding, 0.0f, 2);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
 
-                    MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), m, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda composableLambda = LayoutKt.modifierMaterializerOf(j2);
+                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
 
                     if (composer.getInserting()) {
@@ -141,32 +141,32 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.set(composer, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setter);
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, composableLambda, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
+                    ComposeOutlines.materialize(0, rowContent, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
 
-                    boolean z = this.enabled;
-                    long j3 = z ? FileUtils.palette5 : FileUtils.palette6;
+                    boolean enabled = this.enabled;
+                    long iconColor = enabled ? FileUtils.palette5 : FileUtils.palette6;
 
-                    float f2 = 6;
-                    Modifier m2 = SizeKt.size(Modifier.Companion, 16);
+                    float gap = 6;
+                    Modifier iconModifier = SizeKt.size(Modifier.Companion, 16);
 
                     // In this mode the icon has no content description, and the text beside it is
                     // the only label.
-                    IconKt.Icon(this.modifier, null, m2, j3, composer, 432, 0);
+                    IconKt.Icon(this.modifier, null, iconModifier, iconColor, composer, 432, 0);
 
-                    SpacerKt.Spacer(composer, SizeKt.width(f2));
+                    SpacerKt.Spacer(composer, SizeKt.width(gap));
                     // Disabled text uses palette7 while the disabled icon uses palette6. The two
                     // colours therefore differ only when disabled.
-                    long j4 = z ? FileUtils.palette5 : FileUtils.palette7;
-                    long fontSize2 = TextUnitKt.getSp(12);
-                    FontWeight weight2 = FontWeight.Companion.getSemiBold();
+                    long textColor = enabled ? FileUtils.palette5 : FileUtils.palette7;
+                    long fontSize = TextUnitKt.getSp(12);
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
 
-                    TextKt.Text(this.text, null, j4, fontSize2, weight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextKt.Text(this.text, null, textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // This must match the start calls above, the same as in mode 0.
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }

@@ -31,13 +31,13 @@ public final class PullFileCoroutine extends SuspendLambda implements Function2<
     public final String remotePath;
     public final Function2 progressListener;
 
-    public PullFileCoroutine(long j, AdbShell adbShell, File file, String str, Continuation continuation, Function2 function2) {
+    public PullFileCoroutine(long length, AdbShell adbShell, File localFile, String remotePath, Continuation continuation, Function2 progressListener) {
         super(2, continuation);
-        this.length = j;
+        this.length = length;
         this.client = adbShell;
-        this.remotePath = str;
-        this.localFile = file;
-        this.progressListener = function2;
+        this.remotePath = remotePath;
+        this.localFile = localFile;
+        this.progressListener = progressListener;
     }
 
     /**
@@ -45,34 +45,34 @@ public final class PullFileCoroutine extends SuspendLambda implements Function2<
      * is not kept.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        File file = this.localFile;
-        Function2 function2 = this.progressListener;
-        return new PullFileCoroutine(this.length, this.client, file, this.remotePath, continuation, function2);
+    public final Continuation create(Object scope, Continuation continuation) {
+        File localFile = this.localFile;
+        Function2 progressListener = this.progressListener;
+        return new PullFileCoroutine(this.length, this.client, localFile, this.remotePath, continuation, progressListener);
     }
 
     @Override
-    public final Object invoke(Object coroutineScope, Object obj) {
-        return ((PullFileCoroutine) create((CoroutineScope) coroutineScope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PullFileCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * The result is TRUE only when the bytes received equal length, or reach or pass it.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             CoroutineContext context = getContext();
-            ResultKt.throwOnFailure(obj);
-            long j = this.length;
+            ResultKt.throwOnFailure(result);
+            long expectedLength = this.length;
             // Without a positive expected size a complete pull cannot be told apart, so it returns
             // false before localFile is created or truncated.
-            if (j <= 0) {
+            if (expectedLength <= 0) {
                 return Boolean.FALSE;
             }
             AdbShell adbShell = this.client;
             // Single-quote the remote path for the shell, escaping quotes inside it
-            String strH = ComposeOutlines.concat("'", StringsKt.replace(this.remotePath, "'", "'\"'\"'", false), "'");
+            String quotedPath = ComposeOutlines.concat("'", StringsKt.replace(this.remotePath, "'", "'\"'\"'", false), "'");
             AdbConnection connection = adbShell.connection;
             // With no connection, localFile is left untouched and the result is false.
             if (connection == null) {
@@ -81,10 +81,10 @@ public final class PullFileCoroutine extends SuspendLambda implements Function2<
             // Opening the stream creates or truncates localFile. From here on every exit path
             // closes it.
             FileOutputStream fileOutputStream = new FileOutputStream(this.localFile);
-            boolean z4;
+            boolean pulled;
             try {
-                AdbStream catStream = connection.open("exec:cat " + strH);
-                long j2 = 0;
+                AdbStream catStream = connection.open("exec:cat " + quotedPath);
+                long bytesReceived = 0;
                 try {
                     boolean complete = false;
                     try {
@@ -93,9 +93,9 @@ public final class PullFileCoroutine extends SuspendLambda implements Function2<
                             // Checked before each read so that cancelling the job stops the pull
                             // between chunks.
                             JobKt.ensureActive(context);
-                            byte[] bArr;
+                            byte[] chunk;
                             try {
-                                bArr = catStream.read();
+                                chunk = catStream.read();
                             } catch (Exception e) {
                                 if (e instanceof InterruptedException) {
                                     // Restores the interrupt flag before rethrowing, so code
@@ -105,50 +105,50 @@ public final class PullFileCoroutine extends SuspendLambda implements Function2<
                                 throw e;
                             }
                             // A null chunk ends the stream.
-                            if (bArr == null) {
+                            if (chunk == null) {
                                 break;
                             }
                             // Empty chunks are neither written nor counted.
-                            if (bArr.length == 0) {
+                            if (chunk.length == 0) {
                                 continue;
                             }
                             // A short first chunk may be an error message from cat instead of file data
-                            if (j2 == 0 && bArr.length < 100) {
-                                String message = StringsKt.trim(new String(bArr, Charsets.UTF_8)).toString();
-                                // Breaking here leaves j2 at 0. Since length is positive, the pull
+                            if (bytesReceived == 0 && chunk.length < 100) {
+                                String message = StringsKt.trim(new String(chunk, Charsets.UTF_8)).toString();
+                                // Breaking here leaves bytesReceived at 0. Since length is positive, the pull
                                 // returns false and localFile stays empty.
                                 if (StringsKt.startsWith(message, "cat:", false) || StringsKt.contains(message, "No such file", false) || StringsKt.contains(message, "Permission denied", false)) {
                                     Log.w("EVTATIA_CLIENT", "[Pull] exec:cat failed with error: " + message);
                                     break;
                                 }
                             }
-                            fileOutputStream.write(bArr);
-                            j2 += bArr.length;
-                            Function2 function2 = this.progressListener;
-                            if (function2 != null) {
+                            fileOutputStream.write(chunk);
+                            bytesReceived += chunk.length;
+                            Function2 progressListener = this.progressListener;
+                            if (progressListener != null) {
                                 // Reported after each write as (received, expected), e.g. (4096,
                                 // 10000).
-                                function2.invoke(new Long(j2), new Long(j));
+                                progressListener.invoke(new Long(bytesReceived), new Long(expectedLength));
                             }
                             // Stops at length even if more data follows. The whole last chunk is
                             // still written, so the file can be longer than length.
-                            if (j > 0 && j2 >= j) {
+                            if (expectedLength > 0 && bytesReceived >= expectedLength) {
                                 complete = true;
                                 break;
                             }
                         }
                         // Like any exception in this block, a cancellation seen here is rethrown
-                        // only when j2 differs from length.
+                        // only when bytesReceived differs from length.
                         JobKt.ensureActive(context);
-                        // With length 10000 and 4096-byte chunks, j2 ends at 12288; the cutoff
+                        // With length 10000 and 4096-byte chunks, bytesReceived ends at 12288; the cutoff
                         // sets complete, so the result is still true.
-                        z4 = j2 == j || complete;
-                    } catch (Exception e2) {
-                        if (j2 != j) {
-                            throw e2;
+                        pulled = bytesReceived == expectedLength || complete;
+                    } catch (Exception e) {
+                        if (bytesReceived != expectedLength) {
+                            throw e;
                         }
                         // The whole file has arrived, so a failure at the end of the stream is ignored
-                        z4 = true;
+                        pulled = true;
                     }
                 } catch (Throwable th) {
                     try {
@@ -174,7 +174,7 @@ public final class PullFileCoroutine extends SuspendLambda implements Function2<
                 fileOutputStream.close();
             } catch (Exception unused) {
             }
-            return Boolean.valueOf(z4);
+            return Boolean.valueOf(pulled);
         } catch (Throwable undeclared) {
             // Checked exceptions, such as FileNotFoundException from opening localFile, propagate
             // unwrapped.

@@ -42,27 +42,27 @@ public final class PushFileCoroutine extends SuspendLambda implements Function2<
     public final Serializable payload;
     public final Function callback;
 
-    public PushFileCoroutine(AdbConnection adbConnection, String str, AdbShell adbShell, byte[] bArr, Function2 function2, Continuation continuation) {
+    public PushFileCoroutine(AdbConnection adbConnection, String remotePath, AdbShell adbShell, byte[] data, Function2 progressListener, Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         this.receiver = adbConnection;
-        this.target = str;
+        this.target = remotePath;
         this.owner = adbShell;
-        this.payload = bArr;
-        this.callback = function2;
+        this.payload = data;
+        this.callback = progressListener;
     }
 
-    public PushFileCoroutine(BringIntoViewResponderNode otaViewModel, LayoutCoordinates otaManifest, Function0 function0, AppItem switchLambda, Continuation continuation) {
+    public PushFileCoroutine(BringIntoViewResponderNode requester, LayoutCoordinates childCoordinates, Function0 boundsProvider, AppItem parentBoundsProvider, Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
-        this.target = otaViewModel;
-        this.owner = otaManifest;
-        this.payload = (Lambda) function0;
-        this.callback = switchLambda;
+        this.target = requester;
+        this.owner = childCoordinates;
+        this.payload = (Lambda) boundsProvider;
+        this.callback = parentBoundsProvider;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new PushFileCoroutine((AdbConnection) this.receiver, (String) this.target, (AdbShell) this.owner, (byte[]) this.payload, (Function2) this.callback, continuation);
@@ -70,32 +70,32 @@ public final class PushFileCoroutine extends SuspendLambda implements Function2<
                 PushFileCoroutine pushFileCoroutine = new PushFileCoroutine((BringIntoViewResponderNode) this.target, (LayoutCoordinates) this.owner, (Function0) this.payload, (AppItem) this.callback, continuation);
                 // Only the classId 1 branch keeps the scope passed to create. classId 0 keeps the
                 // connection in receiver instead.
-                pushFileCoroutine.receiver = obj;
+                pushFileCoroutine.receiver = scope;
                 return pushFileCoroutine;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.classId) {
             case 0: {
-                PushFileCoroutine pushFileCoroutine = (PushFileCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                PushFileCoroutine pushFileCoroutine = (PushFileCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 pushFileCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((PushFileCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PushFileCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.classId) {
                 case 0: {
-                    byte[] bArr = (byte[]) this.payload;
-                    ResultKt.throwOnFailure(obj);
+                    byte[] data = (byte[]) this.payload;
+                    ResultKt.throwOnFailure(result);
                     AdbConnection adbConnection = (AdbConnection) this.receiver;
                     // ADB sync protocol: SEND header, DATA chunks, DONE, then the device answers OKAY
                     AdbStream stream = adbConnection.open("sync:");
@@ -107,10 +107,10 @@ public final class PushFileCoroutine extends SuspendLambda implements Function2<
                         // 16.
                         String path = (String) this.target + ",33206";
                         Charset utf8 = Charsets.UTF_8;
-                        byte[] bytes = path.getBytes(utf8);
-                        ByteBuffer order = ByteBuffer.allocate(bytes.length + 8).order(ByteOrder.LITTLE_ENDIAN);
-                        byte[] bytes2 = "SEND".getBytes(utf8);
-                        stream.write(order.put(bytes2).putInt(bytes.length).put(bytes).array(), true);
+                        byte[] pathBytes = path.getBytes(utf8);
+                        ByteBuffer sendHeader = ByteBuffer.allocate(pathBytes.length + 8).order(ByteOrder.LITTLE_ENDIAN);
+                        byte[] sendTag = "SEND".getBytes(utf8);
+                        stream.write(sendHeader.put(sendTag).putInt(pathBytes.length).put(pathBytes).array(), true);
                         Object maxData;
                         // If the connection's maximum payload can't be read, 4096 is used instead.
                         try {
@@ -125,27 +125,27 @@ public final class PushFileCoroutine extends SuspendLambda implements Function2<
                         int chunkSize = RangesKt.coerceIn(((Number) (maxData instanceof Result.Failure ? fallback : maxData)).intValue() - 8, 1024, 65536);
                         int offset = 0;
                         // An empty array sends no DATA chunks, only the DONE frame.
-                        while (offset < bArr.length) {
+                        while (offset < data.length) {
                             // Cancellation is checked between chunks, so a cancelled push stops
                             // before the next write.
                             JobKt.ensureActive(getContext());
-                            int min = Math.min(chunkSize, bArr.length - offset);
-                            ByteBuffer order2 = ByteBuffer.allocate(min + 8).order(ByteOrder.LITTLE_ENDIAN);
-                            byte[] bytes4 = "DATA".getBytes(Charsets.UTF_8);
-                            stream.write(order2.put(bytes4).putInt(min).put(bArr, offset, min).array(), true);
-                            offset += min;
-                            Function2 function2 = (Function2) this.callback;
-                            if (function2 != null) {
+                            int chunkLength = Math.min(chunkSize, data.length - offset);
+                            ByteBuffer dataHeader = ByteBuffer.allocate(chunkLength + 8).order(ByteOrder.LITTLE_ENDIAN);
+                            byte[] dataTag = "DATA".getBytes(Charsets.UTF_8);
+                            stream.write(dataHeader.put(dataTag).putInt(chunkLength).put(data, offset, chunkLength).array(), true);
+                            offset += chunkLength;
+                            Function2 progressListener = (Function2) this.callback;
+                            if (progressListener != null) {
                                 // Progress reports bytes sent so far and the total after each
                                 // chunk. The last call has both equal.
-                                function2.invoke(new Integer(offset), new Integer(bArr.length));
+                                progressListener.invoke(new Integer(offset), new Integer(data.length));
                             }
                         }
-                        ByteBuffer byteBuffer5 = ByteBuffer.allocate(8);
+                        ByteBuffer doneHeader = ByteBuffer.allocate(8);
                         byteOrder = ByteOrder.LITTLE_ENDIAN;
                         charset = Charsets.UTF_8;
                         byte[] done = "DONE".getBytes(charset);
-                        stream.write(byteBuffer5.order(byteOrder).put(done).putInt(0).array(), true);
+                        stream.write(doneHeader.order(byteOrder).put(done).putInt(0).array(), true);
                         byte[] response;
                         try {
                             response = stream.read();
@@ -186,13 +186,13 @@ public final class PushFileCoroutine extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    BringIntoViewResponderNode otaViewModel = (BringIntoViewResponderNode) this.target;
+                    BringIntoViewResponderNode requester = (BringIntoViewResponderNode) this.target;
                     // Both launches run concurrently in the caller's scope. The second Job is the
                     // return value.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTask(otaViewModel, (LayoutCoordinates) this.owner, (Function0) this.payload));
-                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EvtaTiaSuspendLambda(otaViewModel, (AppItem) this.callback, null, 17));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTask(requester, (LayoutCoordinates) this.owner, (Function0) this.payload));
+                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EvtaTiaSuspendLambda(requester, (AppItem) this.callback, null, 17));
                 }
             }
         } catch (Throwable thrown) {

@@ -53,29 +53,29 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerOrCurrent, Object changedOrTotal) {
         switch (selector) {
             case 0: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerOrCurrent;
+                ((Number) changedOrTotal).intValue();
                 // Pass-through cases like this never test for skipping. They always call the
                 // target, which makes its own skip decision from the flags passed.
                 ContentKt.AppManagerContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerOrCurrent;
+                ((Number) changedOrTotal).intValue();
                 Widgets.DevicePanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p1;
-                int intValue = ((Number) p2).intValue();
-                Integer integer = 0;
+                Composer composer = (Composer) composerOrCurrent;
+                int changed = ((Number) changedOrTotal).intValue();
+                Integer zero = 0;
                 // When the change bits equal 2 and the composer allows skipping, the whole panel
                 // is left as it was.
-                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 14);
@@ -88,10 +88,10 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap content = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                    ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -101,26 +101,26 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeOutlines.set(composer, columnRule, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeOutlines.set(composer, content, setLocals);
+                    ComposeOutlines.set(composer, columnLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The closes for this column and for the inner row are the two endGroups calls
                     // at the end of this case. They must stay balanced with the starts here.
-                    ComposeOutlines.materializeWith(composer, columnContent, composer, integer, 2058660585);
-                    float f3 = 1.0F;
+                    ComposeOutlines.materializeWith(composer, columnMaterializer, composer, zero, 2058660585);
+                    float weight = 1.0F;
                     Modifier progressModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    long j = FileUtils.palette1;
-                    ProgressIndicatorKt.LinearProgressIndicator(progressModifier, j, FileUtils.palette8, composer, 438);
+                    long accentColor = FileUtils.palette1;
+                    ProgressIndicatorKt.LinearProgressIndicator(progressModifier, accentColor, FileUtils.palette8, composer, 438);
                     Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap content2 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -128,24 +128,24 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     ComposeOutlines.set(composer, rowRule, setMeasurePolicy);
-                    ComposeOutlines.set(composer, content2, setLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    ComposeOutlines.set(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeOutlines.materializeWith(composer, rowContent, composer, integer, 2058660585);
+                    ComposeOutlines.materializeWith(composer, rowMaterializer, composer, zero, 2058660585);
                     if (!(1.0F > 0.0)) {
-                        String s = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
-                        throw new IllegalArgumentException(s.toString());
+                        String message = ComposeOutlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1 with fill gives the text all row width left over after the button,
                     // so the button stays at the end however long the text is.
                     TextKt.Text("正在连接...",
-                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), j,
+                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), accentColor,
                             TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070,
                             0, 130512);
-                    float f = 8;
-                    float f5 = 0;
-                    PaddingValuesImpl buttonPadding = new PaddingValuesImpl(f, f5, f, f5);
+                    float horizontalPadding = 8;
+                    float verticalPadding = 0;
+                    PaddingValuesImpl buttonPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     Modifier buttonModifier = SizeKt.height(Modifier.Companion, 32);
                     PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(FileUtils.palette1, 0L, composer, 13);
@@ -157,14 +157,14 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerOrCurrent;
+                ((Number) changedOrTotal).intValue();
                 SectionsKt.PushResultDialogs(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerOrCurrent;
+                if ((((Number) changedOrTotal).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the pass-through cases, this branch checks the skip bits itself and
@@ -174,8 +174,8 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerOrCurrent;
+                if ((((Number) changedOrTotal).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ContentKt.AppManagerContent(viewModel, composer, 8);
@@ -183,8 +183,8 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerOrCurrent;
+                if ((((Number) changedOrTotal).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SectionsKt.TransferTab(viewModel, composer, 8);
@@ -192,77 +192,77 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerOrCurrent;
+                ((Number) changedOrTotal).intValue();
                 ContentKt.MainScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 8: {
-                long current = ((Number) p1).longValue();
-                long total = ((Number) p2).longValue();
+                long current = ((Number) composerOrCurrent).longValue();
+                long total = ((Number) changedOrTotal).longValue();
                 // With total 0 the float division would give NaN or infinity, so the bar shows 0
                 // instead. Example: current 524288 and total 1048576 give 0.5, shown as 50% -
                 // 512KB/1024KB.
                 float newPercent = total > 0L ? (float) current / total : 0.0F;
                 MutableStateFlow progress = viewModel.progressPercent;
-                Float fValueOf = Float.valueOf(newPercent);
+                Float boxedProgress = Float.valueOf(newPercent);
                 progress.getClass();
-                progress.setValue(fValueOf);
+                progress.setValue(boxedProgress);
                 MutableStateFlow status = viewModel.statusMessage;
-                long j5 = 1024;
+                long bytesPerKb = 1024;
                 // The cast truncates, so 0.999 shows as 99 and 100 appears only when current
                 // reaches total. The KB figures use integer division, so 1535 bytes show as 1KB.
-                int i = (int) (newPercent * 100);
-                status.setValue("正在拉取文件 (" + i + "% - " + (current / j5) + "KB/" + (total / j5) + "KB)");
+                int percent = (int) (newPercent * 100);
+                status.setValue("正在拉取文件 (" + percent + "% - " + (current / bytesPerKb) + "KB/" + (total / bytesPerKb) + "KB)");
                 return Unit.INSTANCE;
             }
             case 9: {
-                long current = ((Number) p1).longValue();
-                long total = ((Number) p2).longValue();
+                long current = ((Number) composerOrCurrent).longValue();
+                long total = ((Number) changedOrTotal).longValue();
                 MutableStateFlow progress = viewModel.progressPercent;
                 // The same zero-total guard applies here, but the message carries only the
                 // percentage, with no byte counts.
-                float p = total > 0L ? (float) current / total : 0.0F;
-                Float fValueOf2 = Float.valueOf(p);
+                float fraction = total > 0L ? (float) current / total : 0.0F;
+                Float boxedProgress = Float.valueOf(fraction);
                 progress.getClass();
-                progress.setValue(fValueOf2);
-                int i2 = (int) (p * 100);
-                viewModel.statusMessage.setValue("正在提取安装包 (" + i2 + "%)");
+                progress.setValue(boxedProgress);
+                int percent = (int) (fraction * 100);
+                viewModel.statusMessage.setValue("正在提取安装包 (" + percent + "%)");
                 return Unit.INSTANCE;
             }
             case 10: {
-                int current2 = ((Number) p1).intValue();
-                int total2 = ((Number) p2).intValue();
+                int current = ((Number) composerOrCurrent).intValue();
+                int total = ((Number) changedOrTotal).intValue();
                 // Casting to float before dividing keeps the fraction. For example 3 of 4 gives
                 // 0.75, whereas int division would give 0.
-                float fraction = total2 > 0 ? (float) current2 / total2 : 0.0F;
+                float fraction = total > 0 ? (float) current / total : 0.0F;
                 MutableStateFlow progress = viewModel.progressPercent;
-                Float fValueOf3 = Float.valueOf(fraction);
+                Float boxedProgress = Float.valueOf(fraction);
                 progress.getClass();
-                progress.setValue(fValueOf3);
-                int i3 = (int) (fraction * 100);
-                viewModel.statusMessage.setValue("传输进度: " + i3 + "%");
+                progress.setValue(boxedProgress);
+                int percent = (int) (fraction * 100);
+                viewModel.statusMessage.setValue("传输进度: " + percent + "%");
                 return Unit.INSTANCE;
             }
             case 11: {
-                long current = ((Number) p1).longValue();
-                long total = ((Number) p2).longValue();
+                long current = ((Number) composerOrCurrent).longValue();
+                long total = ((Number) changedOrTotal).longValue();
                 // This follows case 8 with a different message: same zero guard, truncated percent
                 // and KB by integer division.
-                float newPercent2 = total > 0L ? (float) current / total : 0.0F;
+                float newPercent = total > 0L ? (float) current / total : 0.0F;
                 MutableStateFlow progress = viewModel.progressPercent;
-                Float fValueOf4 = Float.valueOf(newPercent2);
+                Float boxedProgress = Float.valueOf(newPercent);
                 progress.getClass();
-                progress.setValue(fValueOf4);
+                progress.setValue(boxedProgress);
                 MutableStateFlow status = viewModel.statusMessage;
-                long j3 = 1024;
-                int percent = (int) (newPercent2 * 100);
-                status.setValue("正在拉取截图 (" + percent + "% - " + (current / j3) + "KB/" + (total / j3) + "KB)");
+                long bytesPerKb = 1024;
+                int percent = (int) (newPercent * 100);
+                status.setValue("正在拉取截图 (" + percent + "% - " + (current / bytesPerKb) + "KB/" + (total / bytesPerKb) + "KB)");
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerOrCurrent;
+                if ((((Number) changedOrTotal).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This button runs RemoteCommandLambda selector 12, with defaults for
@@ -272,32 +272,32 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerOrCurrent;
+                ((Number) changedOrTotal).intValue();
                 SectionsKt.ListPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerOrCurrent;
+                ((Number) changedOrTotal).intValue();
                 SectionsKt.TransferTab(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerOrCurrent;
+                ((Number) changedOrTotal).intValue();
                 SectionsKt.ActionPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerOrCurrent;
+                ((Number) changedOrTotal).intValue();
                 ContentKt.ControlPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerOrCurrent;
+                if ((((Number) changedOrTotal).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 4);
@@ -308,25 +308,25 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     MeasurePolicy rowRule = RowKt.rowMeasurePolicy(spread, centerVertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap content3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(factory2);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeOutlines.set(composer, rowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeOutlines.set(composer, content3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeOutlines.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The materializer is applied directly here, and the 2058660585 group opened
                     // next is closed by the endGroups call after the buttons.
-                    rowContent.invoke(ComposeOutlines.skippableUpdater(composer), composer, 0);
+                    rowMaterializer.invoke(ComposeOutlines.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Three buttons share the row under the spread arrangement. Each sends a
                     // different RemoteCommandLambda selector: 22, 23 and 24.
@@ -338,8 +338,8 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerOrCurrent;
+                if ((((Number) changedOrTotal).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8);
@@ -349,23 +349,23 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     MeasurePolicy rowRule = RowKt.rowMeasurePolicy(spread, Alignment.Companion.getTop(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap content4 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory3 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(factory3);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeOutlines.set(composer, rowRule, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeOutlines.set(composer, content4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeOutlines.set(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    rowContent.invoke(ComposeOutlines.skippableUpdater(composer), composer, 0);
+                    rowMaterializer.invoke(ComposeOutlines.skippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // These buttons send KeyPressAction selectors 3, 4 and 5. Unlike case 17, the
                     // row is top-aligned.
@@ -377,16 +377,16 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerOrCurrent;
+                ((Number) changedOrTotal).intValue();
                 ContentKt.AppRoot(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             // Every selector not listed above, including 20 and any out-of-range value, ends up
             // here.
             default: {
-                Composer composer = (Composer) p1;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerOrCurrent;
+                ((Number) changedOrTotal).intValue();
                 ContentKt.MenuPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }

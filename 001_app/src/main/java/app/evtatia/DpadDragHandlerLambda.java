@@ -47,15 +47,15 @@ public final class DpadDragHandlerLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerOrChange, Object changedOrDragAmount) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerOrChange;
+                if ((((Number) changedOrDragAmount).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState mutableState = this.valueState;
-                    String value = (String) mutableState.getValue();
+                    MutableState textState = this.valueState;
+                    String value = (String) textState.getValue();
                     AdbViewModel adbViewModel = this.viewModel;
                     DeviceActionHandler onValueChange = new DeviceActionHandler(adbViewModel, 0);
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 12);
@@ -63,55 +63,55 @@ public final class DpadDragHandlerLambda extends Lambda implements Function2 {
                     long color = FileUtils.palette5;
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, false, new TextStyle(color, fontSize, fontWeight, 16777208), null, null, true, 0, 0, null,
-                            null, null, null, ComposableLambdaKt.composableLambda(composer, -1949832915, true, new TextFieldDecoration(mutableState, 1, adbViewModel)), composer, 100663680, 32472);
+                            null, null, null, ComposableLambdaKt.composableLambda(composer, -1949832915, true, new TextFieldDecoration(textState, 1, adbViewModel)), composer, 100663680, 32472);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                PointerInputChange change = (PointerInputChange) obj;
-                long j = ((Offset) obj2).getPackedValue();
+                PointerInputChange change = (PointerInputChange) composerOrChange;
+                long dragAmount = ((Offset) changedOrDragAmount).getPackedValue();
                 Intrinsics.checkNotNullParameter(change, "change");
                 change.consume();
-                MutableState mutableState = this.valueState;
+                MutableState offsetState = this.valueState;
                 // Each drag amount is combined into the stored offset, so several small moves add
                 // up until one axis passes the threshold.
-                mutableState.setValue(new Offset(Offset.plus(((Offset) mutableState.getValue()).getPackedValue(), j)));
+                offsetState.setValue(new Offset(Offset.plus(((Offset) offsetState.getValue()).getPackedValue(), dragAmount)));
                 float threshold = 80.0f;
-                double d = threshold;
+                double triggerDistance = threshold;
                 AdbViewModel adbViewModel = this.viewModel;
                 // A drag past the threshold sends a D-pad key code: 21/22 left/right, 19/20 up/down
-                if (Math.abs((double) Offset.getX(((Offset) mutableState.getValue()).getPackedValue())) > d) {
-                    int i = Offset.getX(((Offset) mutableState.getValue()).getPackedValue()) > 0.0f ? 22 : 21;
-                    adbViewModel.eventChannel.offer(i);
+                if (Math.abs((double) Offset.getX(((Offset) offsetState.getValue()).getPackedValue())) > triggerDistance) {
+                    int keyCode = Offset.getX(((Offset) offsetState.getValue()).getPackedValue()) > 0.0f ? 22 : 21;
+                    adbViewModel.eventChannel.offer(keyCode);
                     // Resetting after each send means the next key needs another full 80 of
                     // movement, not a single extra event.
-                    mutableState.setValue(new Offset(Offset.Companion.getZero()));
-                } else if (Math.abs((double) Offset.getY(((Offset) mutableState.getValue()).getPackedValue())) > d) {
-                    int i2 = Offset.getY(((Offset) mutableState.getValue()).getPackedValue()) > 0.0f ? 20 : 19;
-                    adbViewModel.eventChannel.offer(i2);
-                    mutableState.setValue(new Offset(Offset.Companion.getZero()));
+                    offsetState.setValue(new Offset(Offset.Companion.getZero()));
+                } else if (Math.abs((double) Offset.getY(((Offset) offsetState.getValue()).getPackedValue())) > triggerDistance) {
+                    int keyCode = Offset.getY(((Offset) offsetState.getValue()).getPackedValue()) > 0.0f ? 20 : 19;
+                    adbViewModel.eventChannel.offer(keyCode);
+                    offsetState.setValue(new Offset(Offset.Companion.getZero()));
                 }
                 return Unit.INSTANCE;
             }
             // These are the same steps as kind 1, so every kind above 0 behaves the same way.
             default: {
-                PointerInputChange change = (PointerInputChange) obj;
-                long j = ((Offset) obj2).getPackedValue();
+                PointerInputChange change = (PointerInputChange) composerOrChange;
+                long dragAmount = ((Offset) changedOrDragAmount).getPackedValue();
                 Intrinsics.checkNotNullParameter(change, "change");
                 change.consume();
-                MutableState mutableState = this.valueState;
-                mutableState.setValue(new Offset(Offset.plus(((Offset) mutableState.getValue()).getPackedValue(), j)));
+                MutableState offsetState = this.valueState;
+                offsetState.setValue(new Offset(Offset.plus(((Offset) offsetState.getValue()).getPackedValue(), dragAmount)));
                 float threshold = 80.0f;
-                double d = threshold;
+                double triggerDistance = threshold;
                 AdbViewModel adbViewModel = this.viewModel;
-                if (Math.abs((double) Offset.getX(((Offset) mutableState.getValue()).getPackedValue())) > d) {
-                    int i = Offset.getX(((Offset) mutableState.getValue()).getPackedValue()) > 0.0f ? 22 : 21;
-                    adbViewModel.eventChannel.offer(i);
-                    mutableState.setValue(new Offset(Offset.Companion.getZero()));
-                } else if (Math.abs((double) Offset.getY(((Offset) mutableState.getValue()).getPackedValue())) > d) {
-                    int i2 = Offset.getY(((Offset) mutableState.getValue()).getPackedValue()) > 0.0f ? 20 : 19;
-                    adbViewModel.eventChannel.offer(i2);
-                    mutableState.setValue(new Offset(Offset.Companion.getZero()));
+                if (Math.abs((double) Offset.getX(((Offset) offsetState.getValue()).getPackedValue())) > triggerDistance) {
+                    int keyCode = Offset.getX(((Offset) offsetState.getValue()).getPackedValue()) > 0.0f ? 22 : 21;
+                    adbViewModel.eventChannel.offer(keyCode);
+                    offsetState.setValue(new Offset(Offset.Companion.getZero()));
+                } else if (Math.abs((double) Offset.getY(((Offset) offsetState.getValue()).getPackedValue())) > triggerDistance) {
+                    int keyCode = Offset.getY(((Offset) offsetState.getValue()).getPackedValue()) > 0.0f ? 20 : 19;
+                    adbViewModel.eventChannel.offer(keyCode);
+                    offsetState.setValue(new Offset(Offset.Companion.getZero()));
                 }
                 return Unit.INSTANCE;
             }

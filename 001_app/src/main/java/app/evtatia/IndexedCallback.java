@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class IndexedCallback extends Lambda implements Function0 {
     public final int index;
     public final MutableIntState state; public final int mode;
-    public IndexedCallback(int i, MutableIntState tabState, int i2) {
+    public IndexedCallback(int tabIndex, MutableIntState tabState, int callbackMode) {
         super(0);
-        mode = i2; index = i; state = tabState;
+        mode = callbackMode; index = tabIndex; state = tabState;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class IndexedCallback extends Lambda implements Function0 {
                 state.setIntValue(index);
                 return Unit.INSTANCE;
             default:
-                int index2 = this.index;
-                state.setIntValue(index2);
+                int tabIndex = this.index;
+                state.setIntValue(tabIndex);
                 return Unit.INSTANCE;
         }
     }

@@ -95,15 +95,15 @@ public final class MediaPreview extends Lambda implements Function2 {
         if ((rawChanged & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            File f0 = this.file;
-            ActionLambda a0 = this.openOnTvAction;
+            File file = this.file;
+            ActionLambda openOnTvAction = this.openOnTvAction;
             Modifier.Companion modifier = Modifier.Companion;
-            if (f0 == null) {
+            if (file == null) {
                 // Each branch opens its own group with a distinct key. Switching file between null
                 // and non-null then replaces the row instead of reusing nodes from the other
                 // branch.
                 composer.startReplaceableGroup(801108331);
-                Modifier modifierA = SizeKt.fillMaxWidth(modifier, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer);
@@ -112,7 +112,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda content = LayoutKt.modifierMaterializerOf(modifierA);
+                ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                 composer.startReusableNode();
                 // On first insert a new row node is created. Otherwise the node already at this
                 // position is reused and only the setters below apply.
@@ -129,8 +129,8 @@ public final class MediaPreview extends Lambda implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
-                ButtonKt.TextButton(a0, SizeKt.height(modifier, 38.0F), false, null, null, null, null, MediaPreviewSingletons.openOnScreenButton,
+                ComposeOutlines.materializeWith(composer, rowMaterializer, composer, zero, 2058660585);
+                ButtonKt.TextButton(openOnTvAction, SizeKt.height(modifier, 38.0F), false, null, null, null, null, MediaPreviewSingletons.openOnScreenButton,
                         composer, 805306416, 508);
                 // This group wraps the optional part whether pulling is set or not, so the groups
                 // after it stay at the same position when pulling changes.
@@ -141,8 +141,8 @@ public final class MediaPreview extends Lambda implements Function2 {
                     ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(FileUtils.palette1, composer);
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(14.0F, 0.0F, 14.0F, 0.0F);
-                    Modifier size = SizeKt.height(modifier, 38.0F);
-                    ButtonKt.Button(this.pullAction, size, false, shape, colors, null, null, paddingValues, null, MediaPreviewSingletons.fetchNowButton,
+                    Modifier buttonModifier = SizeKt.height(modifier, 38.0F);
+                    ButtonKt.Button(this.pullAction, buttonModifier, false, shape, colors, null, null, paddingValues, null, MediaPreviewSingletons.fetchNowButton,
                             composer, 817889328, 356);
                 }
                 // The closing calls must mirror the starts above. Adding a start or end on one
@@ -152,7 +152,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(801109701);
-                Modifier modifierA = SizeKt.fillMaxWidth(modifier, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 // With two children, the icon button sits at the start and the inner button row at
                 // the end.
                 Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
@@ -163,7 +163,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda content = LayoutKt.modifierMaterializerOf(modifierA);
+                ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -178,9 +178,9 @@ public final class MediaPreview extends Lambda implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
-                PaddingValuesImpl paddingValues2 = new PaddingValuesImpl(12.0F, 0.0F, 12.0F, 0.0F);
-                ButtonKt.TextButton(a0, SizeKt.height(modifier, 38.0F), false, null, null, paddingValues2, null,
+                ComposeOutlines.materializeWith(composer, rowMaterializer, composer, zero, 2058660585);
+                PaddingValuesImpl openOnTvPadding = new PaddingValuesImpl(12.0F, 0.0F, 12.0F, 0.0F);
+                ButtonKt.TextButton(openOnTvAction, SizeKt.height(modifier, 38.0F), false, null, null, openOnTvPadding, null,
                         ComposableLambdaKt.composableLambda(composer, -1056706024, true, new OpenOnTvButtonLabel(this.savedState, 2)),
                         composer, 817889328, 380);
                 // Inner row of item buttons spaced 8 apart
@@ -192,7 +192,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda innerContent = LayoutKt.modifierMaterializerOf(modifier);
+                ComposableLambda innerMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -204,15 +204,15 @@ public final class MediaPreview extends Lambda implements Function2 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                ComposeOutlines.materializeWith(composer, innerContent, composer, zero, 2058660585);
-                RemoteFile item2 = this.item;
+                ComposeOutlines.materializeWith(composer, innerMaterializer, composer, zero, 2058660585);
+                RemoteFile item = this.item;
                 // The APK check looks only at the name. The item type is not used for it.
-                boolean apk = StringsKt.endsWith(item2.name, ".apk", true);
-                RemoteFileType type = item2.type;
+                boolean apk = StringsKt.endsWith(item.name, ".apk", true);
+                RemoteFileType type = item.type;
                 boolean video = type == RemoteFileType.VIDEO;
                 boolean image = type == RemoteFileType.IMAGE;
                 Context context = this.context;
-                File f1 = this.file;
+                File localFile = this.file;
                 // Precedence is video, then APK, then any non-image type. Example: an IMAGE named
                 // "a.apk" gets the APK card, a VIDEO named "a.apk" gets the video card, and any
                 // other IMAGE gets no card here.
@@ -223,8 +223,8 @@ public final class MediaPreview extends Lambda implements Function2 {
                     BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, accent);
                     ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
-                    Modifier modifier3b = SizeKt.height(modifier, 38.0F);
-                    ButtonKt.OutlinedButton(new FileOpenAction(context, f1, item2, 0), modifier3b, false, shape, colors, borderStroke,
+                    Modifier buttonModifier = SizeKt.height(modifier, 38.0F);
+                    ButtonKt.OutlinedButton(new FileOpenAction(context, localFile, item, 0), buttonModifier, false, shape, colors, borderStroke,
                             paddingValues, null, MediaPreviewSingletons.playButton, composer, 817889328, 292);
                     composer.endReplaceableGroup();
                 } else if (apk) {
@@ -234,8 +234,8 @@ public final class MediaPreview extends Lambda implements Function2 {
                     BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, accent);
                     ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
-                    Modifier modifier3b = SizeKt.height(modifier, 38.0F);
-                    ButtonKt.OutlinedButton(new OpenApkInInstaller(context, 7, f1), modifier3b, false, shape, colors, borderStroke,
+                    Modifier buttonModifier = SizeKt.height(modifier, 38.0F);
+                    ButtonKt.OutlinedButton(new OpenApkInInstaller(context, 7, localFile), buttonModifier, false, shape, colors, borderStroke,
                             paddingValues, null, MediaPreviewSingletons.installButton, composer, 817889328, 292);
                     composer.endReplaceableGroup();
                 } else if (!image) {
@@ -245,9 +245,9 @@ public final class MediaPreview extends Lambda implements Function2 {
                     BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, accent);
                     ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
-                    Modifier modifier3b = SizeKt.height(modifier, 38.0F);
-                    FileOpenAction openAction = new FileOpenAction(context, f1, item2, 1);
-                    ButtonKt.OutlinedButton(openAction, modifier3b, false, shape, colors, borderStroke, paddingValues, null, MediaPreviewSingletons.openButton,
+                    Modifier buttonModifier = SizeKt.height(modifier, 38.0F);
+                    FileOpenAction openAction = new FileOpenAction(context, localFile, item, 1);
+                    ButtonKt.OutlinedButton(openAction, buttonModifier, false, shape, colors, borderStroke, paddingValues, null, MediaPreviewSingletons.openButton,
                             composer, 817889328, 292);
                     composer.endReplaceableGroup();
                 } else {
@@ -261,30 +261,30 @@ public final class MediaPreview extends Lambda implements Function2 {
                 BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1.0F, accent);
                 ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
-                Modifier modifier3b = SizeKt.height(modifier, 38.0F);
+                Modifier buttonModifier = SizeKt.height(modifier, 38.0F);
                 // Shown for every item type, after the type card if there is one.
-                ButtonKt.OutlinedButton(new FileOpenAction(context, f1, item2, 2), modifier3b, false, shape, colors, borderStroke,
+                ButtonKt.OutlinedButton(new FileOpenAction(context, localFile, item, 2), buttonModifier, false, shape, colors, borderStroke,
                         paddingValues, null, MediaPreviewSingletons.shareButton, composer, 817889328, 292);
                 // Picks the alternate card or the open button from the value current at this run.
                 if ((Boolean) this.savedState.getValue()) {
                     composer.startReplaceableGroup(-56901258);
-                    Shape shape2 = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                    BorderStroke border2 = BorderStrokeKt.BorderStroke(1.0F, FileUtils.palette8);
-                    ButtonColors colors2 = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, Color.Companion.getWhite(), composer, 7);
-                    PaddingValuesImpl paddingValues2b = new PaddingValuesImpl(10, 0, 10, 0);
-                    Modifier modifier5 = SizeKt.height(modifier, 38.0F);
-                    ButtonKt.OutlinedButton(NoOpAction.INSTANCE, modifier5, false, shape2, colors2, border2, paddingValues2b,
+                    Shape savedShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+                    BorderStroke savedBorder = BorderStrokeKt.BorderStroke(1.0F, FileUtils.palette8);
+                    ButtonColors savedColors = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, Color.Companion.getWhite(), composer, 7);
+                    PaddingValuesImpl savedPadding = new PaddingValuesImpl(10, 0, 10, 0);
+                    Modifier savedButtonModifier = SizeKt.height(modifier, 38.0F);
+                    ButtonKt.OutlinedButton(NoOpAction.INSTANCE, savedButtonModifier, false, savedShape, savedColors, savedBorder, savedPadding,
                             null, MediaPreviewSingletons.savedButton, composer, 817889718, 288);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-56900308);
                     ButtonColors cardColors = ButtonDefaults.INSTANCE.buttonColors(accent, composer);
-                    Shape shape3 = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                    PaddingValuesImpl paddingValues3 = new PaddingValuesImpl(10, 0, 10, 0);
-                    Modifier modifier6 = SizeKt.height(modifier, 38.0F);
+                    Shape saveShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
+                    PaddingValuesImpl savePadding = new PaddingValuesImpl(10, 0, 10, 0);
+                    Modifier saveButtonModifier = SizeKt.height(modifier, 38.0F);
                     // Rebuilt on every run with the current file, item and savedState.
-                    ButtonKt.Button(new ActionRunner(this.viewModel, context, f1, item2, this.savedState), modifier6,
-                            false, shape3, cardColors, null, null, paddingValues3, null, MediaPreviewSingletons.saveButton,
+                    ButtonKt.Button(new ActionRunner(this.viewModel, context, localFile, item, this.savedState), saveButtonModifier,
+                            false, saveShape, cardColors, null, null, savePadding, null, MediaPreviewSingletons.saveButton,
                             composer, 817889328, 356);
                     composer.endReplaceableGroup();
                 }

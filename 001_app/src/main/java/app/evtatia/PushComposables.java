@@ -118,354 +118,354 @@ public final class PushComposables extends Lambda implements Function3 {
     }
 
     /**
-     * p1 is the receiver. Button content casts it to RowScope and list items cast it to
-     * LazyItemScope. p2 is passed on to every child call, and p3 must be a Number. A receiver or
+     * receiver is the lambda receiver. Button content casts it to RowScope and list items cast it to
+     * LazyItemScope. composerArg is passed on to every child call, and changedArg must be a Number. A receiver or
      * flag of the wrong type throws ClassCastException before anything is emitted. Every branch
      * returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
-            Composer c = (Composer) p2;
-                // Only bits 0x51 of the flags count. When they equal exactly 16 and c.getSkipping()
-                // is true, c.skipToGroupEnd() runs and nothing else does. For example, 0x12 & 0x51
-                // = 0x10 goes on to check c.getSkipping(), but 0x13 & 0x51 = 0x11 always emits the
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
+            Composer composer = (Composer) composerArg;
+                // Only bits 0x51 of the flags count. When they equal exactly 16 and composer.getSkipping()
+                // is true, composer.skipToGroupEnd() runs and nothing else does. For example, 0x12 & 0x51
+                // = 0x10 goes on to check composer.getSkipping(), but 0x13 & 0x51 = 0x11 always emits the
                 // text.
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u53d6\u6d88", null, FileUtils.palette6, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, c, 390, 0, 131066);
+                            0, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$Button");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u786e\u8ba4\u5378\u8f7d", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0,
-                            0, null, c, 196614, 0, 131038);
+                            0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u5173\u95ED", null, FileUtils.palette6, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, c, 390, 0, 131066);
+                            0, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 3 and 15 pass FileUtils.palette1 with 131034. Case 17 uses
                     // 131034 as well, with FileUtils.palette4. The plain Button labels in cases
                     // 1, 4 and 5 leave the colour at 0L and use 131038.
                     TextKt.Text("\u786E\u5B9A", null, FileUtils.palette1, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0,
-                            0, null, c, 196998, 0, 131034);
+                            0, null, composer, 196998, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$Button");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
                 else TextKt.Text("知道了", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
-                        null, c, 196614, 0, 131038);
+                        null, composer, 196614, 0, 131038);
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$Button");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u77E5\u9053\u4E86", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
-                            null, c, 196614, 0, 131038);
+                            null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                RowScope p1n = (RowScope) p1; 
-                int changedN = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1n, "$this$TextButton");
-            Composer c6 = (Composer) p2;
-                if ((changedN & 0x51) == 16 && c6.getSkipping()) {
-                    c6.skipToGroupEnd();
+                RowScope rowScope = (RowScope) receiver; 
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$TextButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Children are emitted in call order: icon, then the Spacer with the gap, then
                     // the text. Reordering these calls reorders the content.
-                    IconKt.Icon(LinkOffKt.getLinkOff(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, c6, 432, 8);
-                    SpacerKt.Spacer(c6, SizeKt.width(5));
+                    IconKt.Icon(LinkOffKt.getLinkOff(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(5));
                     TextKt.Text("\u65AD\u5F00\u8FDE\u63A5", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0,
-                            false, 0, 0, null, c6, 199686, 0, 131030);
+                            false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                RowScope p1n = (RowScope) p1; 
-                int changedN = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1n, "$this$Button");
-            Composer c7 = (Composer) p2;
-                if ((changedN & 0x51) == 16 && c7.getSkipping()) {
-                    c7.skipToGroupEnd();
+                RowScope rowScope = (RowScope) receiver; 
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$Button");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(LinkKt.getLink(Icons.Filled.INSTANCE), null, null, 0L, c7, 48, 12);
-                    SpacerKt.Spacer(c7, SizeKt.width(8));
+                    IconKt.Icon(LinkKt.getLink(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
                     TextKt.Text("\u624B\u52A8\u8FDE\u63A5", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0,
-                            0, null, c7, 196614, 0, 131038);
+                            0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 14), 0L, c, 432, 8);
-                    SpacerKt.Spacer(c, SizeKt.width(3));
+                    IconKt.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 14), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(3));
                     TextKt.Text("\u53D6\u6D88\u8FDE\u63A5", null, 0L, TextUnitKt.getSp(11), FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0,
-                            false, 0, 0, null, c, 199686, 0, 131030);
+                            false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
 
             case 9: {
-                RowScope p1n = (RowScope) p1; 
-                int changedN = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1n, "$this$OutlinedButton");
-            Composer c9 = (Composer) p2;
-                if ((changedN & 0x51) == 16 && c9.getSkipping()) {
-                    c9.skipToGroupEnd();
+                RowScope rowScope = (RowScope) receiver; 
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$OutlinedButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), 0L, c9, 432, 8);
-                    SpacerKt.Spacer(c9, SizeKt.width(8));
+                    IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
                     TextKt.Text("\u626B\u63CF\u5C40\u57DF\u7F51\u8BBE\u5907", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
-                            0, 0, null, c9, 196614, 0, 131038);
+                            0, 0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$Button");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$Button");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u53D6\u6D88\u4E0B\u8F7D", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0,
-                            0, null, c, 196614, 0, 131038);
+                            0, null, composer, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
 
             case 11: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u6682\u4E0D\u5347\u7EA7", null, FileUtils.palette6, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, c, 390, 0, 131066);
+                            0, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
 
             case 12: {
-                Intrinsics.checkNotNullParameter((LazyItemScope) p1, "$this$item");
-            Composer c = (Composer) p2;
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
+            Composer composer = (Composer) composerArg;
                 // Same rule as the button branches, written the other way round. The content is
-                // emitted unless the masked flags equal 16 and c.getSkipping() is true.
-                if ((((Number) p3).intValue() & 0x51) != 16 || !c.getSkipping()) {
-                    AppScreens.EmptyState(0, c);
+                // emitted unless the masked flags equal 16 and composer.getSkipping() is true.
+                if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.getSkipping()) {
+                    AppScreens.EmptyState(0, composer);
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 13: {
-                Intrinsics.checkNotNullParameter((LazyItemScope) p1, "$this$item");
-            Composer c = (Composer) p2;
-                if ((((Number) p3).intValue() & 0x51) != 16 || !c.getSkipping()) {
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
+            Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.getSkipping()) {
                     // This is the only text with an alpha-adjusted colour: Color.copy applied with
                     // 0.6 to palette6. It also passes a TextAlign(3) argument and uses a full-width
                     // modifier padded by 8 on two sides.
                     TextKt.Text("\u793a\u4f8b\u5e94\u7528\u5F00\u53D1\u56E2\u961F  \u00A9  2026", PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             0.0f, 8, 0.0f, 8, 5), Color.copy(0.6f, FileUtils.palette6), TextUnitKt.getSp(11), null, null, 0L, new TextAlign(3),
-                            0L, 0, false, 0, 0, null, c, 3510, 0, 130544);
+                            0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 14: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 14 and 18 show the same label with the same flags, 3078, 0, 131058.
                     // They differ only in the size passed through packInt, 14 here and 13 there.
                     TextKt.Text("\u53D6\u6D88", null, FileUtils.palette6, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, c, 3078, 0, 131058);
+                            0, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
 
             case 15: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u77E5\u9053\u4E86", null, FileUtils.palette1, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
-                            false, 0, 0, null, c, 196614, 0, 131034);
+                            false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
 
             case 16: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same label and colour as case 0, but the first trailing value is 6 instead
                     // of 390.
                     TextKt.Text("\u53D6\u6D88", null, FileUtils.palette6, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, c, 6, 0, 131066);
+                            0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
 
             case 17: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The only branch that colours its text with FileUtils.palette4.
                     TextKt.Text("\u786E\u8BA4\u5220\u9664", null, FileUtils.palette4, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
-                            0, 0, null, c, 196614, 0, 131034);
+                            0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
 
             case 18: {
-                int i = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
-            Composer c = (Composer) p2;
-                if ((i & 0x51) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) receiver, "$this$TextButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u53D6\u6D88", null, FileUtils.palette6, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, c, 3078, 0, 131058);
+                            0, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
 
             case 19: {
-                RowScope p1n = (RowScope) p1; 
-                int changedN = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1n, "$this$Button");
-            Composer c19 = (Composer) p2;
-                if ((changedN & 0x51) == 16 && c19.getSkipping()) {
-                    c19.skipToGroupEnd();
+                RowScope rowScope = (RowScope) receiver; 
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$Button");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This branch and case 25 pass Color.Companion.getWhite() as the fourth
                     // argument together with 3504, 0. Branches that pass 0L there use 432, 8. Keep
                     // that pairing when copying a branch.
-                    IconKt.Icon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 15), Color.Companion.getWhite(), c19, 3504, 0);
-                    SpacerKt.Spacer(c19, SizeKt.width(6));
+                    IconKt.Icon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 15), Color.Companion.getWhite(), composer, 3504, 0);
+                    SpacerKt.Spacer(composer, SizeKt.width(6));
                     TextKt.Text("\u7ACB\u5373\u62C9\u53D6", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
-                            false, 0, 0, null, c19, 199686, 0, 131030);
+                            false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
 
             case 20: {
-                RowScope p1n = (RowScope) p1; 
-                int changedN = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1n, "$this$OutlinedButton");
-            Composer c20 = (Composer) p2;
-                if ((changedN & 0x51) == 16 && c20.getSkipping()) {
-                    c20.skipToGroupEnd();
+                RowScope rowScope = (RowScope) receiver; 
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$OutlinedButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 20 to 25 call the text with the same font size, the 1 before the
                     // trailing values, and 3456, 118742, so these action buttons render alike.
                     // Change them together.
-                    IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 15), 0L, c20, 432, 8);
-                    SpacerKt.Spacer(c20, SizeKt.width(4));
+                    IconKt.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 15), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(4));
                     TextKt.Text("\u64AD\u653E", null, 0L, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
-                            1, 0, null, c20, 199686, 3456, 118742);
+                            1, 0, null, composer, 199686, 3456, 118742);
                 }
                 return Unit.INSTANCE;
             }
 
             case 21: {
-                RowScope p1n = (RowScope) p1; 
-                int changedN = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1n, "$this$OutlinedButton");
-            Composer c21 = (Composer) p2;
-                if ((changedN & 0x51) == 16 && c21.getSkipping()) {
-                    c21.skipToGroupEnd();
+                RowScope rowScope = (RowScope) receiver; 
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$OutlinedButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 15), 0L, c21, 432, 8);
-                    SpacerKt.Spacer(c21, SizeKt.width(4));
+                    IconKt.Icon(SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 15), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(4));
                     TextKt.Text("\u5B89\u88C5", null, 0L, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
-                            1, 0, null, c21, 199686, 3456, 118742);
+                            1, 0, null, composer, 199686, 3456, 118742);
                 }
                 return Unit.INSTANCE;
             }
 
             case 22: {
-                RowScope p1n = (RowScope) p1; 
-                int changedN = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1n, "$this$OutlinedButton");
-            Composer c22 = (Composer) p2;
-                if ((changedN & 0x51) == 16 && c22.getSkipping()) {
-                    c22.skipToGroupEnd();
+                RowScope rowScope = (RowScope) receiver; 
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$OutlinedButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build and cache the open-in-new icon on first use
                     ImageVector openIcon = OpenInNewKt._openInNew;
                     if (openIcon == null) {
                         // Unlike the share and history builders, this one passes true as the
                         // eighth argument, which matches the AutoMirrored name.
-                        ImageVector.Builder pb = new ImageVector.Builder("AutoMirrored.Filled.OpenInNew", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.OpenInNew", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(19.0f, 19.0f);
@@ -495,34 +495,34 @@ public final class PushComposables extends Lambda implements Function3 {
                         path.horizontalLineToRelative(-7.0f);
                         path.close();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        ImageVector.Builder.addPath(pb, path.getNodes(), brush);
+                        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
                         // The built icon goes into the cache field before it is drawn. Every later
                         // composition of any branch reading OpenInNewKt._openInNew gets this same
                         // value.
-                        openIcon = pb.build();
+                        openIcon = builder.build();
                         OpenInNewKt._openInNew = openIcon;
                     }
-                    ImageVector openIcon2 = openIcon;
-                    IconKt.Icon(openIcon2, null, SizeKt.size(Modifier.Companion, 15), 0L, c22, 432, 8);
-                    SpacerKt.Spacer(c22, SizeKt.width(4));
+                    ImageVector icon = openIcon;
+                    IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 15), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(4));
                     TextKt.Text("\u6253\u5F00", null, 0L, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
-                            1, 0, null, c22, 199686, 3456, 118742);
+                            1, 0, null, composer, 199686, 3456, 118742);
                 }
                 return Unit.INSTANCE;
             }
 
             case 23: {
-                RowScope p1n = (RowScope) p1; 
-                int changedN = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1n, "$this$OutlinedButton");
-            Composer c23 = (Composer) p2;
-                if ((changedN & 0x51) == 16 && c23.getSkipping()) {
-                    c23.skipToGroupEnd();
+                RowScope rowScope = (RowScope) receiver; 
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$OutlinedButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build and cache the share icon on first use
                     ImageVector shareIcon = ShareKt._share;
                     if (shareIcon == null) {
-                        ImageVector.Builder pb = new ImageVector.Builder("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(18.0f, 16.08f);
@@ -548,89 +548,89 @@ public final class PushComposables extends Lambda implements Function3 {
                         path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                         path.close();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        ImageVector.Builder.addPath(pb, path.getNodes(), brush);
-                        shareIcon = pb.build();
-                        // The field is written only after pb.build() returns, so a half-built path
+                        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+                        shareIcon = builder.build();
+                        // The field is written only after builder.build() returns, so a half-built path
                         // is never stored.
                         ShareKt._share = shareIcon;
                     }
-                    ImageVector shareIcon2 = shareIcon;
-                    IconKt.Icon(shareIcon2, null, SizeKt.size(Modifier.Companion, 14), 0L, c23, 432, 8);
-                    SpacerKt.Spacer(c23, SizeKt.width(4));
+                    ImageVector icon = shareIcon;
+                    IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 14), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(4));
                     TextKt.Text("\u5206\u4EAB", null, 0L, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
-                            1, 0, null, c23, 199686, 3456, 118742);
+                            1, 0, null, composer, 199686, 3456, 118742);
                 }
                 return Unit.INSTANCE;
             }
 
             case 24: {
-                RowScope p1n = (RowScope) p1; 
-                int changedN = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1n, "$this$OutlinedButton");
-            Composer c24 = (Composer) p2;
-                if ((changedN & 0x51) == 16 && c24.getSkipping()) {
-                    c24.skipToGroupEnd();
+                RowScope rowScope = (RowScope) receiver; 
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$OutlinedButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 14), 0L, c24, 432, 8);
-                    SpacerKt.Spacer(c24, SizeKt.width(4));
+                    IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 14), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.width(4));
                     TextKt.Text("\u5DF2\u4FDD\u5B58", null, 0L, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
-                            1, 0, null, c24, 199686, 3456, 118742);
+                            1, 0, null, composer, 199686, 3456, 118742);
                 }
                 return Unit.INSTANCE;
             }
 
             case 25: {
-                RowScope p1n = (RowScope) p1; 
-                int changedN = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1n, "$this$Button");
-            Composer c25 = (Composer) p2;
-                if ((changedN & 0x51) == 16 && c25.getSkipping()) {
-                    c25.skipToGroupEnd();
+                RowScope rowScope = (RowScope) receiver; 
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$Button");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same icon call as case 19 apart from the size, 14 here and 15 there.
-                    IconKt.Icon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 14), Color.Companion.getWhite(), c25, 3504, 0);
-                    SpacerKt.Spacer(c25, SizeKt.width(4));
+                    IconKt.Icon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 14), Color.Companion.getWhite(), composer, 3504, 0);
+                    SpacerKt.Spacer(composer, SizeKt.width(4));
                     TextKt.Text("\u4FDD\u5B58", null, 0L, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
-                            1, 0, null, c25, 199686, 3456, 118742);
+                            1, 0, null, composer, 199686, 3456, 118742);
                 }
                 return Unit.INSTANCE;
             }
 
             case 26: {
-                Intrinsics.checkNotNullParameter((LazyItemScope) p1, "$this$item");
-            Composer c26 = (Composer) p2;
-                if ((((Number) p3).intValue() & 0x51) != 16 || !c26.getSkipping()) {
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
+            Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.getSkipping()) {
                     AppScreens.ActionChip(InfoKt.getInfo(Icons.Filled.INSTANCE), FileUtils.palette1,
-                            FileUtils.palette10, c26, 432);
+                            FileUtils.palette10, composer, 432);
                 } else {
-                    c26.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 27: {
-                Intrinsics.checkNotNullParameter((LazyItemScope) p1, "$this$item");
-            Composer c27 = (Composer) p2;
-                if ((((Number) p3).intValue() & 0x51) != 16 || !c27.getSkipping()) {
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
+            Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.getSkipping()) {
                     TextKt.Text("\u6700\u8FD1\u63A8\u9001", PaddingKt.padding(Modifier.Companion, 4, 8, 0.0f, 0.0f, 12),
                             FileUtils.palette5, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
-                            0, 0, null, c27, 199734, 0, 131024);
+                            0, 0, null, composer, 199734, 0, 131024);
                 } else {
-                    c27.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             case 28: {
-                RowScope p1n = (RowScope) p1; 
-                int changedN = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter((RowScope) p1n, "$this$TextButton");
-            Composer c28 = (Composer) p2;
-                if ((changedN & 0x51) == 16 && c28.getSkipping()) {
-                    c28.skipToGroupEnd();
+                RowScope rowScope = (RowScope) receiver; 
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$TextButton");
+            Composer composer = (Composer) composerArg;
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("\u5927\u5C4F\u6253\u5F00", null, 0L, TextUnitKt.getSp(11), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
-                            false, 0, 0, null, c28, 199686, 0, 131030);
+                            false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -638,13 +638,13 @@ public final class PushComposables extends Lambda implements Function3 {
             // Also the fallback for every index without its own case. A wrong index renders this
             // history empty state instead of failing.
             default: {
-                Intrinsics.checkNotNullParameter((LazyItemScope) p1, "$this$item");
-            Composer c = (Composer) p2;
-                if ((((Number) p3).intValue() & 0x51) != 16 || !c.getSkipping()) {
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
+            Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.getSkipping()) {
                     // Build and cache the history icon on first use
                     ImageVector historyIcon = HistoryKt._history;
                     if (historyIcon == null) {
-                        ImageVector.Builder pb = new ImageVector.Builder("Filled.History", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.History", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         PathBuilder path = new PathBuilder(0);
                         path.moveTo(13.0f, 3.0f);
@@ -672,17 +672,17 @@ public final class PushComposables extends Lambda implements Function3 {
                         path.lineTo(12.0f, 8.0f);
                         path.close();
                         SolidColor brush = new SolidColor(Color.Companion.getBlack());
-                        ImageVector.Builder.addPath(pb, path.getNodes(), brush);
-                        historyIcon = pb.build();
+                        ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+                        historyIcon = builder.build();
                         HistoryKt._history = historyIcon;
                     }
                     // The cached icon is passed straight in. When the cache was already filled, no
                     // path is built on this call.
                     UiComponents.IconTextRow(historyIcon, "\u6682\u65E0\u63A8\u9001\u8BB0\u5F55",
                             "\u63A8\u9001\u6210\u529F\u540E\uff0C\u53EF\u5728\u8FD9\u91CC\u518D\u6B21\u8BF7\u6C42\u7535\u89C6\u6253\u5F00\u3002",
-                            null, c, 432, 8);
+                            null, composer, 432, 8);
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -14,9 +14,9 @@ public final class StateResetAction extends Lambda implements Function0 {
 
     public final MutableIntState state;
 
-    public StateResetAction(MutableIntState tabState, int i) {
+    public StateResetAction(MutableIntState tabState, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.state = tabState;
     }
 
@@ -24,10 +24,10 @@ public final class StateResetAction extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 
-        int i = this.mode;
+        int mode = this.mode;
         MutableIntState tabState = this.state;
 
-        switch (i) {
+        switch (mode) {
             case 0:
                 tabState.setIntValue(0);
                 return unit;

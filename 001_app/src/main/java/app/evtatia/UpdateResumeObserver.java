@@ -40,23 +40,23 @@ public final class UpdateResumeObserver implements LifecycleEventObserver {
             SharedPreferences sharedPreferences = viewModel.prefs;
             // Integer.MIN_VALUE is the sentinel for no recorded result, so a real status must
             // never be stored as that value.
-            int i = sharedPreferences.getInt("update_install_status", Integer.MIN_VALUE);
-            String string = "";
+            int installStatus = sharedPreferences.getInt("update_install_status", Integer.MIN_VALUE);
+            String reason = "";
             String shortMessage = null;
             // no install result recorded: resume a pending downloaded update
-            if (i == Integer.MIN_VALUE) {
-                String string2 = sharedPreferences.getString("pending_update_apk", null);
-                if (string2 != null) {
+            if (installStatus == Integer.MIN_VALUE) {
+                String pendingApkPath = sharedPreferences.getString("pending_update_apk", null);
+                if (pendingApkPath != null) {
                     // A blank path counts as no pending update.
-                    if (StringsKt.isBlank(string2)) {
-                        string2 = null;
+                    if (StringsKt.isBlank(pendingApkPath)) {
+                        pendingApkPath = null;
                     }
-                    if (string2 != null) {
+                    if (pendingApkPath != null) {
                         Context applicationContext = context.getApplicationContext();
                         // Without install permission nothing changes and the pending path is kept,
                         // so a later resume tries again.
                         if (applicationContext.getPackageManager().canRequestPackageInstalls()) {
-                            File file = new File(string2);
+                            File file = new File(pendingApkPath);
                             // A missing or empty file clears the pending key, so it is not retried
                             // on every resume.
                             if (!file.exists() || file.length() <= 0L) {
@@ -82,38 +82,38 @@ public final class UpdateResumeObserver implements LifecycleEventObserver {
                                 if (errorMessage != null) {
                                     shortMessage = StringsKt.take(errorMessage, 60);
                                 }
-                                // string stays empty when there is no exception message, so the
+                                // reason stays empty when there is no exception message, so the
                                 // unknown-reason text is shown instead.
                                 if (shortMessage != null) {
-                                    string = shortMessage;
+                                    reason = shortMessage;
                                 }
                                 message.setValue("\u6253\u5f00\u5b89\u88c5\u786e\u8ba4\u5931\u8d25\uff1a"
-                                        + String.valueOf(StringsKt.isBlank(string) ? "\u672a\u77e5\u539f\u56e0" : string));
+                                        + String.valueOf(StringsKt.isBlank(reason) ? "\u672a\u77e5\u539f\u56e0" : reason));
                             }
                         }
                     }
                 }
             } else {
-                String string4 = sharedPreferences.getString("update_install_message", null);
-                if (string4 != null) {
-                    string = string4;
+                String savedMessage = sharedPreferences.getString("update_install_message", null);
+                if (savedMessage != null) {
+                    reason = savedMessage;
                 }
                 // Status, message and session are removed together before acting, so each result
                 // is reported only once.
                 sharedPreferences.edit().remove("update_install_status").remove("update_install_message").remove("update_install_session").apply();
                 // 0 means success; any other status is reported as a failure.
-                if (i == 0) {
+                if (installStatus == 0) {
                     viewModel.upgradeTarget.setValue(null);
                     updateState.setValue(UpToDate.INSTANCE);
                     message.setValue("升级完成，当前已是最新版本");
                     return;
                 }
-                if (StringsKt.isBlank(string)) {
-                    string = "系统安装器未完成覆盖安装";
+                if (StringsKt.isBlank(reason)) {
+                    reason = "系统安装器未完成覆盖安装";
                 }
-                UpdateFailed updateFailed = new UpdateFailed("安装失败：".concat(string));
+                UpdateFailed updateFailed = new UpdateFailed("安装失败：".concat(reason));
                 updateState.setValue(updateFailed);
-                message.setValue("升级安装失败：".concat(string));
+                message.setValue("升级安装失败：".concat(reason));
             }
         }
     }

@@ -180,7 +180,7 @@ public final class SectionsKt {
                                 ComposableLambdaKt.composableLambda(c1, -1331708023, true, PushComposables.gotItDialogButton), c1, 0, 506);
                         return Unit.INSTANCE;
                     }), null, null, null,
-                    ComposableLambdaKt.composableLambda(c, -1331708024, true, FeatureGuideContent.PAGE_9),
+                    ComposableLambdaKt.composableLambda(c, -1331708024, true, FeatureGuideContent.installSuccessTitle),
                     ComposableLambdaKt.composableLambda(c, -1331708025, true, new DispatchingLambda(9, installed.getValue())),
                     null, FileUtils.themePrimary, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16028);
         }

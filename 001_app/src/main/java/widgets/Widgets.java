@@ -52,7 +52,7 @@ public final class Widgets {
                         List items = (List) info.getValue();
                         if (items.isEmpty()) {
                             c1.startReplaceableGroup(-1208420005);
-                            FeatureGuideContent.PAGE_1.invoke(c1, 0);
+                            FeatureGuideContent.deviceInfoPlaceholder.invoke(c1, 0);
                             c1.endReplaceableGroup();
                         } else {
                             c1.startReplaceableGroup(-1208420006);

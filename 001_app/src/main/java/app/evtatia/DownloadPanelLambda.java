@@ -330,9 +330,9 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     // Three buttons share the row under the spread arrangement. Each sends a
                     // different RemoteCommandLambda selector: 22, 23 and 24.
-                    IconButtonKt.IconButton(new RemoteCommandLambda(viewModel, 22), null, false, null, null, FeatureGuideContent.PAGE_18, composer, 196608, 30);
-                    IconButtonKt.IconButton(new RemoteCommandLambda(viewModel, 23), null, false, null, null, FeatureGuideContent.PAGE_19, composer, 196608, 30);
-                    IconButtonKt.IconButton(new RemoteCommandLambda(viewModel, 24), null, false, null, null, FeatureGuideContent.PAGE_20, composer, 196608, 30);
+                    IconButtonKt.IconButton(new RemoteCommandLambda(viewModel, 22), null, false, null, null, FeatureGuideContent.volumeDownIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(new RemoteCommandLambda(viewModel, 23), null, false, null, null, FeatureGuideContent.volumeOffIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(new RemoteCommandLambda(viewModel, 24), null, false, null, null, FeatureGuideContent.volumeUpIcon, composer, 196608, 30);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -369,9 +369,9 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2058660585);
                     // These buttons send KeyPressAction selectors 3, 4 and 5. Unlike case 17, the
                     // row is top-aligned.
-                    IconButtonKt.IconButton(new KeyPressAction(viewModel, 3), null, false, null, null, FeatureGuideContent.PAGE_25, composer, 196608, 30);
-                    IconButtonKt.IconButton(new KeyPressAction(viewModel, 4), null, false, null, null, FeatureGuideContent.PAGE_26, composer, 196608, 30);
-                    IconButtonKt.IconButton(new KeyPressAction(viewModel, 5), null, false, null, null, FeatureGuideContent.PAGE_27, composer, 196608, 30);
+                    IconButtonKt.IconButton(new KeyPressAction(viewModel, 3), null, false, null, null, FeatureGuideContent.smallVolumeDownIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(new KeyPressAction(viewModel, 4), null, false, null, null, FeatureGuideContent.smallVolumeOffIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(new KeyPressAction(viewModel, 5), null, false, null, null, FeatureGuideContent.smallVolumeUpIcon, composer, 196608, 30);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -59,38 +59,37 @@ import androidx.compose.material.icons.filled.VolumeUpKt;
  */
 public final class FeatureGuideContent extends Lambda implements Function2 {
     /**
-     * Shared instances, one per page index 0 to 28. PAGE_n always has pageIndex n, so the constant
-     * name and the switch case stay in step.
+     * Shared instances, one per body: each constant's pageIndex selects its case in invoke.
      */
-    public static final FeatureGuideContent PAGE_0 = new FeatureGuideContent(2, 0);
-    public static final FeatureGuideContent PAGE_1 = new FeatureGuideContent(2, 1);
-    public static final FeatureGuideContent PAGE_2 = new FeatureGuideContent(2, 2);
-    public static final FeatureGuideContent PAGE_3 = new FeatureGuideContent(2, 3);
-    public static final FeatureGuideContent PAGE_4 = new FeatureGuideContent(2, 4);
-    public static final FeatureGuideContent PAGE_5 = new FeatureGuideContent(2, 5);
-    public static final FeatureGuideContent PAGE_6 = new FeatureGuideContent(2, 6);
-    public static final FeatureGuideContent PAGE_7 = new FeatureGuideContent(2, 7);
-    public static final FeatureGuideContent PAGE_8 = new FeatureGuideContent(2, 8);
-    public static final FeatureGuideContent PAGE_9 = new FeatureGuideContent(2, 9);
-    public static final FeatureGuideContent PAGE_10 = new FeatureGuideContent(2, 10);
-    public static final FeatureGuideContent PAGE_11 = new FeatureGuideContent(2, 11);
-    public static final FeatureGuideContent PAGE_12 = new FeatureGuideContent(2, 12);
-    public static final FeatureGuideContent PAGE_13 = new FeatureGuideContent(2, 13);
-    public static final FeatureGuideContent PAGE_14 = new FeatureGuideContent(2, 14);
-    public static final FeatureGuideContent PAGE_15 = new FeatureGuideContent(2, 15);
-    public static final FeatureGuideContent PAGE_16 = new FeatureGuideContent(2, 16);
-    public static final FeatureGuideContent PAGE_17 = new FeatureGuideContent(2, 17);
-    public static final FeatureGuideContent PAGE_18 = new FeatureGuideContent(2, 18);
-    public static final FeatureGuideContent PAGE_19 = new FeatureGuideContent(2, 19);
-    public static final FeatureGuideContent PAGE_20 = new FeatureGuideContent(2, 20);
-    public static final FeatureGuideContent PAGE_21 = new FeatureGuideContent(2, 21);
-    public static final FeatureGuideContent PAGE_22 = new FeatureGuideContent(2, 22);
-    public static final FeatureGuideContent PAGE_23 = new FeatureGuideContent(2, 23);
-    public static final FeatureGuideContent PAGE_24 = new FeatureGuideContent(2, 24);
-    public static final FeatureGuideContent PAGE_25 = new FeatureGuideContent(2, 25);
-    public static final FeatureGuideContent PAGE_26 = new FeatureGuideContent(2, 26);
-    public static final FeatureGuideContent PAGE_27 = new FeatureGuideContent(2, 27);
-    public static final FeatureGuideContent PAGE_28 = new FeatureGuideContent(2, 28);
+    public static final FeatureGuideContent checkCircleIcon = new FeatureGuideContent(2, 0);
+    public static final FeatureGuideContent deviceInfoPlaceholder = new FeatureGuideContent(2, 1);
+    public static final FeatureGuideContent capabilitiesCard = new FeatureGuideContent(2, 2);
+    public static final FeatureGuideContent sortIcon = new FeatureGuideContent(2, 3);
+    public static final FeatureGuideContent addIcon = new FeatureGuideContent(2, 4);
+    public static final FeatureGuideContent savedCard = new FeatureGuideContent(2, 5);
+    public static final FeatureGuideContent pullHint = new FeatureGuideContent(2, 6);
+    public static final FeatureGuideContent videoPulledCard = new FeatureGuideContent(2, 7);
+    public static final FeatureGuideContent largeChecklistIcon = new FeatureGuideContent(2, 8);
+    public static final FeatureGuideContent installSuccessTitle = new FeatureGuideContent(2, 9);
+    public static final FeatureGuideContent downloadIcon = new FeatureGuideContent(2, 10);
+    public static final FeatureGuideContent deleteIcon = new FeatureGuideContent(2, 11);
+    public static final FeatureGuideContent firstEmpty = new FeatureGuideContent(2, 12);
+    public static final FeatureGuideContent secondEmpty = new FeatureGuideContent(2, 13);
+    public static final FeatureGuideContent largeCastIcon = new FeatureGuideContent(2, 14);
+    public static final FeatureGuideContent largeGamepadIcon = new FeatureGuideContent(2, 15);
+    public static final FeatureGuideContent largeGridViewIcon = new FeatureGuideContent(2, 16);
+    public static final FeatureGuideContent largeUploadFileIcon = new FeatureGuideContent(2, 17);
+    public static final FeatureGuideContent volumeDownIcon = new FeatureGuideContent(2, 18);
+    public static final FeatureGuideContent volumeOffIcon = new FeatureGuideContent(2, 19);
+    public static final FeatureGuideContent volumeUpIcon = new FeatureGuideContent(2, 20);
+    public static final FeatureGuideContent castIcon = new FeatureGuideContent(2, 21);
+    public static final FeatureGuideContent gamepadIcon = new FeatureGuideContent(2, 22);
+    public static final FeatureGuideContent gridViewIcon = new FeatureGuideContent(2, 23);
+    public static final FeatureGuideContent uploadFileIcon = new FeatureGuideContent(2, 24);
+    public static final FeatureGuideContent smallVolumeDownIcon = new FeatureGuideContent(2, 25);
+    public static final FeatureGuideContent smallVolumeOffIcon = new FeatureGuideContent(2, 26);
+    public static final FeatureGuideContent smallVolumeUpIcon = new FeatureGuideContent(2, 27);
+    public static final FeatureGuideContent copyIcon = new FeatureGuideContent(2, 28);
     // Selects which composable body invoke renders.
     public final int pageIndex;
 

@@ -5,6 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** A TV file row's pull and delete icons. */
 public abstract class FileItemSingletons {
-    public static final ComposableLambda pullIcon = new ComposableLambdaImpl(1638807108, false, FeatureGuideContent.PAGE_10);
-    public static final ComposableLambda deleteIcon = new ComposableLambdaImpl(1638807109, false, FeatureGuideContent.PAGE_11);
+    public static final ComposableLambda pullIcon = new ComposableLambdaImpl(1638807108, false, FeatureGuideContent.downloadIcon);
+    public static final ComposableLambda deleteIcon = new ComposableLambdaImpl(1638807109, false, FeatureGuideContent.deleteIcon);
 }

@@ -13,8 +13,8 @@ public abstract class IconDefaults {
    public static final ComposableLambda addIcon;
 
    static {
-      sortIcon = new ComposableLambdaImpl(-1244588363, false, FeatureGuideContent.PAGE_3);
+      sortIcon = new ComposableLambdaImpl(-1244588363, false, FeatureGuideContent.sortIcon);
       cancelTextButton = new ComposableLambdaImpl(1342448077, false, PushComposables.cancelTextButton);
-      addIcon = new ComposableLambdaImpl(-1884046802, false, FeatureGuideContent.PAGE_4);
+      addIcon = new ComposableLambdaImpl(-1884046802, false, FeatureGuideContent.addIcon);
    }
 }

@@ -149,7 +149,7 @@ public final class UiComponents {
             c1.startReplaceableGroup(-1470239012);
             if (copy) {
                 IconButtonKt.IconButton(new AppItem(context, label, value, 5), SizeKt.size(Modifier.Companion, 32), true, null, null,
-                        ComposableLambdaKt.composableLambda(c1, -1470239013, true, FeatureGuideContent.PAGE_28), c1, 0, 24);
+                        ComposableLambdaKt.composableLambda(c1, -1470239013, true, FeatureGuideContent.copyIcon), c1, 0, 24);
             }
             c1.endReplaceableGroup();
             return Unit.INSTANCE;

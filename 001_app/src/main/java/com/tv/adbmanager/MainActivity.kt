@@ -8,7 +8,7 @@ import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.MainActivityLazy
 import app.evtatia.AdbViewModel
 import app.evtatia.AdbViewModelFactory
 import app.evtatia.UpdateResumeObserver
@@ -17,17 +17,17 @@ import screens.ContentKt
 /**
  * The app's one activity; its content is ContentKt.AppRoot, the root composable. It carries the
  * parts of ComponentActivity that R8 merged into it: the retained ViewModelStore and the lazies of
- * f0_2 (kind 1: the ADB client, kind 2: the view model factory).
+ * MainActivityLazy (kind 1: the ADB client, kind 2: the view model factory).
  */
 class MainActivity : ComponentActivity() {
     @JvmField
     var retainedStore: ViewModelStore? = null
 
     @JvmField
-    val adbShellLazy: Lazy<Any?> = lazy(f0_2(this, 1))
+    val adbShellLazy: Lazy<Any?> = lazy(MainActivityLazy(this, 1))
 
     @JvmField
-    val viewModelFactoryLazy: Lazy<Any?> = lazy(f0_2(this, 2))
+    val viewModelFactoryLazy: Lazy<Any?> = lazy(MainActivityLazy(this, 2))
 
     override val viewModelStore: ViewModelStore
         get() {

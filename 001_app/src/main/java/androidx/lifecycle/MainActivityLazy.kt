@@ -15,7 +15,7 @@ import app.evtatia.AdbViewModelFactory
  * kind selects what invoke builds: 0 gets the saved-state ViewModel, 1 builds an AdbShell, and any
  * other value builds an AdbViewModelFactory.
  */
-class f0_2(@JvmField val activity: MainActivity, @JvmField val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
+class MainActivityLazy(@JvmField val activity: MainActivity, @JvmField val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
@@ -83,21 +83,21 @@ class f0_2(@JvmField val activity: MainActivity, @JvmField val kind: Int) : Lamb
             }
 
             1 -> {
-                val appContext = this.activity
+                val activity = this.activity
                 val dexBytes = runCatching {
-                    appContext.assets.open("input_agent.dex").use { it.readBytes() }
+                    activity.assets.open("input_agent.dex").use { it.readBytes() }
                 }.onFailure {
                     // A missing or unreadable asset yields null bytes instead of failing.
                     Log.w("EVTATIA", "Input agent dex not found, remote control will use shell fallback", it)
                 }.getOrNull()
-                AdbShell(appContext.cacheDir, dexBytes)
+                AdbShell(activity.cacheDir, dexBytes)
             }
 
             else -> {
                 val context: MainActivity = activity
                 // Unlike kind 1, a missing query_apps.dex throws here.
-                val appsJarStream = context.assets.open("query_apps.dex")
-                val bytes = appsJarStream.use { it.readBytes() }
+                val dexStream = context.assets.open("query_apps.dex")
+                val bytes = dexStream.use { it.readBytes() }
                 // Reading the lazy value builds the shared AdbShell if it does not exist yet.
                 val adbShell = (context.adbShellLazy.value as AdbShell)
                 val cacheDir = context.cacheDir

@@ -24,18 +24,18 @@ public final class ActionCardRestart extends Lambda implements Function2 {
     public final long accent;
     public final Function0 action;
     public final int flags;
-    public ActionCardRestart(ImageVector imageVector, long j, String str, String str2, String str3, boolean z, long j2, Function0 function0, int i) {
+    public ActionCardRestart(ImageVector icon, long iconColor, String title, String message, String buttonLabel, boolean enabled, long accent, Function0 action, int flags) {
         super(2);
-        this.icon = imageVector;
-        this.iconColor = j;
-        this.title = str;
-        this.message = str2;
-        this.buttonLabel = str3;
+        this.icon = icon;
+        this.iconColor = iconColor;
+        this.title = title;
+        this.message = message;
+        this.buttonLabel = buttonLabel;
 
-        this.enabled = z;
-        this.accent = j2;
-        this.action = function0;
-        this.flags = i;
+        this.enabled = enabled;
+        this.accent = accent;
+        this.action = action;
+        this.flags = flags;
     }
 
     @Override // kotlin.jvm.functions.Function2

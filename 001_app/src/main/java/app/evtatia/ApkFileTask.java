@@ -29,15 +29,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ApkFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
 
-    public ApkFileTask(Object obj, Object obj2, Continuation completion, int caseId) {
+    public ApkFileTask(Object owner, Object argument, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
-        this.owner = obj;
-        this.argument = obj2;
+        this.owner = owner;
+        this.argument = argument;
     }
 
-    public ApkFileTask(Object obj, Object obj2, int caseId) {
-        this(obj, obj2, null, caseId);
+    public ApkFileTask(Object owner, Object argument, int caseId) {
+        this(owner, argument, null, caseId);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class ApkFileTask extends SuspendLambda implements Function2<Object
      * pair fails here with a ClassCastException.
      */
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.caseId) {
             case 0:
                 return new ApkFileTask((AdbViewModel) this.owner, (List) this.argument, completion, 0);
@@ -61,27 +61,27 @@ public final class ApkFileTask extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 // Every case starts a new instance and runs it immediately with Unit as the
                 // result.
-                return ((ApkFileTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ApkFileTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                return ((ApkFileTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ApkFileTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                return ((ApkFileTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ApkFileTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
-                return ((ApkFileTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ApkFileTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                return ((ApkFileTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ApkFileTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
         File file = null;
@@ -91,34 +91,34 @@ public final class ApkFileTask extends SuspendLambda implements Function2<Object
             case 0: {
                 // The list needs at least three entries. The fourth segment comes from the stored
                 // last_p4 value, or is empty when none is saved.
-                List list = (List) argument;
-                ResultKt.throwOnFailure(obj);
+                List firstSegments = (List) argument;
+                ResultKt.throwOnFailure(result);
                 AdbViewModel viewModel = (AdbViewModel) owner;
-                String string = viewModel.prefs.getString("last_p4", "");
-                if (string == null) {
-                    string = "";
+                String lastSegment = viewModel.prefs.getString("last_p4", "");
+                if (lastSegment == null) {
+                    lastSegment = "";
                 }
                 MutableStateFlow segmentsFlow = viewModel.ipSegments;
-                List segments = CollectionsKt.listOf(new String[]{(String) list.get(0), (String) list.get(1), (String) list.get(2), string});
+                List segments = CollectionsKt.listOf(new String[]{(String) firstSegments.get(0), (String) firstSegments.get(1), (String) firstSegments.get(2), lastSegment});
                 segmentsFlow.getClass();
                 segmentsFlow.setValue(segments);
                 return unit;
             }
             case 1: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 AdbViewModel viewModel = (AdbViewModel) owner;
-                UpdateInfo fileItem = (UpdateInfo) argument;
-                File updateApkFile = viewModel.getUpdateApkFile(fileItem);
+                UpdateInfo updateInfo = (UpdateInfo) argument;
+                File updateApkFile = viewModel.getUpdateApkFile(updateInfo);
                 // Returns null unless the cached file passes the validity check for this item.
-                return AdbViewModel.isCachedUpdateValid(updateApkFile, fileItem) ? updateApkFile : file;
+                return AdbViewModel.isCachedUpdateValid(updateApkFile, updateInfo) ? updateApkFile : file;
             }
             case 2:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Toast duration 0 is the short length.
                 Toast.makeText((Context) owner, "保存失败: " + ((Exception) argument).getMessage(), 0).show();
                 return unit;
             case 3: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 AdbViewModel viewModel = (AdbViewModel) owner;
                 viewModel.navigateToCategory((String) ((MutableState) argument).getValue());
                 return unit;
@@ -126,7 +126,7 @@ public final class ApkFileTask extends SuspendLambda implements Function2<Object
             default:
                 Context context = (Context) owner;
                 Uri uri = (Uri) argument;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Any Exception below, including a failed read or a null stream, ends as a
                 // ReadContentResult carrying a message instead of propagating.
                 try {
@@ -158,8 +158,8 @@ public final class ApkFileTask extends SuspendLambda implements Function2<Object
                     // otherwise it stays null.
                     String packageName = StringsKt.endsWith(fileName, ".apk", true) ? AppScreens.readApkPackageName(context, bytes) : null;
                     return new ReadContentResult(new SelectedContent(bytes, fileName, type, packageName), null);
-                } catch (Exception e2) {
-                    String message = e2.getMessage();
+                } catch (Exception error) {
+                    String message = error.getMessage();
                     if (message == null) {
                         message = "无法读取 APK 文件";
                     }

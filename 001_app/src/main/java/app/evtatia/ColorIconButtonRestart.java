@@ -19,7 +19,7 @@ public final class ColorIconButtonRestart extends Lambda implements Function2 {
     public final ImageVector icon;
     public final Function0 onClick;
 
-    public ColorIconButtonRestart(long contentColor, long containerColor, ImageVector icon, Function0 onClick, int i) {
+    public ColorIconButtonRestart(long contentColor, long containerColor, ImageVector icon, Function0 onClick, int changed) {
         super(2);
         this.contentColor = contentColor;
         this.containerColor = containerColor;
@@ -29,10 +29,10 @@ public final class ColorIconButtonRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer o_2Var = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int i = RecomposeScopeImplKt.updateChangedFlags(25015);
-        UiComponents.ColorIconButton(this.contentColor, this.containerColor, this.icon, this.onClick, o_2Var, i);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(25015);
+        UiComponents.ColorIconButton(this.contentColor, this.containerColor, this.icon, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -33,45 +33,45 @@ public final class ComposeBranchLambda extends Lambda implements Function2 {
     public final Object source;
     public final Object target;
 
-    public ComposeBranchLambda(boolean enabled, MutableIntState tabState, MutableState mutableState, ManagedActivityResultLauncher pickerCallback) {
+    public ComposeBranchLambda(boolean enabled, MutableIntState tabState, MutableState statusState, ManagedActivityResultLauncher pickerCallback) {
         super(2);
 
         this.mode = 0;
         this.enabled = enabled;
         this.state = tabState;
-        this.source = mutableState;
+        this.source = statusState;
         this.target = pickerCallback;
     }
 
-    public ComposeBranchLambda(boolean enabled, String str, Function0 function0, ComposableLambda composableLambda, int i) {
+    public ComposeBranchLambda(boolean enabled, String feature, Function0 goConnect, ComposableLambda content, int changed) {
         super(2);
 
         this.mode = 1;
 
         this.enabled = enabled;
-        this.state = str;
-        this.source = function0;
-        this.target = composableLambda;
+        this.state = feature;
+        this.source = goConnect;
+        this.target = content;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
+        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object source = this.source;
         Object state = this.state;
 
-        if (i != 0) {
+        if (mode != 0) {
             Composer composer = (Composer)obj;
-            int intValue = ((Number)obj2).intValue();
-            String str = (String) state;
-            Function0 function02 = (Function0) source;
-            ComposableLambda composableLambda = (ComposableLambda) target;
+            int changed = ((Number)obj2).intValue();
+            String feature = (String) state;
+            Function0 goConnect = (Function0) source;
+            ComposableLambda content = (ComposableLambda) target;
 
             // Mode 1 ignores the caller's flags and always passes the same fixed value.
             int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3505);
-            UiComponents.ConnectHint(this.enabled, str, function02, composableLambda, (Composer) composer, updateChangedFlags);
+            UiComponents.ConnectHint(this.enabled, feature, goConnect, content, (Composer) composer, updateChangedFlags);
         } else {
             Composer composer = (Composer)obj;
             // The body is skipped when the flags masked by 11 equal 2 and the composer allows it.
@@ -81,12 +81,12 @@ public final class ComposeBranchLambda extends Lambda implements Function2 {
             } else if (this.enabled && ((MutableIntState)state).getIntValue() == 2 && StringsKt.isBlank((String)((MutableState)source).getValue())) {
                 // A tap on the button runs a MimePickerLauncher in mode 0 around the picker
                 // callback.
-                MimePickerLauncher mimePickerLauncher0 = new MimePickerLauncher((ManagedActivityResultLauncher)target, 0);
+                MimePickerLauncher openPicker = new MimePickerLauncher((ManagedActivityResultLauncher)target, 0);
                 RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-                long j = ColorKt.Color(4294922109L);
+                long containerColor = ColorKt.Color(4294922109L);
                 long contentColor = Color.Companion.getWhite();
                 ComposableLambda content = IconDefaults.addIcon;
-                FloatingActionButtonKt.FloatingActionButton(mimePickerLauncher0, null, shape, j, contentColor, null, content, composer, 12610560);
+                FloatingActionButtonKt.FloatingActionButton(openPicker, null, shape, containerColor, contentColor, null, content, composer, 12610560);
             }
         }
         return unit;

@@ -139,7 +139,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
@@ -154,7 +154,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeOutlines.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeOutlines.set(composer, columnScope, setLocals);
+                    ComposeOutlines.set(composer, columnLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again only on insertion or when it differs from the
                     // remembered one, which avoids an update on every pass.
@@ -172,7 +172,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -181,7 +181,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                             composer.useNode();
                         }
                         ComposeOutlines.set(composer, boxPolicy, setMeasurePolicy);
-                        ComposeOutlines.set(composer, boxScope, setLocals);
+                        ComposeOutlines.set(composer, boxLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
@@ -248,7 +248,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
@@ -259,7 +259,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     ComposeOutlines.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeOutlines.set(composer, columnScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeOutlines.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -294,7 +294,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 } else {
                     PushedFile pushedFile = (PushedFile) payload;
                     String mimeType = pushedFile.mimeType;
-                    OpenPushedFileAction installedCheckLambda = (OpenPushedFileAction) state;
+                    OpenPushedFileAction openAppAction = (OpenPushedFileAction) state;
                     AdbViewModel adbViewModel = (AdbViewModel) extra;
                     // Builds one row per pushed file. The row holds the icon and two text lines on
                     // the left and an action button on the right, with a divider below.
@@ -304,7 +304,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
@@ -317,7 +317,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeOutlines.set(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeOutlines.set(composer, columnScope, setLocals);
+                    ComposeOutlines.set(composer, columnLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -331,7 +331,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -340,7 +340,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
-                    ComposeOutlines.set(composer, rowScope, setLocals);
+                    ComposeOutlines.set(composer, rowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
@@ -358,7 +358,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int innerRowKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap innerRowScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda innerRowContent = LayoutKt.modifierMaterializerOf(weightElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -367,7 +367,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     ComposeOutlines.set(composer, innerRowPolicy, setMeasurePolicy);
-                    ComposeOutlines.set(composer, innerRowScope, setLocals);
+                    ComposeOutlines.set(composer, innerRowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerRowKeyHash)) {
                         ComposeOutlines.updateKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                     }
@@ -385,7 +385,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int textColumnKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap textColumnScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambda textColumnContent = LayoutKt.modifierMaterializerOf(companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -394,7 +394,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         composer.useNode();
                     }
                     ComposeOutlines.set(composer, textColumnPolicy, setMeasurePolicy);
-                    ComposeOutlines.set(composer, textColumnScope, setLocals);
+                    ComposeOutlines.set(composer, textColumnLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                         ComposeOutlines.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                     }
@@ -431,7 +431,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-511702937);
                         float horizontal = 8;
                         float vertical = 0;
-                        ButtonKt.TextButton(installedCheckLambda, null, false, null, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), null,
+                        ButtonKt.TextButton(openAppAction, null, false, null, null, new PaddingValuesImpl(horizontal, vertical, horizontal, vertical), null,
                                 ComposableLambdaKt.composableLambda(composer, 1770783617, true, new ButtonLabelLambda(5, pushedFile)), composer, 817889280, 382);
                         composer.endReplaceableGroup();
                     } else {

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 public final class ConditionalRunner extends Lambda implements Function0 {
     public final boolean first; public final boolean second; public final Function0 action;
 
-    public ConditionalRunner(boolean z, boolean z2, Function0 function0) {
+    public ConditionalRunner(boolean first, boolean second, Function0 action) {
         super(0);
-        this.first = z;
-        this.second = z2;
-        this.action = function0;
+        this.first = first;
+        this.second = second;
+        this.action = action;
     }
 
     @Override

@@ -49,15 +49,15 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
      */
     public final String $ipAddress;
 
-    public ConnectGuideContent(String str, int caseIndex) {
+    public ConnectGuideContent(String text, int caseIndex) {
         // The 2 matches the two parameters invoke takes: the composer and the change flags.
         super(2);
         this.caseIndex = caseIndex;
-        this.$ipAddress = str;
+        this.$ipAddress = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         String text = this.$ipAddress;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -65,10 +65,10 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerArg;
                     // getSkipping() is consulted only when the flags masked with 11 equal 2; otherwise this
                     // branch always emits its content.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = PaddingKt.padding(
@@ -86,8 +86,8 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 1 and 2 share this column setup with 14 spacing, and only the step
@@ -104,7 +104,7 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
                         composer.startReusableNode();
                         // create the layout node on first composition, reuse it otherwise
                         if (composer.getInserting()) {
@@ -120,7 +120,7 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        content.invoke(ComposeOutlines.skippableUpdater(composer), composer, 0);
+                        materializer.invoke(ComposeOutlines.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // Steps are numbered 1 to 3 in call order. Only this first step embeds the
                         // phone IP, and it passes 0L as color with masks 54 and 8; update those
@@ -143,8 +143,8 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = ScrollKt.verticalScroll(modifierCompanion, ScrollKt.rememberScrollState(composer));
@@ -156,7 +156,7 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier);
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -171,7 +171,7 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
                         }
                         // Unlike case 1, this branch passes key 2058660585 through materialize rather
                         // than starting the group itself.
-                        ComposeOutlines.materialize(0, content, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
+                        ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
                         UiComponents.GuideStep(1, "\u6253\u5f00\u7535\u89c6\u7f51\u7edc\u8bbe\u7f6e",
                                 "\u8fdb\u5165\uff1a\u8bbe\u7f6e > \u7f51\u7edc\u548c\u4e92\u8054\u7f51 > \u5df2\u8fde\u63a5 Wi-Fi\u3002",
                                 FileUtils.palette2, composer, 3510, 0);
@@ -190,8 +190,8 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only the text and a size of 10 are set; mask 131062 leaves every other
@@ -204,8 +204,8 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    int changed = ((Number) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     // One boxed zero is shared by the content calls for both the row and the
                     // column.
                     Integer zero = 0;

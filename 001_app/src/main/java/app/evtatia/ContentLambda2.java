@@ -63,23 +63,23 @@ public final class ContentLambda2 extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 MutableState state = (MutableState) this.$listState$delegate;
                 // Skips only when the flags report no relevant change and the composer allows
                 // skipping. Otherwise the card is rebuilt.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = (String) ((State) this.$searchCallbacks).getValue();
+                    String cacheSize = (String) ((State) this.$searchCallbacks).getValue();
                     AdbViewModel viewModel = (AdbViewModel) this.$modifier;
                     Context context = (Context) this.$onResultClick;
                     // The card shows the current update state held in the captured MutableState.
-                    UpdateScreens.UpdateCard((UpdateState) state.getValue(), text,
+                    UpdateScreens.UpdateCard((UpdateState) state.getValue(), cacheSize,
                             new ClickAction(viewModel, context, state, 1), new RemoteCommandLambda(viewModel, 7),
                             new ContextAction(viewModel, context, 1), composer, 0);
                 }
@@ -87,8 +87,8 @@ public final class ContentLambda2 extends Lambda implements Function3 {
             }
             case 1: {
                 SaveableStateHolder boxScope = (SaveableStateHolder) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 LazyLayoutPrefetchState searchCallbacks = (LazyLayoutPrefetchState) this.$searchCallbacks;
                 MutableState mutableState = (MutableState) this.$listState$delegate;
                 // The item content factory is remembered first because the SubcomposeLayoutState below wraps it. Both
@@ -138,8 +138,8 @@ public final class ContentLambda2 extends Lambda implements Function3 {
                 // mapping and the cursor brush.
                 LegacyTextFieldState textFieldState = (LegacyTextFieldState) this.$searchCallbacks;
                 Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 TextFieldValue value = (TextFieldValue) this.$modifier;
                 long selection = value.getSelection();
                 composer.startReplaceableGroup(1634330012);

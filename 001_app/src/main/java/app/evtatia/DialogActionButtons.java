@@ -31,38 +31,38 @@ public final class DialogActionButtons extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope button = (RowScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Emits nothing and keeps the previous output only when the masked change flags
                 // equal 16 and the composer reports that it may skip. This holds for all three
                 // variants.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight colors = FontWeight.Companion.getSemiBold();
-                    TextKt.Text("OK", null, 0L, TextUnitKt.getSp(18), colors, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3456, 118742);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    TextKt.Text("OK", null, 0L, TextUnitKt.getSp(18), fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3456, 118742);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight colors2 = FontWeight.Companion.getSemiBold();
-                    TextKt.Text("OK", null, 0L, TextUnitKt.getSp(16), colors2, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3456, 118742);
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                    TextKt.Text("OK", null, 0L, TextUnitKt.getSp(16), fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199686, 3456, 118742);
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight colors3 = FontWeight.Companion.getMedium();
-                    TextKt.Text("\u53d6\u6d88", null, FileUtils.palette6, TextUnitKt.getSp(12), colors3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
+                    TextKt.Text("\u53d6\u6d88", null, FileUtils.palette6, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;
         }

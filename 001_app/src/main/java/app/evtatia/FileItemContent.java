@@ -62,14 +62,14 @@ public final class FileItemContent extends Lambda implements Function2 {
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public FileItemContent(app.adb.RemoteFile remoteFile, AdbViewModel adbViewModel, Context context, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public FileItemContent(app.adb.RemoteFile remoteFile, AdbViewModel adbViewModel, Context context, MutableState selectedState, MutableState pulledFileState, MutableState pullingState) {
         super(2);
         this.file = remoteFile;
         this.viewModel = adbViewModel;
         this.context = context;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
+        this.firstState = selectedState;
+        this.secondState = pulledFileState;
+        this.thirdState = pullingState;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class FileUploadHandler extends Lambda implements Function4 {
     /**
      * captured must be a List of PushedFile for case 0 and a Context for any other case.
      */
-    public FileUploadHandler(Object captured, AdbViewModel viewModel, int i) {
+    public FileUploadHandler(Object captured, AdbViewModel viewModel, int caseIndex) {
         super(4);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.$context = captured;
         this.viewModel = viewModel;
     }
@@ -46,18 +46,18 @@ public final class FileUploadHandler extends Lambda implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    int i = changed;
+                    int dirtyFlags = changed;
                     // Bits 14 track scope and bits 112 track index; 4 or 32 mean changed, 2 or 16
                     // mean unchanged.
                     if ((changed & 14) == 0) {
-                        i |= composer.changed(scope) ? 4 : 2;
+                        dirtyFlags |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((changed & 112) == 0) {
-                        i |= composer.changed(index) ? 32 : 16;
+                        dirtyFlags |= composer.changed(index) ? 32 : 16;
                     }
                     // Example: when both arguments are unchanged, 2 + 16 plus bit 128 from the
                     // caller gives 146, so getSkipping() is consulted.
-                    if ((i & 731) == 146 && composer.getSkipping()) {
+                    if ((dirtyFlags & 731) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // index must be within the list bounds, or get throws.

@@ -48,13 +48,13 @@ public final class IconTextContent extends Lambda implements Function2 {
                 if ((((Number) arg2).intValue() & 11)
                         != 2 || !composer.getSkipping()) {
 
-                    Modifier.Companion line = Modifier.Companion;
-                    float _p27 = 22;
-                    Modifier modifier_2 = SizeKt.size(line, _p27);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    float iconSize = 22;
+                    Modifier iconModifier = SizeKt.size(modifierCompanion, iconSize);
 
                     // Mode 0 passes 0L as the colour and adds no box. Its trailing flags, 432 and
                     // 8, match mode 1.
-                    IconKt.Icon((ImageVector) icon, null, modifier_2, 0L, composer, 432, 8);
+                    IconKt.Icon((ImageVector) icon, null, iconModifier, 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,39 +68,39 @@ public final class IconTextContent extends Lambda implements Function2 {
 
                     Alignment boxAlign = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy m = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, composer);
 
                     composer.startReplaceableGroup(-1323940314);
-                    int groupKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap groupState = composer.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 i_2_ = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-                    Modifier.Companion line = Modifier.Companion;
-                    ComposableLambda l2_j1u0 = LayoutKt.modifierMaterializerOf(line);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
 
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(i_2_);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.set(composer, m, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeOutlines.set(composer, groupState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeOutlines.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                        ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
 
-                    ComposeOutlines.materialize(0, l2_j1u0, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
+                    ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
 
-                    float _p26 = 26;
-                    Modifier l2_ = SizeKt.size(line, _p26);
+                    float iconSize = 26;
+                    Modifier iconModifier = SizeKt.size(modifierCompanion, iconSize);
 
                     // Same call as mode 0, but at 26 and inside a box aligned by Alignment.Companion.getCenter().
-                    IconKt.Icon((ImageVector) icon, null, l2_, 0L, composer, 432, 8);
+                    IconKt.Icon((ImageVector) icon, null, iconModifier, 0L, composer, 432, 8);
 
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 } else {
@@ -116,40 +116,40 @@ public final class IconTextContent extends Lambda implements Function2 {
 
                     Alignment boxAlign = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy m = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, composer);
 
                     composer.startReplaceableGroup(-1323940314);
-                    int groupKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap groupState = composer.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 i_2_ = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-                    Modifier.Companion line = Modifier.Companion;
-                    ComposableLambda l2_j1u0 = LayoutKt.modifierMaterializerOf(line);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
 
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(i_2_);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.set(composer, m, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeOutlines.set(composer, groupState, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeOutlines.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
-                        ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
 
-                    ComposeOutlines.materialize(0, l2_j1u0, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
+                    ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
 
-                    Modifier l2_ = SizeKt.size(line, 20);
+                    Modifier iconModifier = SizeKt.size(modifierCompanion, 20);
 
-                    long palette5 = FileUtils.palette5;
+                    long iconTint = FileUtils.palette5;
                     // Only this branch passes a colour, palette5, and its trailing flags become
                     // 3504 and 0.
-                    IconKt.Icon((ImageVector) icon, null, l2_, palette5, composer, 3504, 0);
+                    IconKt.Icon((ImageVector) icon, null, iconModifier, iconTint, composer, 3504, 0);
 
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 } else {

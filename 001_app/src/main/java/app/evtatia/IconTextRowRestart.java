@@ -23,16 +23,16 @@ public final class IconTextRowRestart extends Lambda implements Function2 {
 
     public final int style;
 
-    public IconTextRowRestart(ImageVector imageVector, String str, String str2, Modifier modifier, int i, int i2) {
+    public IconTextRowRestart(ImageVector icon, String title, String subtitle, Modifier modifier, int changedFlags, int defaultMask) {
         super(2);
 
-        this.modifier = imageVector;
-        this.text = str;
-        this.subtitle = str2;
+        this.modifier = icon;
+        this.text = title;
+        this.subtitle = subtitle;
         this.layoutParams = modifier;
-        this.xOffset = i;
+        this.xOffset = changedFlags;
 
-        this.style = i2;
+        this.style = defaultMask;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -44,9 +44,9 @@ public final class IconTextRowRestart extends Lambda implements Function2 {
         // conversion, so 4 becomes 5.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.xOffset | 1);
 
-        int i = this.style;
+        int defaultMask = this.style;
 
-        UiComponents.IconTextRow(this.modifier, this.text, this.subtitle, this.layoutParams, (Composer)composer, updateChangedFlags, i);
+        UiComponents.IconTextRow(this.modifier, this.text, this.subtitle, this.layoutParams, (Composer)composer, updateChangedFlags, defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -19,29 +19,29 @@ public final class InfoTextLambda extends Lambda implements Function2 {
     public final FileInfo $info;
 
     /**
-     * Always kind 0, whatever i is. Use the three-argument constructor to pick another kind.
+     * Always kind 0, whatever changed is. Use the three-argument constructor to pick another kind.
      */
-    public InfoTextLambda(FileInfo fileInfo, int i) {
+    public InfoTextLambda(FileInfo fileInfo, int changed) {
         super(2);
         this.kind = 0;
         this.$info = fileInfo;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(9);
                 RemoteScreens.FileInfoRow(this.$info, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Cases 1 to 3 and the default skip when the flags report no change and the
                 // composer allows skipping. Case 0 always recomposes.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String name = this.$info.name;
@@ -54,8 +54,8 @@ public final class InfoTextLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String detail = this.$info.detail;
@@ -66,8 +66,8 @@ public final class InfoTextLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 3 and the default do the same thing.
@@ -76,8 +76,8 @@ public final class InfoTextLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RemoteScreens.FileInfoRow(this.$info, composer, 8);
@@ -87,9 +87,9 @@ public final class InfoTextLambda extends Lambda implements Function2 {
         }
     }
 
-    public InfoTextLambda(FileInfo fileInfo, int i, byte b) {
+    public InfoTextLambda(FileInfo fileInfo, int kind, byte overloadMarker) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.$info = fileInfo;
     }
 }

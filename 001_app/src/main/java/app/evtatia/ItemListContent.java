@@ -56,19 +56,19 @@ public final class ItemListContent extends Lambda implements Function4 {
     }
 
     /**
-     * Arguments arrive as row scope, row index, composer and changed flags. idx must lie in
+     * Arguments arrive as item scope, row index, composer and changed flags. idx must lie in
      * 0..items.size()-1 or the get below throws.
      */
     @Override
-    public final Object invoke(Object rowScope, Object idxObj, Object composerObj, Object changedObj) {
-        LazyItemScope rowScope2 = (LazyItemScope) rowScope;
+    public final Object invoke(Object itemScopeArg, Object idxObj, Object composerObj, Object changedObj) {
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         int idx = ((Number) idxObj).intValue();
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Mask 14 covers the first argument's flag bits; when they are all zero they are filled
         // with 4 or 2. Mask 112 does the same for idx with 32 or 16.
         if ((changed & 14) == 0) {
-            changed |= composer.changed(rowScope2) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
             changed |= composer.changed(idx) ? 32 : 16;
@@ -78,7 +78,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             // A row that is not a List throws ClassCastException here, and each element must be an
             // AppInfo.
-            List item = (List) this.items.get(idx);
+            List rowApps = (List) this.items.get(idx);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
@@ -90,7 +90,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowMaterialized = LayoutKt.modifierMaterializerOf(fillModifier);
+            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(fillModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowConstructor);
@@ -99,17 +99,17 @@ public final class ItemListContent extends Lambda implements Function4 {
             }
             ComposeOutlines.set(composer, rowMeasure, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeOutlines.set(composer, rowMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the composer.getInserting() path or when the stored
             // value differs. The box and column below follow the same rule.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeOutlines.materializeWith(composer, rowMaterialized, composer, 0, 2058660585);
+            ComposeOutlines.materializeWith(composer, rowMaterializer, composer, 0, 2058660585);
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1401661043);
             // An empty row draws no cells, but with expanded set it still gets the spacer below.
-            Iterator iterator = item.iterator();
+            Iterator iterator = rowApps.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 AppInfo app = (AppInfo) element;
@@ -121,22 +121,22 @@ public final class ItemListContent extends Lambda implements Function4 {
                 CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda boxMaterialized = LayoutKt.modifierMaterializerOf(chipModifier);
+                ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(chipModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                Function2 measureSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeOutlines.set(composer, boxMeasure, measureSetter);
-                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeOutlines.set(composer, boxMap, localMapSetter);
-                keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeOutlines.set(composer, boxMeasure, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeOutlines.set(composer, boxMap, setLocals);
+                setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                    ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposeOutlines.materializeWith(composer, boxMaterialized, composer, 0, 2058660585);
+                ComposeOutlines.materializeWith(composer, boxMaterializer, composer, 0, 2058660585);
                 // A fresh PackageActionLambda is built per entry, so a click acts on that entry's
                 // app, with the shared callback and expandedState.
                 Modifier clickableModifier = ClickableKt.clickable(
@@ -147,24 +147,24 @@ public final class ItemListContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambda columnMaterialized = LayoutKt.modifierMaterializerOf(clickableModifier);
+                ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(clickableModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeOutlines.set(composer, columnMeasure, measureSetter);
-                ComposeOutlines.set(composer, columnMap, localMapSetter);
+                ComposeOutlines.set(composer, columnMeasure, setMeasurePolicy);
+                ComposeOutlines.set(composer, columnMap, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                    ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposeOutlines.materializeWith(composer, columnMaterialized, composer, 0, 2058660585);
-                float itemDefaults = ListItemDefaults.INSTANCE.getElevation();
+                ComposeOutlines.materializeWith(composer, columnMaterializer, composer, 0, 2058660585);
+                float elevation = ListItemDefaults.INSTANCE.getElevation();
                 long containerColor = Color.Companion.getTransparent();
                 composer.startReplaceableGroup(-352515689);
                 if ((0x1fe & 1) != 0) {
-                    float tokenValue = ListTokens.ListItemContainerElevation;
+                    float containerElevation = ListTokens.ListItemContainerElevation;
                     containerColor = ColorSchemeKt.getValue(35, composer);
                 }
                 long textColor = ColorSchemeKt.getValue(ListTokens.ListItemLabelTextColor, composer);
@@ -196,7 +196,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-345180411);
             // A row with fewer than two entries gets a spacer so the cells keep their width
-            if (expanded && item.size() < 2) {
+            if (expanded && rowApps.size() < 2) {
                 SpacerKt.Spacer(composer, rowScopeInstance.weight(modifier, 1.0f, true));
             }
             ComposeOutlines.endGroups(composer, false, false, true, false);

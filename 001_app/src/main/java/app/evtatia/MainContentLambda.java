@@ -40,13 +40,13 @@ public final class MainContentLambda extends Lambda implements Function2 {
     public final int $selectedTab;
 
     /**
-     * The argument order is value, kind, payload: i fills $selectedTab and i2 picks the kind.
+     * The argument order is value, kind, payload: value fills $selectedTab and kind picks the kind.
      */
-    public MainContentLambda(int i, int i2, Object obj) {
+    public MainContentLambda(int value, int kind, Object payload) {
         super(2);
-        this.kind = i2;
-        this.$onTabClick = obj;
-        this.$selectedTab = i;
+        this.kind = kind;
+        this.$onTabClick = payload;
+        this.$selectedTab = value;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materialized = LayoutKt.modifierMaterializerOf(modifier);
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifier);
                     composer.startReusableNode();
                     // A new node is created on first insertion. On recomposition the existing node
                     // is reused.
@@ -95,7 +95,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeOutlines.materialize(0, materialized, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
+                    ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
                     TextKt.Text(text, null, FileUtils.palette6, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058);
                     SpacerKt.Spacer(composer, SizeKt.width(18));
@@ -141,10 +141,10 @@ public final class MainContentLambda extends Lambda implements Function2 {
     /**
      * Always kind 0, the tab bar. The second int has no effect on the result.
      */
-    public MainContentLambda(int i, Function1<? super Integer, Unit> function1, int i2) {
+    public MainContentLambda(int selectedTab, Function1<? super Integer, Unit> onTabClick, int changed) {
         super(2);
         this.kind = 0;
-        this.$selectedTab = i;
-        this.$onTabClick = function1;
+        this.$selectedTab = selectedTab;
+        this.$onTabClick = onTabClick;
     }
 }

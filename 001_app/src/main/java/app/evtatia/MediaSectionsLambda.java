@@ -47,7 +47,7 @@ public final class MediaSectionsLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -56,9 +56,9 @@ public final class MediaSectionsLambda extends Lambda implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (caseId) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Integer zero = 0;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the changed check passes and the composer allows
@@ -157,9 +157,9 @@ public final class MediaSectionsLambda extends Lambda implements Function3 {
             default: {
                 // Same structure as case 0; only the card icons, titles, colours and launcher tags
                 // differ.
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Integer zero = 0;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -45,22 +45,22 @@ public final class OpenPushedFileAction extends Lambda implements Function0 {
             }
             default: {
                 PushedFile pushedFile = this.pkgInfo;
-                String str = pushedFile.packageName;
-                AdbViewModel adbViewModel2 = this.viewModel;
+                String packageName = pushedFile.packageName;
+                AdbViewModel adbViewModel = this.viewModel;
                 // The package is only opened by name when packageName is non-null and
                 // StringsKt.isBlank rejects it. Otherwise pendingTab is set to 2 and a message
                 // points the user to app management.
-                if (str != null && !StringsKt.isBlank(str)) {
-                    String str2 = pushedFile.packageName;
-                    adbViewModel2.getClass();
-                    Intrinsics.checkNotNullParameter(str2, "packageName");
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFileLoader(adbViewModel2, str2, null, 6));
+                if (packageName != null && !StringsKt.isBlank(packageName)) {
+                    String packageToLaunch = pushedFile.packageName;
+                    adbViewModel.getClass();
+                    Intrinsics.checkNotNullParameter(packageToLaunch, "packageName");
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFileLoader(adbViewModel, packageToLaunch, null, 6));
                 } else {
-                    MutableStateFlow pendingTab = adbViewModel2.pendingTab;
+                    MutableStateFlow pendingTab = adbViewModel.pendingTab;
                     Integer value = 2;
                     pendingTab.getClass();
                     pendingTab.setValue(value);
-                    MutableStateFlow statusMessage = adbViewModel2.statusMessage;
+                    MutableStateFlow statusMessage = adbViewModel.statusMessage;
                     statusMessage.getClass();
                     statusMessage.setValue("应用已安装，请到应用管理中打开");
                 }

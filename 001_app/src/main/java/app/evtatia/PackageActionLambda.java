@@ -20,20 +20,20 @@ public final class PackageActionLambda extends Lambda implements Function0 {
     public final AdbViewModel viewModel;
     public final MutableState selectedApp;
 
-    public PackageActionLambda(AppInfo info, AdbViewModel adbViewModel, MutableState mutableState) {
+    public PackageActionLambda(AppInfo info, AdbViewModel viewModel, MutableState selectedApp) {
         super(0);
         this.kind = 0;
         this.info = info;
-        this.viewModel = adbViewModel;
-        this.selectedApp = mutableState;
+        this.viewModel = viewModel;
+        this.selectedApp = selectedApp;
     }
 
-    public PackageActionLambda(AdbViewModel adbViewModel, AppInfo info, MutableState state, int i) {
+    public PackageActionLambda(AdbViewModel viewModel, AppInfo info, MutableState selectedApp, int kind) {
         super(0);
-        this.kind = i;
-        this.viewModel = adbViewModel;
+        this.kind = kind;
+        this.viewModel = viewModel;
         this.info = info;
-        this.selectedApp = state;
+        this.selectedApp = selectedApp;
     }
 
     @Override
@@ -42,32 +42,32 @@ public final class PackageActionLambda extends Lambda implements Function0 {
             case 0: {
                 AppInfo appInfo = this.info;
                 this.selectedApp.setValue(appInfo);
-                String str = appInfo.packageName;
+                String packageName = appInfo.packageName;
                 AdbViewModel adbViewModel = this.viewModel;
                 adbViewModel.getClass();
-                Intrinsics.checkNotNullParameter(str, "packageName");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 // The view model raises the counter before the launch, and the new value goes with
                 // the request. Each call therefore carries a number larger than any earlier one.
-                adbViewModel.loadAppDetailsInternal(str);
+                adbViewModel.loadAppDetailsInternal(packageName);
                 return Unit.INSTANCE;
             }
             case 1: {
                 // selectedApp is cleared before the task starts, not after it ends.
                 this.selectedApp.setValue(null);
-                String str2 = this.info.packageName;
-                AdbViewModel adbViewModel2 = this.viewModel;
-                adbViewModel2.getClass();
-                Intrinsics.checkNotNullParameter(str2, "packageName");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFileLoader(adbViewModel2, str2, null, 6));
+                String packageName = this.info.packageName;
+                AdbViewModel adbViewModel = this.viewModel;
+                adbViewModel.getClass();
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFileLoader(adbViewModel, packageName, null, 6));
                 return Unit.INSTANCE;
             }
             default: {
                 this.selectedApp.setValue(null);
-                String str3 = this.info.packageName;
-                AdbViewModel adbViewModel3 = this.viewModel;
-                adbViewModel3.getClass();
-                Intrinsics.checkNotNullParameter(str3, "packageName");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFileLoader(adbViewModel3, str3, null, 1));
+                String packageName = this.info.packageName;
+                AdbViewModel adbViewModel = this.viewModel;
+                adbViewModel.getClass();
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFileLoader(adbViewModel, packageName, null, 1));
                 return Unit.INSTANCE;
             }
         }

@@ -20,16 +20,16 @@ public final class PushedFileEntryRestart extends Lambda implements Function2 {
 
     public final int style;
 
-    public PushedFileEntryRestart(int i, String str, String str2, long j, int i2, int i3) {
+    public PushedFileEntryRestart(int type, String name, String path, long timestamp, int flags, int defaultMask) {
         super(2);
 
-        this.type = i;
-        this.name = str;
-        this.path = str2;
-        this.timestamp = j;
-        this.flags = i2;
+        this.type = type;
+        this.name = name;
+        this.path = path;
+        this.timestamp = timestamp;
+        this.flags = flags;
 
-        this.style = i3;
+        this.style = defaultMask;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -41,9 +41,9 @@ public final class PushedFileEntryRestart extends Lambda implements Function2 {
         // becomes 7.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
-        int i = this.style;
+        int defaultMask = this.style;
 
-        UiComponents.PushedFileEntry(this.type, this.name, this.path, this.timestamp, (Composer) composer, updateChangedFlags, i);
+        UiComponents.PushedFileEntry(this.type, this.name, this.path, this.timestamp, (Composer) composer, updateChangedFlags, defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -88,14 +88,14 @@ public final class ScanContent extends Lambda implements Function2 {
      * Builds the full file preview (case 4). caseIndex is always 4 here and the index argument is
      * not stored.
      */
-    public ScanContent(Context context, AdbViewModel viewModel, RemoteFile remoteFile, File file, boolean flag, FileActions fileActions, ManagedActivityResultLauncher launcher, int index) {
+    public ScanContent(Context context, AdbViewModel viewModel, RemoteFile remoteFile, File file, boolean pulling, FileActions fileActions, ManagedActivityResultLauncher launcher, int index) {
         super(2);
         this.caseIndex = 4;
         this.content = context;
         this.onSelect = viewModel;
         this.scanResult = remoteFile;
         this.devices = file;
-        this.scanning = flag;
+        this.scanning = pulling;
         this.isScanning = fileActions;
         this.deviceList = launcher;
     }
@@ -133,7 +133,7 @@ public final class ScanContent extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(12);
                         ConnectionState scanState = (ConnectionState) content;
                         RecentDevice currentDevice = (RecentDevice) scanResult;
@@ -152,7 +152,7 @@ public final class ScanContent extends Lambda implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda skippable = LayoutKt.modifierMaterializerOf(fullWidth);
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(fullWidth);
                         composer.startReusableNode();
                         // Each layout level repeats this step order: branch on
                         // composer.getInserting(), set the policy, set the locals, update the key
@@ -163,15 +163,15 @@ public final class ScanContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeOutlines.set(composer, columnPolicy, setPolicy);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeOutlines.set(composer, columnPolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeOutlines.set(composer, locals, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOutlines.materializeWith(composer, skippable, composer, zero, 2058660585);
+                        ComposeOutlines.materializeWith(composer, materializer, composer, zero, 2058660585);
                         composer.startReplaceableGroup(-1241976234);
                         // The error card is drawn only when the caller computed `failed` and the
                         // state is an FailedState. It sits above whichever branch follows.
@@ -209,19 +209,19 @@ public final class ScanContent extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda rowSkippable = LayoutKt.modifierMaterializerOf(rowModifier);
+                            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeOutlines.set(composer, rowPolicy, setPolicy);
+                            ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
                             ComposeOutlines.set(composer, rowLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            ComposeOutlines.materializeWith(composer, rowSkippable, composer, zero, 2058660585);
+                            ComposeOutlines.materializeWith(composer, rowMaterializer, composer, zero, 2058660585);
                             TextKt.Text("\u70b9\u51fb\u7535\u89c6 IP \u5373\u53ef\u8fde\u63a5", null, FileUtils.palette6,
                                     TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                             // The label, enabled flag and loading flag all follow the same
@@ -250,19 +250,19 @@ public final class ScanContent extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int innerKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda innerSkippable = LayoutKt.modifierMaterializerOf(innerModifier);
+                            ComposableLambda innerMaterializer = LayoutKt.modifierMaterializerOf(innerModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeOutlines.set(composer, innerPolicy, setPolicy);
+                            ComposeOutlines.set(composer, innerPolicy, setMeasurePolicy);
                             ComposeOutlines.set(composer, innerLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                                 ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
-                            ComposeOutlines.materializeWith(composer, innerSkippable, composer, zero, 2058660585);
+                            ComposeOutlines.materializeWith(composer, innerMaterializer, composer, zero, 2058660585);
                             Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                             composer.startReplaceableGroup(693286680);
@@ -270,19 +270,19 @@ public final class ScanContent extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda rowSkippable = LayoutKt.modifierMaterializerOf(rowModifier);
+                            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeOutlines.set(composer, rowPolicy, setPolicy);
+                            ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
                             ComposeOutlines.set(composer, rowLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            ComposeOutlines.materializeWith(composer, rowSkippable, composer, zero, 2058660585);
+                            ComposeOutlines.materializeWith(composer, rowMaterializer, composer, zero, 2058660585);
                             // The prompt and rescan button sit in a row above the current device's
                             // row. Both go inside the inner column opened just before.
                             TextKt.Text("\u6ca1\u627e\u5230\u8bbe\u5907\uff1f", null, FileUtils.palette6, TextUnitKt.getSp(12), null, null,
@@ -520,7 +520,7 @@ public final class ScanContent extends Lambda implements Function2 {
                     if ((changed & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(10);
                         RemoteFile remoteFile = (RemoteFile) content;
                         String fileName = remoteFile.name;
@@ -538,22 +538,22 @@ public final class ScanContent extends Lambda implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda skippable = LayoutKt.modifierMaterializerOf(baseModifier);
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeOutlines.set(composer, columnPolicy, setPolicy);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeOutlines.set(composer, columnPolicy, setMeasurePolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeOutlines.set(composer, locals, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOutlines.materializeWith(composer, skippable, composer, zero, 2058660585);
+                        ComposeOutlines.materializeWith(composer, materializer, composer, zero, 2058660585);
                         // The file name is limited to two lines.
                         TextKt.Text(fileName, null, FileUtils.palette5, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 2, 0, null,
                                 composer, 199680, 3120, 120786);
@@ -576,19 +576,19 @@ public final class ScanContent extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda boxSkippable = LayoutKt.modifierMaterializerOf(boxModifier);
+                            ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeOutlines.set(composer, boxPolicy, setPolicy);
+                            ComposeOutlines.set(composer, boxPolicy, setMeasurePolicy);
                             ComposeOutlines.set(composer, boxLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            ComposeOutlines.materializeWith(composer, boxSkippable, composer, zero, 2058660585);
+                            ComposeOutlines.materializeWith(composer, boxMaterializer, composer, zero, 2058660585);
                             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), 16, 0.0F, 2);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -598,19 +598,19 @@ public final class ScanContent extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int innerKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda innerSkippable = LayoutKt.modifierMaterializerOf(paddedModifier);
+                            ComposableLambda innerMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeOutlines.set(composer, innerPolicy, setPolicy);
+                            ComposeOutlines.set(composer, innerPolicy, setMeasurePolicy);
                             ComposeOutlines.set(composer, innerLocals, setLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                                 ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
-                            ComposeOutlines.materializeWith(composer, innerSkippable, composer, zero, 2058660585);
+                            ComposeOutlines.materializeWith(composer, innerMaterializer, composer, zero, 2058660585);
                             Float value = (Float) progress.getValue();
                             float fraction;
                             // A null progress value is drawn as 0. For example, the bar shows
@@ -726,11 +726,11 @@ public final class ScanContent extends Lambda implements Function2 {
      * Builds the automatic-scan card (case 1). `scanResult` holds the state handed to
      * SwipeControlContent as the header content, and `scanning` sets the elevation.
      */
-    public ScanContent(ConnectionState scanState, boolean flag, MutableState savedDevices, MutableState scanningState, MutableState foundDevices, MutableState cardState, AdbViewModel viewModel) {
+    public ScanContent(ConnectionState scanState, boolean flat, MutableState savedDevices, MutableState scanningState, MutableState foundDevices, MutableState cardState, AdbViewModel viewModel) {
         super(2);
         this.caseIndex = 1;
         this.content = scanState;
-        this.scanning = flag;
+        this.scanning = flat;
         this.devices = savedDevices;
         this.isScanning = scanningState;
         this.deviceList = foundDevices;
@@ -758,10 +758,10 @@ public final class ScanContent extends Lambda implements Function2 {
      * Builds the manual IP card (case 2). `deviceList` holds a plain List rather than a state
      * holder, and case 2 relies on that.
      */
-    public ScanContent(boolean flag, MutableState cardState, ConnectionState scanState, MutableState inputState, List recentItems, AdbViewModel viewModel, MutableState statusState) {
+    public ScanContent(boolean flat, MutableState cardState, ConnectionState scanState, MutableState inputState, List recentItems, AdbViewModel viewModel, MutableState statusState) {
         super(2);
         this.caseIndex = 2;
-        this.scanning = flag;
+        this.scanning = flat;
         this.scanResult = cardState;
         this.content = scanState;
         this.devices = inputState;

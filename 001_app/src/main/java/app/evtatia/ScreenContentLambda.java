@@ -107,17 +107,17 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    boolean z = this.compact;
-                    Modifier fillModifier = z ? SizeKt.FillWholeMaxSize
+                    boolean isCompact = this.compact;
+                    Modifier fillModifier = isCompact ? SizeKt.FillWholeMaxSize
                             : SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    // defaultSize only matters for the font size below: compact gets 12, otherwise
+                    // compactFontSize only matters for the font size below: compact gets 12, otherwise
                     // 13.
-                    int defaultSize = 12;
+                    int compactFontSize = 12;
                     // Compact layout passes 10 and 8 here, and the full layout passes 12 and 10.
-                    Modifier padding = PaddingKt.padding(fillModifier, z ? (float) 10 : 12, z ? 8 : 10);
+                    Modifier boxModifier = PaddingKt.padding(fillModifier, isCompact ? (float) 10 : 12, isCompact ? 8 : 10);
                     Alignment alignment = Alignment.Companion.getCenter();
-                    String str = (String) this.primary;
-                    String str2 = (String) this.secondary;
+                    String mainText = (String) this.primary;
+                    String cornerLabel = (String) this.secondary;
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(padding);
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -142,18 +142,18 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Modifier textModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     long textColor = FileUtils.palette2;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    long packInt = TextUnitKt.getSp(!z ? 13 : defaultSize);
+                    long fontSize = TextUnitKt.getSp(!isCompact ? 13 : compactFontSize);
                     TextAlign textAlign = new TextAlign(3);
-                    TextKt.Text(str, textModifier, textColor, packInt, fontWeight, FontFamily.Companion.getMonospace(), 0L, textAlign, 0L, 1, false, 1, 0, null, composer, 197040, 3504,
+                    TextKt.Text(mainText, textModifier, textColor, fontSize, fontWeight, FontFamily.Companion.getMonospace(), 0L, textAlign, 0L, 1, false, 1, 0, null, composer, 197040, 3504,
                             116112);
                     composer.startReplaceableGroup(-627729572);
                     // A null secondary draws only the main text, with no second label.
-                    if (str2 != null) {
+                    if (cornerLabel != null) {
                         Alignment topStart = Alignment.Companion.getTopStart();
-                        Modifier align = BoxScopeInstance.INSTANCE.align(Modifier.Companion, topStart);
-                        long packInt2 = TextUnitKt.getSp(9);
-                        long packInt3 = TextUnitKt.getSp(11);
-                        TextKt.Text(str2, align, textColor, packInt2, fontWeight, null, 0L, new TextAlign(5), packInt3, 0, false, 1, 0, null, composer, 200064,
+                        Modifier labelModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, topStart);
+                        long labelFontSize = TextUnitKt.getSp(9);
+                        long labelLineHeight = TextUnitKt.getSp(11);
+                        TextKt.Text(cornerLabel, labelModifier, textColor, labelFontSize, fontWeight, null, 0L, new TextAlign(5), labelLineHeight, 0, false, 1, 0, null, composer, 200064,
                                 3462, 117200);
                     }
                     ComposeOutlines.endGroups(composer, false, false, true, false);

@@ -53,7 +53,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiverArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.$uiState;
@@ -64,7 +64,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
         Object obj5 = this.$listState$delegate;
         switch (kind) {
             case 0: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) receiverArg;
                 ListItemContent headerLambda = new ListItemContent((String) title, z, 0);
                 // Items are added in display order: header, update card, spacer, footer.
                 LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(1316518622, true, headerLambda), 3);
@@ -77,7 +77,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
                 ScrollAxisRange axisRange = (ScrollAxisRange) obj5;
                 KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
                 SemanticsPropertyKey traversalGroup = SemanticsProperties.INSTANCE.getIsTraversalGroup();

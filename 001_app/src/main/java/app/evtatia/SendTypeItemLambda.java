@@ -22,10 +22,10 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
     public final int kind;
     public final ManagedActivityResultLauncher callbacks;
 
-    public SendTypeItemLambda(ManagedActivityResultLauncher callbacks, int i) {
+    public SendTypeItemLambda(ManagedActivityResultLauncher launcher, int kind) {
         super(3);
-        this.kind = i;
-        this.callbacks = callbacks;
+        this.kind = kind;
+        this.callbacks = launcher;
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 0x51 equal to 16 is the only case where the entry may be skipped. Any other
                 // flag value always redraws it.
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppScreens.MenuItemFilled(ImageKt.getImage(Icons.Filled.INSTANCE), "图片", "JPG、PNG、WEBP，推送后自动预览", FileUtils.palette3,
@@ -49,9 +49,9 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppScreens.MenuItemFilled(MovieKt.getMovie(Icons.Filled.INSTANCE), "视频", "MP4、MKV 等，推送后自动播放", FileUtils.palette2,
@@ -62,9 +62,9 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppScreens.MenuItemFilled(SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE), "APK 安装", "选择 APK，推送到电视后自动安装",
@@ -75,9 +75,9 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppScreens.MenuItemFilled(DescriptionKt.getDescription(Icons.Filled.INSTANCE), "文件", "文档、压缩包等，推送后在电视文件管理中查看",

@@ -67,7 +67,7 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -84,7 +84,7 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Object updater = ComposeOutlines.skippableUpdater(composer);
-                    ComposeOutlines.materialize(0, content, updater, composer, 2058660585);
+                    ComposeOutlines.materialize(0, materializer, updater, composer, 2058660585);
                     // The optional icon and its gap sit between
                     // composer.startReplaceableGroup(-1515110474) and
                     // composer.endReplaceableGroup(), so the same pair runs whether or not icon is
@@ -121,7 +121,7 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda content = LayoutKt.modifierMaterializerOf(rowModifier);
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -135,7 +135,7 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Object updater = ComposeOutlines.skippableUpdater(composer);
-                    ComposeOutlines.materialize(0, content, updater, composer, 2058660585);
+                    ComposeOutlines.materialize(0, materializer, updater, composer, 2058660585);
                     composer.startReplaceableGroup(173062294);
                     ImageVector icon = this.icon;
                     if (icon != null) {
@@ -163,7 +163,7 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ComposableLambda content = LayoutKt.modifierMaterializerOf(modifierCompanion);
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -177,7 +177,7 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Object updater = ComposeOutlines.skippableUpdater(composer);
-                    ComposeOutlines.materialize(0, content, updater, composer, 2058660585);
+                    ComposeOutlines.materialize(0, materializer, updater, composer, 2058660585);
                     long tint = FileUtils.palette6;
                     // Unlike kinds 0 and 1, no null check guards icon here or in the default kind.
                     // In this kind label goes only to the icon call and is never drawn as text.
@@ -201,7 +201,7 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda content = LayoutKt.modifierMaterializerOf(SizeKt.FillWholeMaxSize);
+                    ComposableLambda materializer = LayoutKt.modifierMaterializerOf(SizeKt.FillWholeMaxSize);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -215,7 +215,7 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Object updater = ComposeOutlines.skippableUpdater(composer);
-                    ComposeOutlines.materialize(0, content, updater, composer, 2058660585);
+                    ComposeOutlines.materialize(0, materializer, updater, composer, 2058660585);
                     long tint = FileUtils.palette6;
                     IconKt.Icon(this.icon, this.label, SizeKt.size(Modifier.Companion, 16), tint, composer, 3456, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(4));

@@ -93,7 +93,7 @@ public final class StatusOverlayContent extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                    ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
                     // While inserting, a new node comes from the factory. Otherwise the existing
                     // node is reused.
@@ -110,7 +110,7 @@ public final class StatusOverlayContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    ComposeOutlines.materializeWith(composer, columnContent, composer, 0, 2058660585);
+                    ComposeOutlines.materializeWith(composer, columnMaterializer, composer, 0, 2058660585);
                     // Shows the first element from lineSequence. A missing one becomes empty, and a
                     // blank result falls back to the whole label.
                     String firstLine = (String) SequencesKt.firstOrNull(StringsKt.lineSequence(label));
@@ -122,8 +122,8 @@ public final class StatusOverlayContent extends Lambda implements Function2 {
                     }
                     long fontSize = TextUnitKt.getSp(12);
                     long lineHeight = TextUnitKt.getSp(16);
-                    FontFamily fontWeight = this.$highlightAction ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
-                    TextKt.Text(firstLine, null, 0L, fontSize, null, fontWeight, 0L, null, lineHeight, 2, false, 2, 0, null, composer, 3072, 3126, 119734);
+                    FontFamily fontFamily = this.$highlightAction ? FontFamily.Companion.getMonospace() : FontFamily.Companion.getDefault();
+                    TextKt.Text(firstLine, null, 0L, fontSize, null, fontFamily, 0L, null, lineHeight, 2, false, 2, 0, null, composer, 3072, 3126, 119734);
                     composer.startReplaceableGroup(989794019);
                     // With progress null, the whole row, including the action button, is left out.
                     if (progress != null) {
@@ -133,7 +133,7 @@ public final class StatusOverlayContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(modifier);
+                        ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -145,7 +145,7 @@ public final class StatusOverlayContent extends Lambda implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                             ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        ComposeOutlines.materializeWith(composer, rowContent, composer, 0, 2058660585);
+                        ComposeOutlines.materializeWith(composer, rowMaterializer, composer, 0, 2058660585);
                         composer.startReplaceableGroup(315391538);
                         // The progress provider is cached in a composer slot. It is rebuilt only
                         // when progress changes or the slot is still empty.

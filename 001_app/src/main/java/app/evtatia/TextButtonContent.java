@@ -26,45 +26,45 @@ public final class TextButtonContent extends Lambda implements Function3 {
     public final ImageVector icon;
     public final String label;
 
-    public TextButtonContent(boolean z, long j, ImageVector imageVector, String str) {
+    public TextButtonContent(boolean loading, long spinnerColor, ImageVector icon, String label) {
         super(3);
-        this.loading = z;
-        this.spinnerColor = j;
-        this.icon = imageVector;
-        this.label = str;
+        this.loading = loading;
+        this.spinnerColor = spinnerColor;
+        this.icon = icon;
+        this.label = label;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope buttonScope = (RowScope)obj;
         Composer composer = (Composer)obj2;
-        int intValue = ((Number)obj3).intValue();
+        int changed = ((Number)obj3).intValue();
         // Throws if the button scope is null.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 
         // Three-argument content tests the mask 81 against 16. For example, 16 or 48 skip and 17
         // does not.
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float f = 13;
+            float spinnerSize = 13;
 
             if (this.loading) {
                 // Each branch has its own group key, so switching between spinner and icon
                 // replaces slots instead of reusing the other branch's.
                 composer.startReplaceableGroup(1304420283);
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, f), this.spinnerColor, 2, 0L, 0, composer, 390, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, spinnerSize), this.spinnerColor, 2, 0L, 0, composer, 390, 24);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1304420406);
-                Modifier m = SizeKt.size(Modifier.Companion, 14);
-                IconKt.Icon(this.icon, null, m, 0L, composer, 432, 8);
+                Modifier iconModifier = SizeKt.size(Modifier.Companion, 14);
+                IconKt.Icon(this.icon, null, iconModifier, 0L, composer, 432, 8);
                 composer.endReplaceableGroup();
             }
 
-            float f2 = 3;
+            float gapWidth = 3;
 
-            SpacerKt.Spacer(composer, SizeKt.width(f2));
+            SpacerKt.Spacer(composer, SizeKt.width(gapWidth));
             long fontSize = TextUnitKt.getSp(11);
             FontWeight weight = FontWeight.Companion.getMedium();
             TextKt.Text(this.label, null, 0L, fontSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3456, 118742);

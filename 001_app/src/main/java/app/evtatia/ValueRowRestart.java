@@ -16,9 +16,9 @@ public final class ValueRowRestart extends Lambda implements Function2 {
     public final String primaryText; public final boolean enabled;
     public final Context context;
     public final String secondaryText; public final int iconRes;
-    public ValueRowRestart(String str, String str2, boolean z, Context context, int i, int i2) {
+    public ValueRowRestart(String label, String value, boolean copyable, Context context, int changedFlags, int defaultMask) {
         super(2);
-        primaryText = str; secondaryText = str2; enabled = z; this.context = context; titleRes = i; iconRes = i2;
+        primaryText = label; secondaryText = value; enabled = copyable; this.context = context; titleRes = changedFlags; iconRes = defaultMask;
     }
 
     @Override

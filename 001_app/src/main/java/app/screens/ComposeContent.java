@@ -605,8 +605,8 @@ public final class ComposeContent extends Lambda implements Function2 {
                             atRoot = true;
                         }
                         boolean canGoUp = !atRoot;
-                        Modifier iconSize = SizeKt.size(modifier, 32);
-                        IconButtonKt.IconButton(new RemoteCommandLambda(viewModel, 13), iconSize, canGoUp, null, null, ComposableLambdaKt.composableLambda(composer, 570601389, true, new BackButtonLabel(atRoot)), composer,
+                        Modifier upButtonModifier = SizeKt.size(modifier, 32);
+                        IconButtonKt.IconButton(new RemoteCommandLambda(viewModel, 13), upButtonModifier, canGoUp, null, null, ComposableLambdaKt.composableLambda(composer, 570601389, true, new BackButtonLabel(atRoot)), composer,
                                 196656, 24);
                         SpacerKt.Spacer(composer, SizeKt.width(gap));
                         String path = (String) pathState.getValue();

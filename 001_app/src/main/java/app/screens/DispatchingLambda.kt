@@ -173,7 +173,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val nodeFactory = ComposeUiNode.Constructor
-                    val content = LayoutKt.modifierMaterializerOf(paddedModifier)
+                    val materializer = LayoutKt.modifierMaterializerOf(paddedModifier)
                     composer.startReusableNode()
                     // When composer.inserting is true the node is being inserted, so it is created from
                     // nodeFactory; otherwise useNode() is called instead. Types 7 and 8 repeat this
@@ -191,7 +191,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         updateKeyHash(hash, composer, hash, setHash)
                     }
-                    content.invoke(skippableUpdater(composer), composer, 0)
+                    materializer.invoke(skippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     val icon = ErrorKt.getError(Icons.Filled.INSTANCE)
                     val tint = FileUtils.palette6
@@ -233,14 +233,14 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     val paddedModifier = PaddingKt.padding(Modifier, 12f)
                     Arrangement.INSTANCE.start
                     val spacing = Arrangement.SpacedAligned(6f)
-                    val upInfo = data as UpdateInfo
+                    val updateInfo = data as UpdateInfo
                     composer.startReplaceableGroup(-483455358)
                     val measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val nodeFactory = ComposeUiNode.Constructor
-                    val content = LayoutKt.modifierMaterializerOf(paddedModifier)
+                    val materializer = LayoutKt.modifierMaterializerOf(paddedModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -253,9 +253,9 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         updateKeyHash(hash, composer, hash, setHash)
                     }
-                    materialize(0, content, skippableUpdater(composer), composer, 2058660585)
+                    materialize(0, materializer, skippableUpdater(composer), composer, 2058660585)
                     // The version is shown in parentheses inside the title.
-                    val title = concat("升级说明 (", upInfo.versionName, ")：")
+                    val title = concat("升级说明 (", updateInfo.versionName, ")：")
                     val fontWeight = FontWeight.SemiBold
                     val titleSize = TextUnitKt.getSp(13)
                     TextKt.Text(
@@ -278,7 +278,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                         0,
                         131026
                     )
-                    val notes = upInfo.updateContent
+                    val notes = updateInfo.updateContent
                     val notesSize = TextUnitKt.getSp(12)
                     TextKt.Text(
                         notes,
@@ -313,7 +313,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val list = listOf(
+                    val tabs = listOf(
                         *arrayOf(
                             Triple(LinkKt.getLink(Icons.Filled.INSTANCE), "连接", 0),
                             Triple(SettingsRemoteKt.getSettingsRemote(Icons.Filled.INSTANCE), "遥控", 1),
@@ -324,7 +324,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     )
                     composer.startReplaceableGroup(1224624215)
                     val scrollModifier: Modifier =
-                        if (list.size > 5) ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer)) else companion
+                        if (tabs.size > 5) ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer)) else companion
                     composer.endReplaceableGroup()
                     val columnModifier = PaddingKt.padding(
                         SizeKt.FillWholeMaxHeight.then(scrollModifier),
@@ -338,7 +338,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val nodeFactory = ComposeUiNode.Constructor
-                    val content = LayoutKt.modifierMaterializerOf(columnModifier)
+                    val materializer = LayoutKt.modifierMaterializerOf(columnModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -351,15 +351,15 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     if (composer.inserting || composer.rememberedValue() != hash) {
                         updateKeyHash(hash, composer, hash, setHash)
                     }
-                    materializeWith(composer, content, composer, 0, 2058660585)
+                    materializeWith(composer, materializer, composer, 0, 2058660585)
                     composer.startReplaceableGroup(1224624848)
-                    for (tab in list) {
-                        val kref = tab.first as ImageVector
-                        val stringVal = tab.second as String
-                        val kIndex = (tab.third as Number).toInt()
+                    for (tab in tabs) {
+                        val icon = tab.first as ImageVector
+                        val label = tab.second as String
+                        val tabIndex = (tab.third as Number).toInt()
                         // A tab is selected when selectedTab.intValue equals its index. Indices 0 to 4
                         // follow the tabs' order in the list.
-                        val isSelected = selectedTab.intValue == kIndex
+                        val isSelected = selectedTab.intValue == tabIndex
                         val containerColor = Color.Companion.transparent
                         val shape = FileUtils.cornerRadius
                         val tabModifier = SizeKt.height(
@@ -367,15 +367,15 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                             54f
                         )
                         composer.startReplaceableGroup(-350178213)
-                        val indexChanged = composer.changed(kIndex)
-                        var cacheTm = composer.rememberedValue()
+                        val indexChanged = composer.changed(tabIndex)
+                        var remembered = composer.rememberedValue()
                         // The click callback is kept in the composer's slot. It is rebuilt only
                         // when the tab index changed or the slot is still empty.
-                        if (indexChanged || cacheTm === Composer.Empty) {
-                            cacheTm = IndexedCallback(kIndex, selectedTab, 1)
-                            composer.updateRememberedValue(cacheTm)
+                        if (indexChanged || remembered === Composer.Empty) {
+                            remembered = IndexedCallback(tabIndex, selectedTab, 1)
+                            composer.updateRememberedValue(remembered)
                         }
-                        val onClick = cacheTm as Function0<Unit>
+                        val onClick = remembered as Function0<Unit>
                         composer.endReplaceableGroup()
                         SurfaceKt.Surface(
                             onClick,
@@ -392,7 +392,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                                 composer,
                                 -1304676331,
                                 true,
-                                StatusTextLambda(isSelected, kref, stringVal, 0)
+                                StatusTextLambda(isSelected, icon, label, 0)
                             ),
                             composer,
                             24624,

@@ -132,7 +132,7 @@ public final class ContentKt {
      * Tab 连接: the connected TV's panel, the LAN scan card and the manual IP card (ScanContent 1
      * and 2), each with its expandable guide (ConnectGuideContent 1 and 2).
      */
-    public static final void MainScreen(AdbViewModel vm, Composer c, int changed) {
+    public static final void ConnectTab(AdbViewModel vm, Composer c, int changed) {
         c = c.startRestartGroup(1893127001);
         State device = SnapshotStateKt.collectAsState(vm.connectedDeviceState, null, c, 8, 1);
         State recent = SnapshotStateKt.collectAsState(vm.recentDevices, null, c, 8, 1);
@@ -163,7 +163,7 @@ public final class ContentKt {
     private static void guide(MutableState shown, String ip, int page, Composer c) {
         c.startReplaceableGroup(1893127002 + page);
         if ((Boolean) shown.getValue()) {
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FileUtils.cornerRadius, FileUtils.palette9, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FileUtils.cornerRadius, FileUtils.offWhite, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.composableLambda(c, 1893127005, true, new ConnectGuideContent(ip, page)), c, 0, 8);
         }
         c.endReplaceableGroup();
@@ -173,7 +173,7 @@ public final class ContentKt {
      * Tab 应用: the selected app's panel (AppDetailPanel), the app grid (AppGridContent 0, two per
      * row, in the chosen sort order), and the details and uninstall dialogs.
      */
-    public static final void AppManagerContent(AdbViewModel vm, Composer c, int changed) {
+    public static final void AppsTab(AdbViewModel vm, Composer c, int changed) {
         c = c.startRestartGroup(1893127006);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State apps = SnapshotStateKt.collectAsState(vm.installedApps, null, c, 8, 1);
@@ -189,7 +189,7 @@ public final class ContentKt {
         ColumnKt.Column(SizeKt.FillWholeMaxSize, null, null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c1, ch) -> {
             c1.startReplaceableGroup(1893127007);
             if (app != null) {
-                SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12), FileUtils.cornerRadius, FileUtils.themePrimary, 0L, 0.0F, FileUtils.cardElevation, null,
+                SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12), FileUtils.cornerRadius, FileUtils.surfaceColor, 0L, 0.0F, FileUtils.cardElevation, null,
                         ComposableLambdaKt.composableLambda(c1, 1893127008, true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
                             ColumnKt.Column(PaddingKt.padding(Modifier.Companion, 12), null, null, (Function3<ColumnScope, Composer, Integer, Unit>) (inner, c3, ch3) -> {
                                 new AppDetailPanel(app, list.size(), showDetails, (MutableState) details, (MutableState) launchable, vm, selected, uninstall, target, context).invoke(c3, 0);
@@ -207,7 +207,7 @@ public final class ContentKt {
         c.startReplaceableGroup(1893127009);
         if ((Boolean) showDetails.getValue() && app != null) {
             StateSetter close = new StateSetter(showDetails, 2);
-            UiComponents.TitledDialogWithIcon("应用详情", androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), FileUtils.palette1, close, false, false,
+            UiComponents.TitledDialogWithIcon("应用详情", androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), FileUtils.blue, close, false, false,
                     ComposableLambdaKt.composableLambda(c, 1893127010, true, new ComposeContent(app, context, details, 0)),
                     ComposableLambdaKt.composableLambda(c, 1893127011, true, (Function2<Composer, Integer, Unit>) (c1, ch) -> {
                         ButtonKt.TextButton(close, null, true, null, null, null, null, ComposableSingletons.closeDialog, c1, 0, 506);
@@ -218,9 +218,9 @@ public final class ContentKt {
         c.startReplaceableGroup(1893127012);
         if ((Boolean) uninstall.getValue() && target.getValue() != null) {
             String name = ((AppInfo) target.getValue()).name;
-            UiComponents.TitledDialogWithIcon("卸载应用", DeleteKt.getDelete(Icons.Filled.INSTANCE), FileUtils.palette4, new StateSetter(uninstall, 2), false, false,
+            UiComponents.TitledDialogWithIcon("卸载应用", DeleteKt.getDelete(Icons.Filled.INSTANCE), FileUtils.red, new StateSetter(uninstall, 2), false, false,
                     ComposableLambdaKt.composableLambda(c, 1893127013, true, (Function2<Composer, Integer, Unit>) (c1, ch) -> {
-                        TextKt.Text("确定要从电视上卸载「" + name + "」吗？", null, FileUtils.palette6, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
+                        TextKt.Text("确定要从电视上卸载「" + name + "」吗？", null, FileUtils.gray, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
                         return Unit.INSTANCE;
                     }),
                     ComposableLambdaKt.composableLambda(c, 1893127014, true, new RemoteControlScreen(uninstall, target, vm)), c, 0, 48);
@@ -233,7 +233,7 @@ public final class ContentKt {
     }
 
     /** Tab 遥控: the touchpad panel (RemoteControlScreen 1), the D-pad, the volume row and the text field. */
-    public static final void ControlPanel(AdbViewModel vm, Composer c, int changed) {
+    public static final void RemoteTab(AdbViewModel vm, Composer c, int changed) {
         c = c.startRestartGroup(1893127015);
         MutableState pressed = remember(Boolean.FALSE, c);
         MutableState offset = remember(new Offset(0L), c);
@@ -241,7 +241,7 @@ public final class ContentKt {
         ColumnKt.Column(ScrollKt.verticalScroll(SizeKt.FillWholeMaxSize, ScrollKt.rememberScrollState(c)), new Arrangement.SpacedAligned(8), null,
                 (Function3<ColumnScope, Composer, Integer, Unit>) (col, c1, ch) -> {
                     new RemoteControlScreen(vm, pressed, offset).invoke(c1, 0);
-                    MenuPanel(vm, c1, 8);
+                    DpadPanel(vm, c1, 8);
                     card(new DownloadPanelLambda(vm, 17), c1);
                     card(new DpadDragHandlerLambda((MutableState) text, vm), c1);
                     return Unit.INSTANCE;
@@ -253,12 +253,12 @@ public final class ContentKt {
     }
 
     private static void card(Function2 content, Composer c) {
-        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14, 0), FileUtils.cornerRadius, FileUtils.themePrimary, 0L, 0.0F, FileUtils.cardElevation, null,
+        SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14, 0), FileUtils.cornerRadius, FileUtils.surfaceColor, 0L, 0.0F, FileUtils.cardElevation, null,
                 ComposableLambdaKt.composableLambda(c, 1893127016, true, content), c, 0, 8);
     }
 
     /** The D-pad (上, 左 确认 右, 下) and the 返回 / 主页 / 菜单 keys. */
-    public static final void MenuPanel(AdbViewModel vm, Composer c, int changed) {
+    public static final void DpadPanel(AdbViewModel vm, Composer c, int changed) {
         c = c.startRestartGroup(1893127017);
         card((Function2<Composer, Integer, Unit>) (c1, ch) -> {
             ColumnKt.Column(PaddingKt.padding(Modifier.Companion, 12), new Arrangement.SpacedAligned(8), null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c2, ch2) -> {

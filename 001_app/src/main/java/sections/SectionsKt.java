@@ -64,12 +64,12 @@ public final class SectionsKt {
         return (MutableState) value;
     }
 
-    /** Tab 传输: ActionPanel over ListPanel, and the result dialogs. */
+    /** Tab 传输: PushPanel over TvFilesPanel, and the result dialogs. */
     public static final void TransferTab(AdbViewModel vm, Composer c, int changed) {
         c = c.startRestartGroup(-1331708000);
         ColumnKt.Column(SizeKt.FillWholeMaxSize, null, null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c1, ch) -> {
-            ActionPanel(vm, c1, 8);
-            ListPanel(vm, c1, 8);
+            PushPanel(vm, c1, 8);
+            TvFilesPanel(vm, c1, 8);
             PushResultDialogs(vm, c1, 8);
             return Unit.INSTANCE;
         }, c, 0, 6);
@@ -80,7 +80,7 @@ public final class SectionsKt {
     }
 
     /** The four push cards (image, video, APK, file, each with its picker) and the push history (LazyListContent). */
-    public static final void ActionPanel(AdbViewModel vm, Composer c, int changed) {
+    public static final void PushPanel(AdbViewModel vm, Composer c, int changed) {
         c = c.startRestartGroup(-1331708001);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ManagedActivityResultLauncher[] pickers = new ManagedActivityResultLauncher[4];
@@ -100,7 +100,7 @@ public final class SectionsKt {
     }
 
     /** The TV's files: the path bar (ComposeContent 16), the listing (PushListLambda) and the preview of the tapped file. */
-    public static final void ListPanel(AdbViewModel vm, Composer c, int changed) {
+    public static final void TvFilesPanel(AdbViewModel vm, Composer c, int changed) {
         c = c.startRestartGroup(-1331708010);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State root = SnapshotStateKt.collectAsState(vm.remoteRoot, null, c, 8, 1);
@@ -157,7 +157,7 @@ public final class SectionsKt {
     private static void textButton(String label, boolean enabled, Function0<Unit> onClick, Composer c, int key) {
         c.startReplaceableGroup(key);
         ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, ComposableLambdaKt.composableLambda(c, key, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c1, ch) -> {
-            TextKt.Text(label, null, FileUtils.palette1, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
+            TextKt.Text(label, null, FileUtils.blue, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
             return Unit.INSTANCE;
         }), c, 0, 506);
         c.endReplaceableGroup();
@@ -182,7 +182,7 @@ public final class SectionsKt {
                     }), null, null, null,
                     ComposableLambdaKt.composableLambda(c, -1331708024, true, FeatureGuideContent.installSuccessTitle),
                     ComposableLambdaKt.composableLambda(c, -1331708025, true, new DispatchingLambda(9, installed.getValue())),
-                    null, FileUtils.themePrimary, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16028);
+                    null, FileUtils.surfaceColor, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16028);
         }
         c.endReplaceableGroup();
         c.startReplaceableGroup(-1331708026);
@@ -191,9 +191,9 @@ public final class SectionsKt {
             AlertDialogKt.AlertDialog(new RemoteCommandLambda(vm, 11),
                     ComposableLambdaKt.composableLambda(c, -1331708027, true, new DownloadPanelLambda(vm, 12)), null, null, null, null,
                     ComposableLambdaKt.composableLambda(c, -1331708028, true, (Function2<Composer, Integer, Unit>) (c1, ch) -> {
-                        TextKt.Text(message, null, FileUtils.palette6, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
+                        TextKt.Text(message, null, FileUtils.gray, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
                         return Unit.INSTANCE;
-                    }), null, FileUtils.themePrimary, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16060);
+                    }), null, FileUtils.surfaceColor, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16060);
         }
         c.endReplaceableGroup();
         ScopeUpdateScope restart = c.endRestartGroup();

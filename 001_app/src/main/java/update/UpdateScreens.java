@@ -19,7 +19,7 @@ public final class UpdateScreens {
     /** UpdateCacheSection's rows on a card: "版本更新" (update, or cancel while downloading) and "本地缓存" (clear). */
     public static final void UpdateCard(UpdateState state, String cacheSize, Function0 onUpdate, Function0 onCancel, Function0 onClear, Composer c, int changed) {
         c = c.startRestartGroup(-838202000);
-        SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FileUtils.cornerRadius, FileUtils.themePrimary, 0L, 0.0F, FileUtils.cardElevation, null,
+        SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FileUtils.cornerRadius, FileUtils.surfaceColor, 0L, 0.0F, FileUtils.cardElevation, null,
                 ComposableLambdaKt.composableLambda(c, -838202001, true, new UpdateCacheSection(state, onUpdate, onCancel, cacheSize, onClear)), c, 0, 8);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

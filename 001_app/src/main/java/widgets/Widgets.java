@@ -31,7 +31,7 @@ public final class Widgets {
     /** A white card: InfoCard (tinted icon box, title, subtitle, header and trailing slots) above the content. */
     public static final void sectionCard(String title, long tint, Modifier modifier, float elevation, ImageVector icon, String subtitle, Function2 header, Function2 trailing, ComposableLambda content, Composer c, int changed, int dflt) {
         c = c.startRestartGroup(-1208420000);
-        SurfaceKt.Surface(modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FileUtils.cornerRadius, FileUtils.themePrimary, 0L, 0.0F, elevation, null,
+        SurfaceKt.Surface(modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FileUtils.cornerRadius, FileUtils.surfaceColor, 0L, 0.0F, elevation, null,
                 ComposableLambdaKt.composableLambda(c, -1208420001, true, new InfoCard(content, header, tint, icon, title, subtitle, trailing)), c, 0, 8);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -47,7 +47,7 @@ public final class Widgets {
         c.startReplaceableGroup(-1208420003);
         if (device.getValue() instanceof ConnectedState) {
             new ScreenContentLambda(1, device.getValue(), vm, false).invoke(c, 0);
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FileUtils.cornerRadius, FileUtils.themePrimary, 0L, 0.0F, FileUtils.cardElevation, null,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FileUtils.cornerRadius, FileUtils.surfaceColor, 0L, 0.0F, FileUtils.cardElevation, null,
                     ComposableLambdaKt.composableLambda(c, -1208420004, true, (Function2<Composer, Integer, Unit>) (c1, ch) -> {
                         List items = (List) info.getValue();
                         if (items.isEmpty()) {

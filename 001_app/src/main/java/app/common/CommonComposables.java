@@ -24,8 +24,8 @@ public final class CommonComposables {
     public static final void TitleWithSubtitle(String title, String subtitle, Composer c, int changed) {
         c = c.startRestartGroup(-719340000);
         ColumnKt.Column(null, null, null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c1, ch) -> {
-            TextKt.Text(title, null, FileUtils.palette5, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131026);
-            TextKt.Text(subtitle, null, FileUtils.palette6, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
+            TextKt.Text(title, null, FileUtils.nearBlack, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131026);
+            TextKt.Text(subtitle, null, FileUtils.gray, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
             return Unit.INSTANCE;
         }, c, 0, 7);
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -76,7 +76,6 @@ public final class ActionRunner extends Lambda implements Function0, FileActions
                         Context context = this.context;
                         ShareFileLambda shareFileLambda = new ShareFileLambda(context, 0);
                         AdbViewModel adbViewModel = this.viewModel;
-                        adbViewModel.getClass();
                         Intrinsics.checkNotNullParameter(packageName, "packageName");
                         Intrinsics.checkNotNullParameter(appName, "appName");
                         Intrinsics.checkNotNullParameter(context, "context");
@@ -97,7 +96,6 @@ public final class ActionRunner extends Lambda implements Function0, FileActions
                     File file = (File) this.payload;
                     String fileName = ((RemoteFile) this.extra).name;
                     AdbViewModel adbViewModel = this.viewModel;
-                    adbViewModel.getClass();
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(file, "cachedFile");

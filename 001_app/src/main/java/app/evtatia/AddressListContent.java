@@ -120,7 +120,6 @@ public final class AddressListContent extends Lambda implements Function2
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Modifier columnModifier = paddedModifier;
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
@@ -165,7 +164,7 @@ public final class AddressListContent extends Lambda implements Function2
                     ComposeOutlines.materializeWith(composer, rowContent, composer, zero, 2058660585);
 
                     long labelFontSize = TextUnitKt.getSp(12);
-                    long labelColor = FileUtils.palette6;
+                    long labelColor = FileUtils.gray;
                     FontWeight labelWeight = FontWeight.Companion.getMedium();
 
                     // Header labels for the address and port columns, spread across the row by
@@ -176,9 +175,9 @@ public final class AddressListContent extends Lambda implements Function2
 
                     float spacing = 8;
                     SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-                    // Input row: full width and 52 high, clipped to the corner shape with a palette9
+                    // Input row: full width and 52 high, clipped to the corner shape with a offWhite
                     // background, and 8 of horizontal padding with none vertical.
-                    Modifier padded = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 52), FileUtils.cornerRadius), FileUtils.palette9, RectangleShapeKt.getRectangleShape()), spacing, 0.0f, 2);
+                    Modifier padded = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 52), FileUtils.cornerRadius), FileUtils.offWhite, RectangleShapeKt.getRectangleShape()), spacing, 0.0f, 2);
                     composer.startReplaceableGroup(693286680);
                     Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     rowPolicy = RowKt.rowMeasurePolicy(rowStart, verticalAlign, composer);
@@ -253,7 +252,6 @@ public final class AddressListContent extends Lambda implements Function2
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 
-                        ComposeUiNode.Companion.getClass();
                         Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
 
@@ -287,7 +285,7 @@ public final class AddressListContent extends Lambda implements Function2
                         // FocusRequester.
                         Modifier focusModifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) currentFocusRequesters.get(index));
 
-                        long segmentColor = FileUtils.palette5;
+                        long segmentColor = FileUtils.nearBlack;
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextStyle segmentTextStyle = new TextStyle(segmentColor, TextUnitKt.getSp(15), semiBold, 16744440);
                         KeyboardOptions segmentKeyboardOptions = new KeyboardOptions(27);
@@ -323,7 +321,7 @@ public final class AddressListContent extends Lambda implements Function2
                         // Parts past the fourth get no dot.
                         if (segmentIndex < 3)
                         {
-                            TextKt.Text(".", null, FileUtils.palette6, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                            TextKt.Text(".", null, FileUtils.gray, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                         }
                         composer.endReplaceableGroup();
 
@@ -335,8 +333,8 @@ public final class AddressListContent extends Lambda implements Function2
                     ComposeOutlines.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup();
 
-                    // The colon between the parts and the port is palette6 at half alpha.
-                    long halfAlpha = Color.copy(0.5f, FileUtils.palette6);
+                    // The colon between the parts and the port is gray at half alpha.
+                    long halfAlpha = Color.copy(0.5f, FileUtils.gray);
                     TextKt.Text(" : ", null, halfAlpha, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
 
                     // The port text comes from the state held in text (the port argument), not
@@ -346,7 +344,7 @@ public final class AddressListContent extends Lambda implements Function2
                     // The port field is fixed at 60 wide, while the parts share the rest of the
                     // row by weight 1.0.
                     Modifier portModifier = SizeKt.width(60);
-                    long portColor = FileUtils.palette3;
+                    long portColor = FileUtils.amber;
                     FontWeight portWeight = FontWeight.Companion.getNormal();
                     TextStyle portTextStyle = new TextStyle(portColor, TextUnitKt.getSp(14), portWeight, 16744440);
                     KeyboardOptions portKeyboardOptions = new KeyboardOptions(27);

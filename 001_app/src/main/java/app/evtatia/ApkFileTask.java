@@ -100,7 +100,6 @@ public final class ApkFileTask extends SuspendLambda implements Function2<Object
                 }
                 MutableStateFlow segmentsFlow = viewModel.ipSegments;
                 List segments = CollectionsKt.listOf(new String[]{(String) firstSegments.get(0), (String) firstSegments.get(1), (String) firstSegments.get(2), lastSegment});
-                segmentsFlow.getClass();
                 segmentsFlow.setValue(segments);
                 return unit;
             }

@@ -79,7 +79,7 @@ public final class AppDetailPanel extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String name = this.app.name;
-            long nameColor = FileUtils.palette6;
+            long nameColor = FileUtils.gray;
             long nameFontSize = TextUnitKt.getSp(11);
             Modifier outerColumnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.SpacedAligned outerArrangement = new Arrangement.SpacedAligned(16);
@@ -88,7 +88,6 @@ public final class AppDetailPanel extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda outerContent = LayoutKt.modifierMaterializerOf(outerColumnModifier);
             composer.startReusableNode();
@@ -106,7 +105,7 @@ public final class AppDetailPanel extends Lambda implements Function2 {
             ComposeOutlines.materializeWith(composer, outerContent, composer, zero, 2058660585);
             boolean isSystem = this.app.isSystem;
             TextKt.Text(name, null, nameColor, nameFontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
-            DividerKt.HorizontalDivider(null, 0.0f, FileUtils.palette8, composer, 384, 3);
+            DividerKt.HorizontalDivider(null, 0.0f, FileUtils.lightGray, composer, 384, 3);
             Arrangement.SpacedAligned innerArrangement = new Arrangement.SpacedAligned(4);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Companion.getStart(), composer);

@@ -17,8 +17,7 @@ internal suspend fun AdbViewModel.loadAppIcon(
         if (deviceKey != currentDeviceKey) return
         if (installedApps.value.none { it.packageName == appItem.packageName }) return
         // With no device key the cache is skipped and the icon is always exported.
-        val cachedBytes = if (deviceKey == null) null else synchronized(lock) { iconCache[cacheKey(deviceKey, appItem.packageName)] }
-        var bytes = cachedBytes
+        var bytes = if (deviceKey == null) null else synchronized(lock) { iconCache[cacheKey(deviceKey, appItem.packageName)] }
         if (bytes == null) {
             bytes = adbInstaller.exportIcon(appItem.packageName)
         }

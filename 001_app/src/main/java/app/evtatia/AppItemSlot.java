@@ -35,9 +35,9 @@ public final class AppItemSlot extends Lambda implements Function2 {
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.slot == 1) {
-            TextKt.Text(this.app.name, null, FileUtils.palette5, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 120786);
+            TextKt.Text(this.app.name, null, FileUtils.nearBlack, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 120786);
         } else if (this.slot == 2) {
-            TextKt.Text(this.app.packageName, null, FileUtils.palette6, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 120818);
+            TextKt.Text(this.app.packageName, null, FileUtils.gray, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 120818);
         } else {
             byte[] bytes = this.app.iconBytes;
             composer.startReplaceableGroup(-1760000003);
@@ -55,7 +55,7 @@ public final class AppItemSlot extends Lambda implements Function2 {
                 ImageKt.Image((ImageBitmap) icon, this.app.name, SizeKt.size(Modifier.Companion, 36), null, null, 1.0F, null, composer, 0, 120);
             } else {
                 composer.startReplaceableGroup(-1760000005);
-                IconKt.Icon(AndroidKt.getAndroid(Icons.Filled.INSTANCE), this.app.name, SizeKt.size(Modifier.Companion, 36), FileUtils.palette6, composer, 0, 0);
+                IconKt.Icon(AndroidKt.getAndroid(Icons.Filled.INSTANCE), this.app.name, SizeKt.size(Modifier.Companion, 36), FileUtils.gray, composer, 0, 0);
             }
             composer.endReplaceableGroup();
         }

@@ -32,7 +32,7 @@ public final class BackButtonLabel extends Lambda implements Function2 {
             ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
             // When dimmed, the icon uses the secondary text colour at 30% alpha. Otherwise it uses
             // the primary colour.
-            long tint = this.dimmed ? Color.copy(0.3F, FileUtils.palette6) : FileUtils.palette1;
+            long tint = this.dimmed ? Color.copy(0.3F, FileUtils.gray) : FileUtils.blue;
             IconKt.Icon(backIcon, "返回上一级", SizeKt.size(Modifier.Companion, 18), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;

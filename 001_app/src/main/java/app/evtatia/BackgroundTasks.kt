@@ -50,8 +50,7 @@ class BackgroundTasks(private val owner: AdbViewModel) {
         if (ipAddress != null && ipAddress.contains(".")) {
             val parts = ipAddress.split(".")
             if (parts.size == 4) {
-                val switchJob = Dispatchers.Main
-                withContext(switchJob) {
+                withContext(Dispatchers.Main) {
                     owner.fillIpSegments(parts)
                 }
             }

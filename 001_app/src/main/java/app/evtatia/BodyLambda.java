@@ -100,7 +100,7 @@ public final class BodyLambda extends Lambda implements Function2 {
          UpdateInfo primary = this.forcedUpdate;
          if (primary != null) {
             current.startReplaceableGroup(2006419658);
-            long background = FileUtils.palette9;
+            long background = FileUtils.offWhite;
             Shape shape = RectangleShapeKt.getRectangleShape();
             // A full-size box in the background colour is composed before the card.
             BoxKt.Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, background, shape), current, 0);
@@ -123,7 +123,7 @@ public final class BodyLambda extends Lambda implements Function2 {
             current.endReplaceableGroup();
          } else {
             current.startReplaceableGroup(2006420189);
-            long background = FileUtils.palette9;
+            long background = FileUtils.offWhite;
             State refreshingState = this.refreshingState;
             boolean expanded = this.isExpanded;
             String title = this.title;
@@ -133,8 +133,8 @@ public final class BodyLambda extends Lambda implements Function2 {
             ComposableLambda topBar = ComposableLambdaKt.composableLambda(current, 72989646, true, new TopBarContent(expanded, title, connected, tabState, model, refreshingState, 1));
             ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(current, -59334099, true, new BottomBarContent(this.isExpanded, this.tabState));
             ComposableLambda actionButton = ComposableLambdaKt.composableLambda(current, -323981589, true, new ComposeBranchLambda(this.isConnected, this.tabState, this.statusState, this.apkPicker));
-            // ContentLambda's constructor is positional: isExpanded becomes showHeader.
-            ComposableLambda content = ComposableLambdaKt.composableLambda(current, -1596562141, true, new ContentLambda(this.isExpanded, this.tabState, this.viewModel, this.isConnected, this.isRefreshing, this.statusState, this.progressState, this.pushingState, this.installingState));
+            // ScaffoldContent's constructor is positional: isExpanded becomes showHeader.
+            ComposableLambda content = ComposableLambdaKt.composableLambda(current, -1596562141, true, new ScaffoldContent(this.isExpanded, this.tabState, this.viewModel, this.isConnected, this.isRefreshing, this.statusState, this.progressState, this.pushingState, this.installingState));
             ScaffoldKt.Scaffold(null, topBar, bottomBar, null, actionButton, 0, background, 0L, null, content, current, 805331376);
             UpdateInfo secondary = this.offeredUpdate;
             // The secondary card is composed after the scaffold and is always passed no download

@@ -52,14 +52,9 @@ public final class CancelActionHandler extends Lambda implements Function0 {
                             adbViewModel.installRequestId++;
                             job.cancel(new CancellationException("用户取消安装"));
                             adbViewModel.installJob = null;
-                            MutableStateFlow installingFlow = adbViewModel.installing;
-                            Boolean bool = Boolean.FALSE;
-                            installingFlow.getClass();
-                            installingFlow.setValue(bool);
+                            adbViewModel.installing.setValue(Boolean.FALSE);
                             adbViewModel.progressPercent.setValue(null);
-                            MutableStateFlow statusFlow = adbViewModel.statusMessage;
-                            statusFlow.getClass();
-                            statusFlow.setValue("已取消安装");
+                            adbViewModel.statusMessage.setValue("已取消安装");
                             // Follow-up work is launched only after status, progress and the
                             // installing flag are reset. Codes 2, 1 and 5 select the
                             // BackgroundTask variant for each branch.
@@ -76,28 +71,18 @@ public final class CancelActionHandler extends Lambda implements Function0 {
                         if (job2 != null) {
                             job2.cancel(null);
                         }
-                        MutableStateFlow statusFlow2 = adbViewModel.statusMessage;
-                        statusFlow2.getClass();
-                        statusFlow2.setValue("已取消提取");
+                        adbViewModel.statusMessage.setValue("已取消提取");
                         adbViewModel.progressPercent.setValue(null);
-                        MutableStateFlow extractingFlow = adbViewModel.extractingApk;
-                        Boolean bool2 = Boolean.FALSE;
-                        extractingFlow.getClass();
-                        extractingFlow.setValue(bool2);
+                        adbViewModel.extractingApk.setValue(Boolean.FALSE);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(adbViewModel, null, 1));
                     } else if ((Boolean) ((State) this.stateOrValue).getValue()) {
                         Job job3 = adbViewModel.pullJob;
                         if (job3 != null) {
                             job3.cancel(null);
                         }
-                        MutableStateFlow statusFlow3 = adbViewModel.statusMessage;
-                        statusFlow3.getClass();
-                        statusFlow3.setValue("已取消截图");
+                        adbViewModel.statusMessage.setValue("已取消截图");
                         adbViewModel.progressPercent.setValue(null);
-                        MutableStateFlow loadingFlow = adbViewModel.takingScreenshot;
-                        Boolean bool3 = Boolean.FALSE;
-                        loadingFlow.getClass();
-                        loadingFlow.setValue(bool3);
+                        adbViewModel.takingScreenshot.setValue(Boolean.FALSE);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(adbViewModel, null, 5));
                     } else {
                         adbViewModel.cancelUpgradeDownload();

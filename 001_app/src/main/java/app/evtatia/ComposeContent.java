@@ -140,7 +140,6 @@ public final class ComposeContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
                     composer.startReusableNode();
@@ -186,7 +185,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                             ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materializeWith(composer, boxContent, composer, zero, 2058660585);
-                        long primary = FileUtils.palette1;
+                        long primary = FileUtils.blue;
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(companion, 24), primary, 0.0F, 0L, 0, composer, 54, 28);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                         composer.endReplaceableGroup();
@@ -249,7 +248,6 @@ public final class ComposeContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
                     composer.startReusableNode();
@@ -271,15 +269,15 @@ public final class ComposeContent extends Lambda implements Function2 {
                     ImageVector ascIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                     // The selected option gets the primary tint and the others stay transparent.
                     // The index passed to SortOrderLambda (0, 1, 2) follows the button order.
-                    UiComponents.ActionButton(432, 8, ascSelected ? FileUtils.palette1 : Color.Companion.getTransparent(), ascIcon, composer, "名称顺序 (A - Z)",
+                    UiComponents.ActionButton(432, 8, ascSelected ? FileUtils.blue : Color.Companion.getTransparent(), ascIcon, composer, "名称顺序 (A - Z)",
                             new SortOrderLambda(adbViewModel, menuState, 0), true, false);
                     boolean descSelected = (SortOrder) sortOrderState.getValue() == SortOrder.AlphabeticalDesc;
                     ImageVector descIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
-                    UiComponents.ActionButton(432, 8, descSelected ? FileUtils.palette1 : Color.Companion.getTransparent(), descIcon, composer, "名称倒序 (Z - A)",
+                    UiComponents.ActionButton(432, 8, descSelected ? FileUtils.blue : Color.Companion.getTransparent(), descIcon, composer, "名称倒序 (Z - A)",
                             new SortOrderLambda(adbViewModel, menuState, 1), true, false);
                     boolean packageSelected = (SortOrder) sortOrderState.getValue() == SortOrder.PackageNameAsc;
                     ImageVector packageIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
-                    UiComponents.ActionButton(432, 8, packageSelected ? FileUtils.palette1 : Color.Companion.getTransparent(), packageIcon, composer, "包名排序",
+                    UiComponents.ActionButton(432, 8, packageSelected ? FileUtils.blue : Color.Companion.getTransparent(), packageIcon, composer, "包名排序",
                             new SortOrderLambda(adbViewModel, menuState, 2), true, false);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
@@ -305,7 +303,6 @@ public final class ComposeContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
                     composer.startReusableNode();
@@ -377,7 +374,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     // the movie icon, and anything else gives the generic file icon.
                     ImageVector fileIcon = StringsKt.startsWith(mimeType, "image/", false) ? ImageKt.getImage(Icons.Filled.INSTANCE)
                             : StringsKt.startsWith(mimeType, "video/", false) ? MovieKt.getMovie(Icons.Filled.INSTANCE) : InsertDriveFileKt.getInsertDriveFile(Icons.Filled.INSTANCE);
-                    long secondary = FileUtils.palette6;
+                    long secondary = FileUtils.gray;
                     IconKt.Icon(fileIcon, null, SizeKt.size(companion, 22), secondary, composer, 432, 0);
                     float gap = 12;
                     SpacerKt.Spacer(composer, SizeKt.width(gap));
@@ -403,7 +400,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     FontWeight bold = FontWeight.Companion.getBold();
                     long titleSize = TextUnitKt.getSp(15);
                     // The file name is bold at size 15.
-                    TextKt.Text(name, null, FileUtils.palette5, titleSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
+                    TextKt.Text(name, null, FileUtils.nearBlack, titleSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120,
                             120786);
                     String subtitle;
                     // An installed APK with a non-blank package name offers to open the app
@@ -418,7 +415,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         subtitle = "已推送，可在电视文件管理中查看";
                     }
                     long subtitleSize = TextUnitKt.getSp(11);
-                    TextKt.Text(subtitle, null, installed ? FileUtils.palette2 : secondary, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                    TextKt.Text(subtitle, null, installed ? FileUtils.green : secondary, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                             3072, 3120, 120818);
                     // The first call closes the text column and the second closes the weighted
                     // inner row. Both must come before the trailing spacer and button.
@@ -446,7 +443,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     // Closes the outer row so the divider sits below it in the column, and the
                     // final endNode closes the column itself.
                     ComposeOutlines.endGroups(composer, false, true, false, false);
-                    DividerKt.HorizontalDivider(null, 0.0F, FileUtils.palette8, composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0F, FileUtils.lightGray, composer, 0, 3);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;

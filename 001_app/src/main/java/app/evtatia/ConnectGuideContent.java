@@ -73,7 +73,7 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
                     } else {
                         Modifier modifier = PaddingKt.padding(
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, 10);
-                        long color = FileUtils.palette1;
+                        long color = FileUtils.blue;
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(12);
                         TextAlign textAlign = new TextAlign(3);
@@ -132,10 +132,10 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
                         // Literal-text steps all use masks 3510 and 0.
                         UiComponents.GuideStep(2, "\u6253\u5f00\u7535\u89c6 ADB \u8c03\u8bd5",
                                 "\u5e38\u89c1\u8def\u5f84\uff1a\u8bbe\u7f6e > \u8bbe\u5907\u504f\u597d\u8bbe\u7f6e > \u5173\u4e8e > \u8fde\u7eed\u70b9\u51fb\u7248\u672c\u53f7\u5f00\u542f\u5f00\u53d1\u8005\u9009\u9879\uff1b\u8fd4\u56de\u540e\u8fdb\u5165\u5f00\u53d1\u8005\u9009\u9879\uff0c\u5f00\u542f ADB \u8c03\u8bd5\u6216\u7f51\u7edc\u8c03\u8bd5\u3002",
-                                FileUtils.palette2, composer, 3510, 0);
+                                FileUtils.green, composer, 3510, 0);
                         UiComponents.GuideStep(3, "\u67e5\u770b\u7535\u89c6 IP \u5730\u5740",
                                 "\u5e38\u89c1\u8def\u5f84\uff1a\u8bbe\u7f6e > \u7f51\u7edc\u548c\u4e92\u8054\u7f51 > \u5df2\u8fde\u63a5 Wi-Fi > IP \u5730\u5740\u3002\u628a\u7535\u89c6\u7684 IPv4 \u5730\u5740\u586b\u5230\u8f93\u5165\u6846\u3002",
-                                FileUtils.palette1, composer, 3510, 0);
+                                FileUtils.blue, composer, 3510, 0);
                         // Called once, matching the single layout opened in this branch.
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                     }
@@ -174,16 +174,16 @@ public final class ConnectGuideContent extends Lambda implements Function2 {
                         ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
                         UiComponents.GuideStep(1, "\u6253\u5f00\u7535\u89c6\u7f51\u7edc\u8bbe\u7f6e",
                                 "\u8fdb\u5165\uff1a\u8bbe\u7f6e > \u7f51\u7edc\u548c\u4e92\u8054\u7f51 > \u5df2\u8fde\u63a5 Wi-Fi\u3002",
-                                FileUtils.palette2, composer, 3510, 0);
+                                FileUtils.green, composer, 3510, 0);
                         UiComponents.GuideStep(2, "\u627e\u5230 IP \u5730\u5740",
                                 "\u9875\u9762\u91cc\u663e\u793a\u7684 IPv4 \u5730\u5740\u5c31\u662f\u8981\u8f93\u5165\u7684\u7535\u89c6 IP\uff0c\u4f8b\u5982 192.168.28.35\u3002",
-                                FileUtils.palette1, composer, 3510, 0);
+                                FileUtils.blue, composer, 3510, 0);
                         // In this branch the phone IP appears in the third step. Its mask is 3126
                         // rather than 3510 because its text is built at runtime.
                         UiComponents.GuideStep(3, "\u786e\u8ba4\u5728\u540c\u4e00\u5c40\u57df\u7f51",
                                 ComposeOutlines.concat("\u5f53\u524d\u624b\u673a IP\uff1a", text,
                                 "\u3002\u7535\u89c6 IP \u901a\u5e38\u524d\u4e09\u6bb5\u548c\u624b\u673a\u4e00\u81f4\u3002"),
-                                FileUtils.palette3, composer, 3126, 0);
+                                FileUtils.amber, composer, 3126, 0);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                     }
                     return unit;

@@ -80,7 +80,7 @@ public final class ContentLambda2 extends Lambda implements Function3 {
                     Context context = (Context) this.$onResultClick;
                     // The card shows the current update state held in the captured MutableState.
                     UpdateScreens.UpdateCard((UpdateState) state.getValue(), cacheSize,
-                            new ClickAction(viewModel, context, state, 1), new RemoteCommandLambda(viewModel, 7),
+                            new UpdateButtonAction(viewModel, context, state, 1), new RemoteCommandLambda(viewModel, 7),
                             new ContextAction(viewModel, context, 1), composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -28,9 +28,7 @@ public final class DeviceActionHandler extends Lambda implements Function1 {
             case 0:
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                MutableStateFlow textInput = this.$controller.textInput;
-                textInput.getClass();
-                textInput.setValue(text);
+                this.$controller.textInput.setValue(text);
                 return unit;
             case 1:
                 String ip = (String) arg;
@@ -68,7 +66,6 @@ public final class DeviceActionHandler extends Lambda implements Function1 {
                 }
                 String code = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
-                portInput.getClass();
                 portInput.setValue(code);
                 return unit;
             case 5:

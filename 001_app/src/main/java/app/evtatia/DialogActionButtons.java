@@ -62,7 +62,7 @@ public final class DialogActionButtons extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    TextKt.Text("\u53d6\u6d88", null, FileUtils.palette6, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextKt.Text("\u53d6\u6d88", null, FileUtils.gray, TextUnitKt.getSp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,6 @@ class DownloadApkTask(
      * The callback is bound to this request and its start time.
      */
     override suspend operator fun invoke(p1: CoroutineScope): File {
-        val callback = UpdateDownloadLambda(owner, request, startTime)
-        return owner.downloadUpdate(request, callback)
+        return owner.downloadUpdate(request, UpdateDownloadLambda(owner, request, startTime))
     }
 }

@@ -60,7 +60,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 ((Number) changedOrTotal).intValue();
                 // Pass-through cases like this never test for skipping. They always call the
                 // target, which makes its own skip decision from the flags passed.
-                ContentKt.AppManagerContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ContentKt.AppsTab(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -89,7 +89,6 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
@@ -111,8 +110,8 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     ComposeOutlines.materializeWith(composer, columnMaterializer, composer, zero, 2058660585);
                     float weight = 1.0F;
                     Modifier progressModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    long accentColor = FileUtils.palette1;
-                    ProgressIndicatorKt.LinearProgressIndicator(progressModifier, accentColor, FileUtils.palette8, composer, 438);
+                    long accentColor = FileUtils.blue;
+                    ProgressIndicatorKt.LinearProgressIndicator(progressModifier, accentColor, FileUtils.lightGray, composer, 438);
                     Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
@@ -148,7 +147,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     PaddingValuesImpl buttonPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     Modifier buttonModifier = SizeKt.height(Modifier.Companion, 32);
                     PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(FileUtils.palette1, 0L, composer, 13);
+                    ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(FileUtils.blue, 0L, composer, 13);
                     // This button runs RemoteCommandLambda selector 1 on the same view model.
                     ButtonKt.TextButton(new RemoteCommandLambda(viewModel, 1), buttonModifier, false, null, colors, buttonPadding, null, PushComposables.cancelConnectButton, composer, 817889328, 364);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
@@ -169,7 +168,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 } else {
                     // Unlike the pass-through cases, this branch checks the skip bits itself and
                     // passes a fixed 8 as flags.
-                    ContentKt.ControlPanel(viewModel, composer, 8);
+                    ContentKt.RemoteTab(viewModel, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,7 +177,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 if ((((Number) changedOrTotal).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentKt.AppManagerContent(viewModel, composer, 8);
+                    ContentKt.AppsTab(viewModel, composer, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -194,7 +193,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerOrCurrent;
                 ((Number) changedOrTotal).intValue();
-                ContentKt.MainScreen(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ContentKt.ConnectTab(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -204,10 +203,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 // instead. Example: current 524288 and total 1048576 give 0.5, shown as 50% -
                 // 512KB/1024KB.
                 float newPercent = total > 0L ? (float) current / total : 0.0F;
-                MutableStateFlow progress = viewModel.progressPercent;
-                Float boxedProgress = Float.valueOf(newPercent);
-                progress.getClass();
-                progress.setValue(boxedProgress);
+                viewModel.progressPercent.setValue(Float.valueOf(newPercent));
                 MutableStateFlow status = viewModel.statusMessage;
                 long bytesPerKb = 1024;
                 // The cast truncates, so 0.999 shows as 99 and 100 appears only when current
@@ -219,13 +215,10 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
             case 9: {
                 long current = ((Number) composerOrCurrent).longValue();
                 long total = ((Number) changedOrTotal).longValue();
-                MutableStateFlow progress = viewModel.progressPercent;
                 // The same zero-total guard applies here, but the message carries only the
                 // percentage, with no byte counts.
                 float fraction = total > 0L ? (float) current / total : 0.0F;
-                Float boxedProgress = Float.valueOf(fraction);
-                progress.getClass();
-                progress.setValue(boxedProgress);
+                viewModel.progressPercent.setValue(Float.valueOf(fraction));
                 int percent = (int) (fraction * 100);
                 viewModel.statusMessage.setValue("正在提取安装包 (" + percent + "%)");
                 return Unit.INSTANCE;
@@ -236,10 +229,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 // Casting to float before dividing keeps the fraction. For example 3 of 4 gives
                 // 0.75, whereas int division would give 0.
                 float fraction = total > 0 ? (float) current / total : 0.0F;
-                MutableStateFlow progress = viewModel.progressPercent;
-                Float boxedProgress = Float.valueOf(fraction);
-                progress.getClass();
-                progress.setValue(boxedProgress);
+                viewModel.progressPercent.setValue(Float.valueOf(fraction));
                 int percent = (int) (fraction * 100);
                 viewModel.statusMessage.setValue("传输进度: " + percent + "%");
                 return Unit.INSTANCE;
@@ -250,10 +240,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                 // This follows case 8 with a different message: same zero guard, truncated percent
                 // and KB by integer division.
                 float newPercent = total > 0L ? (float) current / total : 0.0F;
-                MutableStateFlow progress = viewModel.progressPercent;
-                Float boxedProgress = Float.valueOf(newPercent);
-                progress.getClass();
-                progress.setValue(boxedProgress);
+                viewModel.progressPercent.setValue(Float.valueOf(newPercent));
                 MutableStateFlow status = viewModel.statusMessage;
                 long bytesPerKb = 1024;
                 int percent = (int) (newPercent * 100);
@@ -274,7 +261,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerOrCurrent;
                 ((Number) changedOrTotal).intValue();
-                SectionsKt.ListPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SectionsKt.TvFilesPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -286,13 +273,13 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerOrCurrent;
                 ((Number) changedOrTotal).intValue();
-                SectionsKt.ActionPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                SectionsKt.PushPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerOrCurrent;
                 ((Number) changedOrTotal).intValue();
-                ContentKt.ControlPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ContentKt.RemoteTab(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -309,7 +296,6 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
@@ -350,7 +336,6 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
@@ -387,7 +372,7 @@ public final class DownloadPanelLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerOrCurrent;
                 ((Number) changedOrTotal).intValue();
-                ContentKt.MenuPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ContentKt.DpadPanel(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
         }

@@ -60,7 +60,7 @@ public final class DpadDragHandlerLambda extends Lambda implements Function2 {
                     DeviceActionHandler onValueChange = new DeviceActionHandler(adbViewModel, 0);
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 12);
                     long fontSize = TextUnitKt.getSp(14);
-                    long color = FileUtils.palette5;
+                    long color = FileUtils.nearBlack;
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, false, new TextStyle(color, fontSize, fontWeight, 16777208), null, null, true, 0, 0, null,
                             null, null, null, ComposableLambdaKt.composableLambda(composer, -1949832915, true, new TextFieldDecoration(textState, 1, adbViewModel)), composer, 100663680, 32472);

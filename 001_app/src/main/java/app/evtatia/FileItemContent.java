@@ -90,7 +90,6 @@ public final class FileItemContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int outerColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Modifier.Companion baseModifier = Modifier.Companion;
             ComposableLambda outerColumnContent = LayoutKt.modifierMaterializerOf(baseModifier);
@@ -140,33 +139,33 @@ public final class FileItemContent extends Lambda implements Function2 {
             // Icon tint and background colour depend on the file type
             Pair colors;
             // Colours are chosen by enum ordinal, not by constant, so reordering RemoteFileType
-            // changes them. Ordinals 0 and 4 share palette3 on palette12, 1 uses palette2 on palette11,
-            // 2 uses palette1 on palette10, and every other ordinal falls back to palette6 on palette9.
+            // changes them. Ordinals 0 and 4 share amber on paleOrange, 1 uses green on paleGreen,
+            // 2 uses blue on paleBlue, and every other ordinal falls back to gray on offWhite.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 4) {
-                            Color tintColor = new Color(FileUtils.palette6);
-                            Color backgroundColor = new Color(FileUtils.palette9);
+                            Color tintColor = new Color(FileUtils.gray);
+                            Color backgroundColor = new Color(FileUtils.offWhite);
                             colors = new Pair(tintColor, backgroundColor);
                         } else {
-                            Color tintColor = new Color(FileUtils.palette3);
-                            Color backgroundColor = new Color(FileUtils.palette12);
+                            Color tintColor = new Color(FileUtils.amber);
+                            Color backgroundColor = new Color(FileUtils.paleOrange);
                             colors = new Pair(tintColor, backgroundColor);
                         }
                     } else {
-                        Color tintColor = new Color(FileUtils.palette1);
-                        Color backgroundColor = new Color(FileUtils.palette10);
+                        Color tintColor = new Color(FileUtils.blue);
+                        Color backgroundColor = new Color(FileUtils.paleBlue);
                         colors = new Pair(tintColor, backgroundColor);
                     }
                 } else {
-                    Color tintColor = new Color(FileUtils.palette2);
-                    Color backgroundColor = new Color(FileUtils.palette11);
+                    Color tintColor = new Color(FileUtils.green);
+                    Color backgroundColor = new Color(FileUtils.paleGreen);
                     colors = new Pair(tintColor, backgroundColor);
                 }
             } else {
-                Color tintColor = new Color(FileUtils.palette3);
-                Color backgroundColor = new Color(FileUtils.palette12);
+                Color tintColor = new Color(FileUtils.amber);
+                Color backgroundColor = new Color(FileUtils.paleOrange);
                 colors = new Pair(tintColor, backgroundColor);
             }
             long tint = ((Color) colors.getFirst()).getValue();
@@ -233,7 +232,7 @@ public final class FileItemContent extends Lambda implements Function2 {
             String name = file.name;
             long titleSize = TextUnitKt.getSp(15);
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(name, null, FileUtils.palette5, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            TextKt.Text(name, null, FileUtils.nearBlack, titleSize, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 2));
             app.adb.RemoteFileType directory = app.adb.RemoteFileType.DIRECTORY;
             String subtitle;
@@ -245,7 +244,7 @@ public final class FileItemContent extends Lambda implements Function2 {
                 subtitle = FileUtils.formatFileSize(file.size);
             }
             long subtitleSize = TextUnitKt.getSp(12);
-            TextKt.Text(subtitle, null, FileUtils.palette6, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(subtitle, null, FileUtils.gray, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             ComposeOutlines.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(263784879);
             // Directories get no action buttons
@@ -288,7 +287,7 @@ public final class FileItemContent extends Lambda implements Function2 {
                 // row's flag, view model and file.
                 if ((Boolean) showDeleteDialog.getValue()) {
                     ImageVector dialogIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
-                    long dialogColor = FileUtils.palette4;
+                    long dialogColor = FileUtils.red;
                     composer.startReplaceableGroup(-681137529);
                     Object rememberedDismissAction = composer.rememberedValue();
                     if (rememberedDismissAction == emptySlot) {
@@ -304,7 +303,7 @@ public final class FileItemContent extends Lambda implements Function2 {
             }
             ComposeOutlines.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            DividerKt.HorizontalDivider(null, 0.0F, FileUtils.palette8, composer, 0, 3);
+            DividerKt.HorizontalDivider(null, 0.0F, FileUtils.lightGray, composer, 0, 3);
             ComposeOutlines.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class FileUploadHandler extends Lambda implements Function4 {
                             clickModifier = ClickableKt.clickable(clickModifier, false, onClick, 7);
                         }
                         composer.endReplaceableGroup();
-                        SurfaceKt.Surface(fillModifier.then(clickModifier), FileUtils.cornerRadius, FileUtils.themePrimary, 0L, 0.0f, 0.0f,
+                        SurfaceKt.Surface(fillModifier.then(clickModifier), FileUtils.cornerRadius, FileUtils.surfaceColor, 0L, 0.0f, 0.0f,
                                 null, ComposableLambdaKt.composableLambda(composer, 1273494863, true, new ComposeContent(entry, clickHandler, adbViewModel, 3)),
                                 composer, 12582912, 120);
                     }

@@ -20,39 +20,39 @@ import java.util.Locale;
  * by the screens live here next to the file helpers.
  */
 public abstract class FileUtils {
-    public static final long themePrimary = Color.Companion.getWhite();
+    public static final long surfaceColor = Color.Companion.getWhite();
     /**
-     * Accent and primary are the same color, so changing themePrimary changes both.
+     * The same color as surfaceColor.
      */
-    public static final long themeAccent = themePrimary;
+    public static final long themeAccent = surfaceColor;
 
-    public static final long palette1 = ColorKt.Color(4280640491L);
-    public static final long palette2 = ColorKt.Color(4279673674L);
-    public static final long palette3 = ColorKt.Color(4294286859L);
-    public static final long palette4 = ColorKt.Color(4292617766L);
-    public static final long palette5 = ColorKt.Color(4279310375L);
-    public static final long palette6 = ColorKt.Color(4285231744L);
-    public static final long palette7 = ColorKt.Color(4293915640L);
-    public static final long palette8 = ColorKt.Color(4293322988L);
-    public static final long palette9 = ColorKt.Color(4294441210L);
-    public static final long palette10 = ColorKt.Color(4293916415L);
-    public static final long palette11 = ColorKt.Color(4293917426L);
-    public static final long palette12 = ColorKt.Color(4294965229L);
+    public static final long blue = ColorKt.Color(4280640491L);
+    public static final long green = ColorKt.Color(4279673674L);
+    public static final long amber = ColorKt.Color(4294286859L);
+    public static final long red = ColorKt.Color(4292617766L);
+    public static final long nearBlack = ColorKt.Color(4279310375L);
+    public static final long gray = ColorKt.Color(4285231744L);
+    public static final long lightBlueGray = ColorKt.Color(4293915640L);
+    public static final long lightGray = ColorKt.Color(4293322988L);
+    public static final long offWhite = ColorKt.Color(4294441210L);
+    public static final long paleBlue = ColorKt.Color(4293916415L);
+    public static final long paleGreen = ColorKt.Color(4293917426L);
+    public static final long paleOrange = ColorKt.Color(4294965229L);
 
     public static final RoundedCornerShape cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(6);
-    public static final RoundedCornerShape elevation = RoundedCornerShapeKt.RoundedCornerShape(6);
-    public static final RoundedCornerShape noElevation = RoundedCornerShapeKt.RoundedCornerShape(0);
+    public static final RoundedCornerShape roundedCorners = RoundedCornerShapeKt.RoundedCornerShape(6);
+    public static final RoundedCornerShape squareCorners = RoundedCornerShapeKt.RoundedCornerShape(0);
     public static final float largePadding = 16;
     public static final float mediumPadding = 8;
     public static final float extraLargePadding = 24;
     public static final float smallPadding = 4;
     public static final float cardElevation = 1;
-    public static final long accentColor = palette1;
-    public static final long primaryColor = palette1;
-    public static final long titleTextColor = palette5;
-    public static final long secondaryTextColor = palette6;
-    public static final long dividerColor = palette8;
-    public static final long statusIconColor = palette4;
+    public static final long accentColor = blue;
+    public static final long primaryColor = blue;
+    public static final long titleTextColor = nearBlack;
+    public static final long secondaryTextColor = gray;
+    public static final long dividerColor = lightGray;
+    public static final long statusIconColor = red;
 
     static {
         // Boxed accent colors, turned into a list

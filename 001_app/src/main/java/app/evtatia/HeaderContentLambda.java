@@ -38,7 +38,7 @@ import outline.ComposeOutlines;
 
 /**
  * Mode 0 draws the app header: a full-width row with a 56 icon, a weighted title column, and a
- * version line with an optional 6 dot. Mode 1 delegates to AppScreens.InfoLabel.
+ * version line with an optional 6 dot. Mode 1 delegates to AppScreens.AppHeader.
  */
 public final class HeaderContentLambda extends Lambda implements Function2 {
     public final int mode;
@@ -91,7 +91,6 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
                     int rowKeyHash = composer.getCompoundKeyHash();
 
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
@@ -156,12 +155,12 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
                     }
                     ComposeOutlines.materializeWith(composer, titleColumnContent, composer, zero, 2058660585);
 
-                    long titleColor = FileUtils.palette7;
+                    long titleColor = FileUtils.lightBlueGray;
                     TextKt.Text(appName, null, titleColor, TextUnitKt.getSp(18), FontWeight.Companion.getExtraBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 3));
-                    long secondaryColor = FileUtils.palette6;
+                    long secondaryColor = FileUtils.gray;
                     String subtitle = "Android TV \u8fde\u63a5\u3001\u9065\u63a7\u4e0e\u7ba1\u7406";
-                    // The subtitle is 12 sp in palette6, the same size and colour as the version
+                    // The subtitle is 12 sp in gray, the same size and colour as the version
                     // text below.
                     TextKt.Text(subtitle, null, secondaryColor, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3462, 3120, 120818);
 
@@ -199,7 +198,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
                         Modifier dotSize = SizeKt.size(companion, 6);
                         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
 
-                        Modifier dotModifier = BackgroundKt.background(ClipKt.clip(dotSize, shape), FileUtils.palette2, RectangleShapeKt.getRectangleShape());
+                        Modifier dotModifier = BackgroundKt.background(ClipKt.clip(dotSize, shape), FileUtils.green, RectangleShapeKt.getRectangleShape());
                         BoxKt.Box(dotModifier, composer, 0);
                     }
                     // These three calls must close everything still open above: the dot group, the
@@ -219,7 +218,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
 
                 // Mode 1 ignores the caller's flags and always passes 1.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppScreens.InfoLabel(versionText, showDot, (Composer)composer, updateChangedFlags);
+                AppScreens.AppHeader(versionText, showDot, (Composer)composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -98,7 +98,6 @@ public final class HintItem extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
@@ -123,7 +122,7 @@ public final class HintItem extends Lambda implements Function2 {
                     ComposeOutlines.materializeWith(composer, rowContent, composer, num, 2058660585);
                     // Rounded, colored box holding the leading icon
                     Modifier boxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier,
-                            36), FileUtils.elevation), containerColor, RectangleShapeKt.getRectangleShape());
+                            36), FileUtils.roundedCorners), containerColor, RectangleShapeKt.getRectangleShape());
                     Alignment center = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -180,10 +179,10 @@ public final class HintItem extends Lambda implements Function2 {
                     // Compact text sizes are 13 sp for the title and 11 sp for the description.
                     // The default branch uses 15 sp and 12 sp.
                     long titleSize = TextUnitKt.getSp(13);
-                    long titleColor = FileUtils.palette5;
+                    long titleColor = FileUtils.nearBlack;
                     TextKt.Text(this.$title, null, titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     long descSize = TextUnitKt.getSp(11);
-                    long descColor = FileUtils.palette6;
+                    long descColor = FileUtils.gray;
                     TextKt.Text(this.$desc, null, descColor, descSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                             120818);
                     // Closes the text column, so the arrow that follows is a direct child of the
@@ -219,7 +218,7 @@ public final class HintItem extends Lambda implements Function2 {
                         arrowIcon = builder.build();
                         ArrowForwardKt._arrowForward = arrowIcon;
                     }
-                    // The arrow takes the description color at half alpha, so changing palette6
+                    // The arrow takes the description color at half alpha, so changing gray
                     // also changes the arrow's tint.
                     long arrowTint = Color.copy(0.5f, descColor);
                     IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 14), arrowTint, composer, 432, 0);
@@ -244,7 +243,6 @@ public final class HintItem extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int outerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda outerContent = LayoutKt.modifierMaterializerOf(modifier);
                     composer.startReusableNode();
@@ -285,7 +283,7 @@ public final class HintItem extends Lambda implements Function2 {
                     ComposeOutlines.materializeWith(composer, rowContent, composer, num, 2058660585);
                     // Rounded, colored box holding the leading icon
                     Modifier boxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier,
-                            42), FileUtils.elevation), containerColor, RectangleShapeKt.getRectangleShape());
+                            42), FileUtils.roundedCorners), containerColor, RectangleShapeKt.getRectangleShape());
                     Alignment center = Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -335,13 +333,13 @@ public final class HintItem extends Lambda implements Function2 {
                     ComposeOutlines.materializeWith(composer, textContent, composer, num, 2058660585);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     long titleSize = TextUnitKt.getSp(15);
-                    long titleColor = FileUtils.palette5;
+                    long titleColor = FileUtils.nearBlack;
                     TextKt.Text(this.$title, null, titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     long descSize = TextUnitKt.getSp(12);
                     // Only this branch sets an explicit line height, 17 sp, on the description;
                     // the compact branch leaves it unset.
                     long descLineHeight = TextUnitKt.getSp(17);
-                    long descColor = FileUtils.palette6;
+                    long descColor = FileUtils.gray;
                     TextKt.Text(this.$desc, null, descColor, descSize, null, null, 0L, null, descLineHeight, 2, false, 2, 0, null, composer, 3072, 3126,
                             119794);
                     // The closing order matters: first the text column, then the row. The divider
@@ -349,7 +347,7 @@ public final class HintItem extends Lambda implements Function2 {
                     // closed last.
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
-                    DividerKt.HorizontalDivider(null, 0.0f, FileUtils.palette8, composer, 0, 3);
+                    DividerKt.HorizontalDivider(null, 0.0f, FileUtils.lightGray, composer, 0, 3);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;

@@ -74,7 +74,6 @@ public final class IconLabel extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(modifier4);
             composer.startReusableNode();
@@ -96,7 +95,7 @@ public final class IconLabel extends Lambda implements Function2 {
             // therefore stays in place when loading toggles.
             if (loading) {
                 composer.startReplaceableGroup(1375207738);
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), FileUtils.palette1, 2, 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 18), FileUtils.blue, 2, 0L, 0, composer, 438, 24);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1375207952);
@@ -117,9 +116,9 @@ public final class IconLabel extends Lambda implements Function2 {
             // A disabled label uses the same palette colour at 0.3 alpha, matching the dimmed
             // icon.
             if (enabled) {
-                color = FileUtils.palette8;
+                color = FileUtils.lightGray;
             } else {
-                color = Color.copy(0.3F, FileUtils.palette8);
+                color = Color.copy(0.3F, FileUtils.lightGray);
             }
             TextKt.Text(this.label, null, color, sp, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the row node and the groups opened for it, mirroring the starts above.

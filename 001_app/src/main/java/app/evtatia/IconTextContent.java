@@ -73,7 +73,6 @@ public final class IconTextContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -121,7 +120,6 @@ public final class IconTextContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -146,8 +144,8 @@ public final class IconTextContent extends Lambda implements Function2 {
 
                     Modifier iconModifier = SizeKt.size(modifierCompanion, 20);
 
-                    long iconTint = FileUtils.palette5;
-                    // Only this branch passes a colour, palette5, and its trailing flags become
+                    long iconTint = FileUtils.nearBlack;
+                    // Only this branch passes a colour, nearBlack, and its trailing flags become
                     // 3504 and 0.
                     IconKt.Icon((ImageVector) icon, null, iconModifier, iconTint, composer, 3504, 0);
 

@@ -80,7 +80,6 @@ public final class InfoCard extends Lambda implements Function2 {
             Integer zero = 0;
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             // nodeFactory and the setters below are read once and reused for every nested level.
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
@@ -207,7 +206,7 @@ public final class InfoCard extends Lambda implements Function2 {
                 ComposeOutlines.updateKeyHash(textRowKey, composer, textRowKey, setCompositeKey);
             }
             ComposeOutlines.materializeWith(composer, textRowContent, composer, zero, 2058660585);
-            TextKt.Text(this.text, rowScope.weight(modifierCompanion, 1.0f, false), FileUtils.palette5, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120784);
+            TextKt.Text(this.text, rowScope.weight(modifierCompanion, 1.0f, false), FileUtils.nearBlack, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120784);
             composer.startReplaceableGroup(-396196144);
             Function2 footer = this.footer;
             // The 8 gap is emitted only together with the footer, so a null footer leaves no gap.
@@ -224,7 +223,7 @@ public final class InfoCard extends Lambda implements Function2 {
             // title is skipped when it is null or blank. It is drawn
             // below the text row, not beside it.
             if (title != null && !StringsKt.isBlank(title)) {
-                TextKt.Text(title, null, FileUtils.palette6, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
+                TextKt.Text(title, null, FileUtils.gray, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
             }
             ComposeOutlines.endGroups(composer, false, false, true, false);
             ComposeOutlines.endGroups(composer, false, false, true, false);

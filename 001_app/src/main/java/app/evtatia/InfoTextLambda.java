@@ -46,7 +46,7 @@ public final class InfoTextLambda extends Lambda implements Function2 {
                 } else {
                     String name = this.$info.name;
                     FontWeight weight = FontWeight.Companion.getMedium();
-                    // The name is shown in medium weight at 14 sp. The detail line uses palette6
+                    // The name is shown in medium weight at 14 sp. The detail line uses gray
                     // at 11 sp.
                     TextKt.Text(name, null, 0L, TextUnitKt.getSp(14), weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,
                             3120, 120790);
@@ -60,7 +60,7 @@ public final class InfoTextLambda extends Lambda implements Function2 {
                 } else {
                     String detail = this.$info.detail;
                     long size = TextUnitKt.getSp(11);
-                    TextKt.Text(detail, null, FileUtils.palette6, size, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
+                    TextKt.Text(detail, null, FileUtils.gray, size, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                             120818);
                 }
                 return Unit.INSTANCE;

@@ -8,15 +8,13 @@ import kotlinx.coroutines.launch
 
 class InstallApkAction(
     private val viewModel: AdbViewModel,
-    private val apkPath: String,
+    private val apkName: String,
     private val apkBytes: ByteArray,
     private val requestId: Int
 ) {
     suspend fun run() {
-        val path = apkPath
-
         try {
-            viewModel.updateProgressFromLog("准备安装: $path")
+            viewModel.updateProgressFromLog("准备安装: $apkName")
             
             val installResult = viewModel.getAdbInstaller().installApk(apkBytes) { viewModel.updateProgressFromLog(it) }
             when (installResult) {

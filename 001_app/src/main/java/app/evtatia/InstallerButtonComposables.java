@@ -5,5 +5,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The status overlay's "取消". */
 public abstract class InstallerButtonComposables {
-    public static final ComposableLambda actionButtonContent = new ComposableLambdaImpl(-317468301, false, PushComposables.cancelTextButton);
+    public static final ComposableLambda cancelButtonContent = new ComposableLambdaImpl(-317468301, false, PushComposables.cancelTextButton);
 }

@@ -88,7 +88,6 @@ public final class ItemListContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(fillModifier);
             composer.startReusableNode();
@@ -119,7 +118,6 @@ public final class ItemListContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxMap = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(chipModifier);
                 composer.startReusableNode();
@@ -187,7 +185,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         ComposableLambdaKt.composableLambda(composer, 965749579, true, new AppItemSlot(app, 2, (byte) 0)),
                         ComposableLambdaKt.composableLambda(composer, 406174698, true, new AppItemSlot(app, 3, (byte) 0)),
                         colors, 0.0F, 0.0F, composer, 27654);
-                DividerKt.HorizontalDivider(null, 0.0F, FileUtils.palette8, composer, 384, 3);
+                DividerKt.HorizontalDivider(null, 0.0F, FileUtils.lightGray, composer, 384, 3);
                 // These two calls pair with the box and column opened in this iteration, so keep
                 // them in step with that nesting.
                 ComposeOutlines.endGroups(composer, false, true, false, false);

@@ -83,7 +83,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    AppScreens.InfoLabel((String) this.payload, this.selected, $composer, 0);
+                    AppScreens.AppHeader((String) this.payload, this.selected, $composer, 0);
                 }
                 return Unit.INSTANCE;
 

@@ -96,7 +96,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
-                    TextKt.Text(text, null, FileUtils.palette6, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text(text, null, FileUtils.gray, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3456, 0, 131058);
                     SpacerKt.Spacer(composer, SizeKt.width(18));
                     // even rows get the wider bar

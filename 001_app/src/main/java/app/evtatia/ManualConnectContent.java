@@ -57,7 +57,7 @@ public final class ManualConnectContent extends Lambda implements Function2 {
         ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new Arrangement.SpacedAligned(10), null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c, ch) -> {
             new AddressListContent(this.segments, requesters, this.viewModel, this.port).invoke(c, 0);
             ButtonKt.Button(new AppItem(this.viewModel, this.segments, this.port, 2), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), this.state != ConnectingState.INSTANCE, FileUtils.cornerRadius,
-                    ButtonDefaults.INSTANCE.buttonColors(FileUtils.palette1, c), null, null, null, null,
+                    ButtonDefaults.INSTANCE.buttonColors(FileUtils.blue, c), null, null, null, null,
                     ComposableLambdaKt.composableLambda(c, -1135711001, true, PushComposables.manualConnectButton), c, 0, 480);
             return Unit.INSTANCE;
         }, composer, 0, 4);

@@ -110,7 +110,6 @@ public final class MediaPreview extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                 composer.startReusableNode();
@@ -138,7 +137,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                 if (!this.pulling) {
                     SpacerKt.Spacer(composer, SizeKt.width(8));
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(FileUtils.palette1, composer);
+                    ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(FileUtils.blue, composer);
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(14.0F, 0.0F, 14.0F, 0.0F);
                     Modifier buttonModifier = SizeKt.height(modifier, 38.0F);
@@ -161,7 +160,6 @@ public final class MediaPreview extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                 composer.startReusableNode();
@@ -219,7 +217,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                 if (video) {
                     composer.startReplaceableGroup(-56908333);
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                    long accent = FileUtils.palette1;
+                    long accent = FileUtils.blue;
                     BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, accent);
                     ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
@@ -230,7 +228,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                 } else if (apk) {
                     composer.startReplaceableGroup(-56906537);
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                    long accent = FileUtils.palette1;
+                    long accent = FileUtils.blue;
                     BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, accent);
                     ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
@@ -241,7 +239,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                 } else if (!image) {
                     composer.startReplaceableGroup(-56904664);
                     Shape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                    long accent = FileUtils.palette1;
+                    long accent = FileUtils.blue;
                     BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1, accent);
                     ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
@@ -257,7 +255,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                 }
                 Shape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                long accent = FileUtils.palette1;
+                long accent = FileUtils.blue;
                 BorderStroke borderStroke = BorderStrokeKt.BorderStroke(1.0F, accent);
                 ButtonColors colors = ButtonDefaults.INSTANCE.outlinedButtonColors(accent, 0L, composer, 13);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(10, 0, 10, 0);
@@ -269,7 +267,7 @@ public final class MediaPreview extends Lambda implements Function2 {
                 if ((Boolean) this.savedState.getValue()) {
                     composer.startReplaceableGroup(-56901258);
                     Shape savedShape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
-                    BorderStroke savedBorder = BorderStrokeKt.BorderStroke(1.0F, FileUtils.palette8);
+                    BorderStroke savedBorder = BorderStrokeKt.BorderStroke(1.0F, FileUtils.lightGray);
                     ButtonColors savedColors = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, Color.Companion.getWhite(), composer, 7);
                     PaddingValuesImpl savedPadding = new PaddingValuesImpl(10, 0, 10, 0);
                     Modifier savedButtonModifier = SizeKt.height(modifier, 38.0F);

@@ -78,7 +78,6 @@ public final class MediaSectionsLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     // A new node is created only while inserting; on recomposition the existing
@@ -125,7 +124,7 @@ public final class MediaSectionsLambda extends Lambda implements Function3 {
                     }
                     firstMaterializer.invoke(ComposeOutlines.skippableUpdater(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    AppScreens.MenuItemFilled(ImageKt.getImage(Icons.Filled.INSTANCE), "图片", "推送后自动预览", FileUtils.palette3, FileUtils.palette12, new MimePickerLauncher(primary, 1), composer, 432);
+                    AppScreens.PushTypeCard(ImageKt.getImage(Icons.Filled.INSTANCE), "图片", "推送后自动预览", FileUtils.amber, FileUtils.paleOrange, new MimePickerLauncher(primary, 1), composer, 432);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     Modifier secondModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                     composer.startReplaceableGroup(733328855);
@@ -147,7 +146,7 @@ public final class MediaSectionsLambda extends Lambda implements Function3 {
                     }
                     secondMaterializer.invoke(ComposeOutlines.skippableUpdater(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    AppScreens.MenuItemFilled(VideoFileKt.getVideoFile(Icons.Filled.INSTANCE), "视频", "推送后自动播放", FileUtils.palette2, FileUtils.palette11, new MimePickerLauncher(secondary, 2), composer, 432);
+                    AppScreens.PushTypeCard(VideoFileKt.getVideoFile(Icons.Filled.INSTANCE), "视频", "推送后自动播放", FileUtils.green, FileUtils.paleGreen, new MimePickerLauncher(secondary, 2), composer, 432);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     // This second end call closes the row opened at the top of the branch.
                     ComposeOutlines.endGroups(composer, false, true, false, false);
@@ -173,7 +172,6 @@ public final class MediaSectionsLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
@@ -213,11 +211,11 @@ public final class MediaSectionsLambda extends Lambda implements Function3 {
                     firstMaterializer.invoke(ComposeOutlines.skippableUpdater(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector apkIcon = AndroidKt.getAndroid(Icons.Filled.INSTANCE);
-                    long apkColor = FileUtils.palette1;
-                    long apkContainerColor = FileUtils.palette10;
+                    long apkColor = FileUtils.blue;
+                    long apkContainerColor = FileUtils.paleBlue;
                     // Tag 3 goes with the primary launcher and tag 4 with the secondary, mirroring
                     // tags 1 and 2 in case 0.
-                    AppScreens.MenuItemFilled(apkIcon, "APK 安装", "推送后自动安装", apkColor, apkContainerColor, new MimePickerLauncher(primary, 3), composer, 432);
+                    AppScreens.PushTypeCard(apkIcon, "APK 安装", "推送后自动安装", apkColor, apkContainerColor, new MimePickerLauncher(primary, 3), composer, 432);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     Modifier secondModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                     composer.startReplaceableGroup(733328855);
@@ -240,7 +238,7 @@ public final class MediaSectionsLambda extends Lambda implements Function3 {
                     secondMaterializer.invoke(ComposeOutlines.skippableUpdater(composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     // The file card reuses the APK colours rather than having its own.
-                    AppScreens.MenuItemFilled(FolderKt.getFolder(Icons.Filled.INSTANCE), "文件", "在电视管理中查看", apkColor, apkContainerColor, new MimePickerLauncher(secondary, 4), composer, 432);
+                    AppScreens.PushTypeCard(FolderKt.getFolder(Icons.Filled.INSTANCE), "文件", "在电视管理中查看", apkColor, apkContainerColor, new MimePickerLauncher(secondary, 4), composer, 432);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }

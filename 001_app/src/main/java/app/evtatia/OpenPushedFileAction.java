@@ -39,7 +39,6 @@ public final class OpenPushedFileAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 AdbViewModel adbViewModel = this.viewModel;
-                adbViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PushedFileTask(adbViewModel, this.pkgInfo, null, 1));
                 return Unit.INSTANCE;
             }
@@ -52,17 +51,11 @@ public final class OpenPushedFileAction extends Lambda implements Function0 {
                 // points the user to app management.
                 if (packageName != null && !StringsKt.isBlank(packageName)) {
                     String packageToLaunch = pushedFile.packageName;
-                    adbViewModel.getClass();
                     Intrinsics.checkNotNullParameter(packageToLaunch, "packageName");
                     BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFileLoader(adbViewModel, packageToLaunch, null, 6));
                 } else {
-                    MutableStateFlow pendingTab = adbViewModel.pendingTab;
-                    Integer value = 2;
-                    pendingTab.getClass();
-                    pendingTab.setValue(value);
-                    MutableStateFlow statusMessage = adbViewModel.statusMessage;
-                    statusMessage.getClass();
-                    statusMessage.setValue("应用已安装，请到应用管理中打开");
+                    adbViewModel.pendingTab.setValue(2);
+                    adbViewModel.statusMessage.setValue("应用已安装，请到应用管理中打开");
                 }
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,6 @@ public final class PackageActionLambda extends Lambda implements Function0 {
                 this.selectedApp.setValue(appInfo);
                 String packageName = appInfo.packageName;
                 AdbViewModel adbViewModel = this.viewModel;
-                adbViewModel.getClass();
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
                 // The view model raises the counter before the launch, and the new value goes with
                 // the request. Each call therefore carries a number larger than any earlier one.
@@ -56,7 +55,6 @@ public final class PackageActionLambda extends Lambda implements Function0 {
                 this.selectedApp.setValue(null);
                 String packageName = this.info.packageName;
                 AdbViewModel adbViewModel = this.viewModel;
-                adbViewModel.getClass();
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFileLoader(adbViewModel, packageName, null, 6));
                 return Unit.INSTANCE;
@@ -65,7 +63,6 @@ public final class PackageActionLambda extends Lambda implements Function0 {
                 this.selectedApp.setValue(null);
                 String packageName = this.info.packageName;
                 AdbViewModel adbViewModel = this.viewModel;
-                adbViewModel.getClass();
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(adbViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatusFileLoader(adbViewModel, packageName, null, 1));
                 return Unit.INSTANCE;

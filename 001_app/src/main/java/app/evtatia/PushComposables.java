@@ -137,7 +137,7 @@ public final class PushComposables extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\u53d6\u6d88", null, FileUtils.palette6, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("\u53d6\u6d88", null, FileUtils.gray, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class PushComposables extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\u5173\u95ED", null, FileUtils.palette6, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("\u5173\u95ED", null, FileUtils.gray, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -176,10 +176,10 @@ public final class PushComposables extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cases 3 and 15 pass FileUtils.palette1 with 131034. Case 17 uses
-                    // 131034 as well, with FileUtils.palette4. The plain Button labels in cases
+                    // Cases 3 and 15 pass FileUtils.blue with 131034. Case 17 uses
+                    // 131034 as well, with FileUtils.red. The plain Button labels in cases
                     // 1, 4 and 5 leave the colour at 0L and use 131038.
-                    TextKt.Text("\u786E\u5B9A", null, FileUtils.palette1, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("\u786E\u5B9A", null, FileUtils.blue, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 196998, 0, 131034);
                 }
                 return Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class PushComposables extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\u6682\u4E0D\u5347\u7EA7", null, FileUtils.palette6, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("\u6682\u4E0D\u5347\u7EA7", null, FileUtils.gray, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -317,10 +317,10 @@ public final class PushComposables extends Lambda implements Function3 {
             Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.getSkipping()) {
                     // This is the only text with an alpha-adjusted colour: Color.copy applied with
-                    // 0.6 to palette6. It also passes a TextAlign(3) argument and uses a full-width
+                    // 0.6 to gray. It also passes a TextAlign(3) argument and uses a full-width
                     // modifier padded by 8 on two sides.
                     TextKt.Text("\u793a\u4f8b\u5e94\u7528\u5F00\u53D1\u56E2\u961F  \u00A9  2026", PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                            0.0f, 8, 0.0f, 8, 5), Color.copy(0.6f, FileUtils.palette6), TextUnitKt.getSp(11), null, null, 0L, new TextAlign(3),
+                            0.0f, 8, 0.0f, 8, 5), Color.copy(0.6f, FileUtils.gray), TextUnitKt.getSp(11), null, null, 0L, new TextAlign(3),
                             0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
                 } else {
                     composer.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class PushComposables extends Lambda implements Function3 {
                 } else {
                     // Cases 14 and 18 show the same label with the same flags, 3078, 0, 131058.
                     // They differ only in the size passed through packInt, 14 here and 13 there.
-                    TextKt.Text("\u53D6\u6D88", null, FileUtils.palette6, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("\u53D6\u6D88", null, FileUtils.gray, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
@@ -350,7 +350,7 @@ public final class PushComposables extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\u77E5\u9053\u4E86", null, FileUtils.palette1, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
+                    TextKt.Text("\u77E5\u9053\u4E86", null, FileUtils.blue, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class PushComposables extends Lambda implements Function3 {
                 } else {
                     // Same label and colour as case 0, but the first trailing value is 6 instead
                     // of 390.
-                    TextKt.Text("\u53D6\u6D88", null, FileUtils.palette6, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("\u53D6\u6D88", null, FileUtils.gray, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -378,8 +378,8 @@ public final class PushComposables extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The only branch that colours its text with FileUtils.palette4.
-                    TextKt.Text("\u786E\u8BA4\u5220\u9664", null, FileUtils.palette4, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
+                    // The only branch that colours its text with FileUtils.red.
+                    TextKt.Text("\u786E\u8BA4\u5220\u9664", null, FileUtils.red, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
@@ -392,7 +392,7 @@ public final class PushComposables extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("\u53D6\u6D88", null, FileUtils.palette6, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text("\u53D6\u6D88", null, FileUtils.gray, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
@@ -600,8 +600,8 @@ public final class PushComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
             Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.getSkipping()) {
-                    AppScreens.ActionChip(InfoKt.getInfo(Icons.Filled.INSTANCE), FileUtils.palette1,
-                            FileUtils.palette10, composer, 432);
+                    AppScreens.ActionChip(InfoKt.getInfo(Icons.Filled.INSTANCE), FileUtils.blue,
+                            FileUtils.paleBlue, composer, 432);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -613,7 +613,7 @@ public final class PushComposables extends Lambda implements Function3 {
             Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 0x51) != 16 || !composer.getSkipping()) {
                     TextKt.Text("\u6700\u8FD1\u63A8\u9001", PaddingKt.padding(Modifier.Companion, 4, 8, 0.0f, 0.0f, 12),
-                            FileUtils.palette5, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
+                            FileUtils.nearBlack, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 199734, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();

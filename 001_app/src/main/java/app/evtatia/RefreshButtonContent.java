@@ -28,11 +28,11 @@ public final class RefreshButtonContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else if ((Boolean) this.busy.getValue()) {
             composer.startReplaceableGroup(-1001270001);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), FileUtils.palette1, 2.0F, 0L, 0, composer, 0, 24);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), FileUtils.blue, 2.0F, 0L, 0, composer, 0, 24);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1001270002);
-            IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "刷新", SizeKt.size(Modifier.Companion, 20), FileUtils.palette5, composer, 0, 0);
+            IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "刷新", SizeKt.size(Modifier.Companion, 20), FileUtils.nearBlack, composer, 0, 0);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

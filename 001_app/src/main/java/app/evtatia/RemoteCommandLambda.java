@@ -34,10 +34,7 @@ public final class RemoteCommandLambda extends Lambda implements Function0 {
         AdbViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:
-                viewModel.getClass();
-                MutableStateFlow statusFlow = viewModel.deviceStatus;
-                statusFlow.getClass();
-                statusFlow.setValue("");
+                viewModel.deviceStatus.setValue("");
                 return unit;
             case 1:
                 Job connectJob = viewModel.connectJob;
@@ -60,7 +57,6 @@ public final class RemoteCommandLambda extends Lambda implements Function0 {
                 viewModel.scanNetwork(false);
                 return unit;
             case 5:
-                viewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisconnectJob(viewModel, null, 1));
                 return unit;
             case 6:
@@ -76,9 +72,7 @@ public final class RemoteCommandLambda extends Lambda implements Function0 {
                 viewModel.refreshAppList(true);
                 return unit;
             case 10:
-                MutableStateFlow upgradeFlow = viewModel.upgradeInfo;
-                upgradeFlow.getClass();
-                upgradeFlow.setValue(UpdateNotChecked.INSTANCE);
+                viewModel.upgradeInfo.setValue(UpdateNotChecked.INSTANCE);
                 return unit;
             case 11:
                 viewModel.pushError.setValue(null);

@@ -96,9 +96,9 @@ public final class RemoteControlScreen extends Lambda implements Function2 {
                     // A fresh AppItem is built on every composition and is given both
                     // states and the view model.
                     AppItem uninstallAction = new AppItem(flagState, valueState, viewModel, 1);
-                    RoundedCornerShape shape = FileUtils.elevation;
+                    RoundedCornerShape shape = FileUtils.roundedCorners;
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonKt.Button(uninstallAction, null, false, shape, ButtonDefaults.INSTANCE.buttonColors(FileUtils.palette4, composer), null, null, null, null, ComposableSingletons.confirmUninstall, composer,
+                    ButtonKt.Button(uninstallAction, null, false, shape, ButtonDefaults.INSTANCE.buttonColors(FileUtils.red, composer), null, null, null, null, ComposableSingletons.confirmUninstall, composer,
                             805309440, 486);
                 }
                 return unit;
@@ -123,7 +123,6 @@ public final class RemoteControlScreen extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int outerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda outerContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
@@ -183,9 +182,9 @@ public final class RemoteControlScreen extends Lambda implements Function2 {
                         ComposeOutlines.updateKeyHash(titleHash, composer, titleHash, setHash);
                     }
                     ComposeOutlines.materializeWith(composer, titleContent, composer, num, 2058660585);
-                    TextKt.Text("\u89e6\u63a7\u677f", null, FileUtils.palette5, TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
+                    TextKt.Text("\u89e6\u63a7\u677f", null, FileUtils.nearBlack, TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 200070, 0, 131026);
-                    TextKt.Text("\u6ed1\u52a8\u79fb\u52a8\u7126\u70b9\uff0c\u8f7b\u70b9\u786e\u8ba4", null, FileUtils.palette6,
+                    TextKt.Text("\u6ed1\u52a8\u79fb\u52a8\u7126\u70b9\uff0c\u8f7b\u70b9\u786e\u8ba4", null, FileUtils.gray,
                             TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
@@ -231,14 +230,14 @@ public final class RemoteControlScreen extends Lambda implements Function2 {
                     // Square touch surface handling the pointer gestures
                     Modifier touchpadModifier = SuspendingPointerInputFilterKt.pointerInput(SuspendingPointerInputFilterKt.pointerInput(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f),
                             unit, new TouchpadPointerInput(flagState, viewModel, null, 2)), unit, new TouchpadPointerInput(valueState, viewModel, null, 3));
-                    RoundedCornerShape shape = FileUtils.elevation;
+                    RoundedCornerShape shape = FileUtils.roundedCorners;
                     // Background and border both follow flagState. The border reads the state
                     // by casting it to Boolean, so flagState must always hold a Boolean or the
                     // cast throws ClassCastException.
-                    long background = ((Boolean) flagState.getValue()) ? FileUtils.palette2 : FileUtils.palette1;
+                    long background = ((Boolean) flagState.getValue()) ? FileUtils.green : FileUtils.blue;
                     float borderWidth = 1;
                     SurfaceKt.Surface(touchpadModifier, shape, background, 0L, 0.0f, 0.0f,
-                            BorderStrokeKt.BorderStroke(borderWidth, ((Boolean) flagState.getValue()).booleanValue() ? FileUtils.palette3 : FileUtils.palette8),
+                            BorderStrokeKt.BorderStroke(borderWidth, ((Boolean) flagState.getValue()).booleanValue() ? FileUtils.amber : FileUtils.lightGray),
                             ComposableLambdaKt.composableLambda(composer, -247534499, true, new SwipeControlContent(flagState, 13)), composer, 12582960, 56);
                     // Row of navigation keys
                     Modifier navModifier = SizeKt.fillMaxWidth(modifier, 1.0f);

@@ -44,9 +44,7 @@ public final class RemoteFileClickAction extends Lambda implements Function0 {
                 if (this.item.type == RemoteFileType.DIRECTORY) {
                     String path = this.item.path;
                     MutableStateFlow flow = this.viewModel.remoteRoot;
-                    // getClass throws NullPointerException if remoteRoot is null, before anything
-                    // is emitted. The root is updated before navigation starts.
-                    flow.getClass();
+                    // The root is updated before navigation starts.
                     flow.setValue(path);
 
                     this.viewModel.navigateToCategory(path);

@@ -54,7 +54,7 @@ public final class RemoteFileItemContent extends Lambda implements Function4 {
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             // The index must be in range for items, or get throws.
             RemoteFile item = (RemoteFile) this.$items.get(index);
-            SurfaceKt.Surface(new RemoteFileClickAction(item, this.$viewModel, this.$context, this.$selectedState, this.$pulledFileState, this.$pullingState, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, FileUtils.themePrimary, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(composer, 618720507, true, new FileItemContent(item, this.$viewModel, this.$context, this.$selectedState, this.$pulledFileState, this.$pullingState)), composer, 48, 1004);
+            SurfaceKt.Surface(new RemoteFileClickAction(item, this.$viewModel, this.$context, this.$selectedState, this.$pulledFileState, this.$pullingState, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, FileUtils.surfaceColor, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.composableLambda(composer, 618720507, true, new FileItemContent(item, this.$viewModel, this.$context, this.$selectedState, this.$pulledFileState, this.$pullingState)), composer, 48, 1004);
         } else {
             composer.skipToGroupEnd();
         }

@@ -150,7 +150,6 @@ public final class ScanContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = LayoutKt.modifierMaterializerOf(fullWidth);
                         composer.startReusableNode();
@@ -177,7 +176,7 @@ public final class ScanContent extends Lambda implements Function2 {
                         // state is an FailedState. It sits above whichever branch follows.
                         if (flag && scanState instanceof FailedState) {
                             RoundedCornerShape shape = FileUtils.cornerRadius;
-                            long errorBackground = Color.copy(0.08F, FileUtils.palette4);
+                            long errorBackground = Color.copy(0.08F, FileUtils.red);
                             SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, errorBackground, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.composableLambda(composer, 283378571, true, new DispatchingLambda(6, scanState)), composer, 12583350, 120);
                         }
@@ -189,14 +188,14 @@ public final class ScanContent extends Lambda implements Function2 {
                         if (Intrinsics.areEqual(scanState, ConnectingState.INSTANCE)) {
                             composer.startReplaceableGroup(-1241975206);
                             RoundedCornerShape shape = FileUtils.cornerRadius;
-                            long background = FileUtils.palette10;
+                            long background = FileUtils.paleBlue;
                             SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.composableLambda(composer, 1668721576, true, new DownloadPanelLambda(viewModel, 2)), composer, 12583350, 120);
                             composer.endReplaceableGroup();
                         } else if ((Boolean) scanningState.getValue()) {
                             composer.startReplaceableGroup(-1241973306);
                             RoundedCornerShape shape = FileUtils.cornerRadius;
-                            long background = FileUtils.palette11;
+                            long background = FileUtils.paleGreen;
                             SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.composableLambda(composer, -1577502575, true, new ScanProgressContent(foundDevices, 0)), composer, 12583350, 120);
                             composer.endReplaceableGroup();
@@ -222,7 +221,7 @@ public final class ScanContent extends Lambda implements Function2 {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposeOutlines.materializeWith(composer, rowMaterializer, composer, zero, 2058660585);
-                            TextKt.Text("\u70b9\u51fb\u7535\u89c6 IP \u5373\u53ef\u8fde\u63a5", null, FileUtils.palette6,
+                            TextKt.Text("\u70b9\u51fb\u7535\u89c6 IP \u5373\u53ef\u8fde\u63a5", null, FileUtils.gray,
                                     TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                             // The label, enabled flag and loading flag all follow the same
                             // scanningState value, so the button is disabled exactly while it
@@ -232,7 +231,7 @@ public final class ScanContent extends Lambda implements Function2 {
                             ImageVector refreshIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                             boolean enabled = !(Boolean) scanningState.getValue();
                             boolean loading = (Boolean) scanningState.getValue();
-                            UiComponents.ActionButton(24576, 0, FileUtils.palette1, refreshIcon, composer, buttonText, new RemoteCommandLambda(viewModel, 2), enabled, loading);
+                            UiComponents.ActionButton(24576, 0, FileUtils.blue, refreshIcon, composer, buttonText, new RemoteCommandLambda(viewModel, 2), enabled, loading);
                             ComposeOutlines.endGroups(composer, false, true, false, false);
                             List found = (List) foundDevices.getValue();
                             // Highlights the entry in the found list whose IP matches the device
@@ -285,14 +284,14 @@ public final class ScanContent extends Lambda implements Function2 {
                             ComposeOutlines.materializeWith(composer, rowMaterializer, composer, zero, 2058660585);
                             // The prompt and rescan button sit in a row above the current device's
                             // row. Both go inside the inner column opened just before.
-                            TextKt.Text("\u6ca1\u627e\u5230\u8bbe\u5907\uff1f", null, FileUtils.palette6, TextUnitKt.getSp(12), null, null,
+                            TextKt.Text("\u6ca1\u627e\u5230\u8bbe\u5907\uff1f", null, FileUtils.gray, TextUnitKt.getSp(12), null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                             ImageVector refreshIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                             boolean enabled = !(Boolean) scanningState.getValue();
                             boolean loading = (Boolean) scanningState.getValue();
                             // This rescan action uses RemoteCommandLambda variant 3. The rescan in
                             // the found-list row uses variant 2.
-                            UiComponents.ActionButton(24582, 0, FileUtils.palette1, refreshIcon, composer, "\u91cd\u65b0\u626b\u63cf", new RemoteCommandLambda(viewModel, 3), enabled,
+                            UiComponents.ActionButton(24582, 0, FileUtils.blue, refreshIcon, composer, "\u91cd\u65b0\u626b\u63cf", new RemoteCommandLambda(viewModel, 3), enabled,
                                     loading);
                             // Four calls close the row and its nested levels before the device row
                             // is added to the inner column.
@@ -353,7 +352,7 @@ public final class ScanContent extends Lambda implements Function2 {
                                 " \u53f0\u53ef\u7528\u7535\u89c6");
                         // Both the tint and the icon switch on `failed`, so the card header turns
                         // to the error style as a whole.
-                        long tint = failed ? FileUtils.palette4 : FileUtils.palette1;
+                        long tint = failed ? FileUtils.red : FileUtils.blue;
                         ImageVector icon;
                         if (failed) {
                             icon = ErrorKt.getError(Icons.Filled.INSTANCE);
@@ -410,7 +409,7 @@ public final class ScanContent extends Lambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long tint = FileUtils.palette2;
+                        long tint = FileUtils.green;
                         // The keyboard icon is built once and cached
                         ImageVector keyboardIcon = KeyboardKt._keyboard;
                         // Same caching rule as the Wi-Fi icon: built on the first null read of
@@ -536,7 +535,6 @@ public final class ScanContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda materializer = LayoutKt.modifierMaterializerOf(baseModifier);
                         composer.startReusableNode();
@@ -555,10 +553,10 @@ public final class ScanContent extends Lambda implements Function2 {
                         }
                         ComposeOutlines.materializeWith(composer, materializer, composer, zero, 2058660585);
                         // The file name is limited to two lines.
-                        TextKt.Text(fileName, null, FileUtils.palette5, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 2, 0, null,
+                        TextKt.Text(fileName, null, FileUtils.nearBlack, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 2, 0, null,
                                 composer, 199680, 3120, 120786);
                         String sizeText = FileUtils.formatFileSize(remoteFile.size);
-                        long secondaryText = FileUtils.palette6;
+                        long secondaryText = FileUtils.gray;
                         TextKt.Text(sizeText, null, secondaryText, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                 0, 131058);
                         // Only the first matching view is drawn: pull in progress, then the status
@@ -632,7 +630,7 @@ public final class ScanContent extends Lambda implements Function2 {
                             composer.endReplaceableGroup();
                             ProgressIndicatorKt.LinearProgressIndicator(progressProvider,
                                     ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(baseModifier,
-                                    1.0F), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), FileUtils.palette1, FileUtils.palette10, composer, 0);
+                                    1.0F), 6), RoundedCornerShapeKt.RoundedCornerShape(3)), FileUtils.blue, FileUtils.paleBlue, composer, 0);
                             // The stored status text is shown only when one of the two startsWith
                             // checks matches it. Otherwise a fixed message replaces it.
                             TextKt.Text(!StringsKt.startsWith((String) statusText.getValue(), "\u6b63\u5728\u62c9\u53d6", false)
@@ -647,14 +645,14 @@ public final class ScanContent extends Lambda implements Function2 {
                         } else if ((Boolean) showStatusCard.getValue()) {
                             composer.startReplaceableGroup(883116033);
                             RoundedCornerShape shape = FileUtils.cornerRadius;
-                            long background = FileUtils.palette9;
+                            long background = FileUtils.offWhite;
                             SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                                     PulledFileCardSingletons.statusCard, composer, 12582918, 120);
                             composer.endReplaceableGroup();
                         } else if (file == null) {
                             composer.startReplaceableGroup(883117173);
                             RoundedCornerShape shape = FileUtils.cornerRadius;
-                            long background = FileUtils.palette10;
+                            long background = FileUtils.paleBlue;
                             SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
                                     PulledFileCardSingletons.noFileCard, composer, 12582918, 120);
                             composer.endReplaceableGroup();
@@ -672,7 +670,7 @@ public final class ScanContent extends Lambda implements Function2 {
                             } else if (type == RemoteFileType.VIDEO) {
                                 composer.startReplaceableGroup(883118221);
                                 RoundedCornerShape shape = FileUtils.cornerRadius;
-                                long background = FileUtils.palette9;
+                                long background = FileUtils.offWhite;
                                 SurfaceKt.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F,
                                         null, PulledFileCardSingletons.videoCard, composer, 12582918, 120);
                                 composer.endReplaceableGroup();
@@ -682,8 +680,8 @@ public final class ScanContent extends Lambda implements Function2 {
                                 // package texts. Every other file gets the secondary colours and
                                 // the generic texts.
                                 boolean isApk = StringsKt.endsWith(fileName, ".apk", true);
-                                long background = isApk ? FileUtils.palette10 : FileUtils.palette11;
-                                long iconTint = isApk ? FileUtils.palette1 : secondaryText;
+                                long background = isApk ? FileUtils.paleBlue : FileUtils.paleGreen;
+                                long iconTint = isApk ? FileUtils.blue : secondaryText;
                                 ImageVector icon = isApk ? AndroidKt.getAndroid(Icons.Filled.INSTANCE) : DescriptionKt.getDescription(Icons.Filled.INSTANCE);
                                 String title = isApk ? "\u5b89\u88c5\u5305\u62c9\u53d6\u6210\u529f"
                                         : "\u6587\u4ef6\u62c9\u53d6\u6210\u529f";

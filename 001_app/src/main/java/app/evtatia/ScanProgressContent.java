@@ -35,8 +35,8 @@ public final class ScanProgressContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         RowKt.Row(PaddingKt.padding(Modifier.Companion, 14), new Arrangement.SpacedAligned(10), Alignment.Companion.getCenterVertically(), (Function3<RowScope, Composer, Integer, Unit>) (row, c, ch) -> {
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), FileUtils.palette1, 2.0F, 0L, 0, c, 0, 24);
-            TextKt.Text("正在扫描局域网，已发现 " + ((List) this.found.getValue()).size() + " 台", null, FileUtils.palette5, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131058);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 18), FileUtils.blue, 2.0F, 0L, 0, c, 0, 24);
+            TextKt.Text("正在扫描局域网，已发现 " + ((List) this.found.getValue()).size() + " 台", null, FileUtils.nearBlack, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131058);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         return Unit.INSTANCE;

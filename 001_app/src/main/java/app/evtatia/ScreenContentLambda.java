@@ -123,7 +123,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializer = LayoutKt.modifierMaterializerOf(boxModifier);
                     composer.startReusableNode();
@@ -140,7 +139,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
                     Modifier textModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    long textColor = FileUtils.palette2;
+                    long textColor = FileUtils.green;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long fontSize = TextUnitKt.getSp(!isCompact ? 13 : compactFontSize);
                     TextAlign textAlign = new TextAlign(3);
@@ -173,7 +172,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializer = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     composer.startReusableNode();
@@ -189,7 +187,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                     }
                     ComposeOutlines.materialize(0, materializer, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
-                    long cardColor = FileUtils.palette2;
+                    long cardColor = FileUtils.green;
                     ImageVector dnsIcon = DnsKt.getDns(Icons.Filled.INSTANCE);
                     // In compact mode 0 replaces cardElevation in this argument.
                     Widgets.sectionCard("当前连接设备", cardColor, null, this.compact ? 0 : FileUtils.cardElevation, dnsIcon,

@@ -62,7 +62,7 @@ public final class SelectableItem extends Lambda implements Function2 {
                     // remembered wrapper.
                     boolean hasAction = onAction != null;
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(FileUtils.palette1, composer);
+                    ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(FileUtils.blue, composer);
                     RoundedCornerShape shape = FileUtils.cornerRadius;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // updateType 2 applies fillMaxWidth(modifierCompanion, 1.0f), and every other
@@ -79,14 +79,14 @@ public final class SelectableItem extends Lambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    ButtonKt.Button((Function0) remembered, modifier, hasAction, shape, colors, null, null, null, null, ButtonContents.primaryContent, composer, 805309440, 480);
+                    ButtonKt.Button((Function0) remembered, modifier, hasAction, shape, colors, null, null, null, null, ButtonContents.cancelDownloadButton, composer, 805309440, 480);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1280611591);
                     composer.startReplaceableGroup(1280611591);
                     // The secondary button and its 8 gap are left out in updateType 2.
                     if (item.updateType != 2) {
-                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ButtonContents.secondaryContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, ButtonContents.skipUpgradeButton, composer, 805306368, 510);
                         SpacerKt.Spacer(composer, SizeKt.width(8));
                     }
                     composer.endReplaceableGroup();
@@ -94,7 +94,7 @@ public final class SelectableItem extends Lambda implements Function2 {
                     // not from enabled.
                     boolean isEnabled = FileUtils.isHttpUrl(item.apkUrl);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(FileUtils.palette1, composer);
+                    ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors(FileUtils.blue, composer);
                     RoundedCornerShape shape = FileUtils.cornerRadius;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier = item.updateType == 2 ? SizeKt.fillMaxWidth(modifierCompanion, 1.0f) : modifierCompanion;

@@ -41,8 +41,8 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppScreens.MenuItemFilled(ImageKt.getImage(Icons.Filled.INSTANCE), "图片", "JPG、PNG、WEBP，推送后自动预览", FileUtils.palette3,
-                            FileUtils.palette12, new MimePickerLauncher(this.callbacks, 5), composer, 432);
+                    AppScreens.PushTypeCard(ImageKt.getImage(Icons.Filled.INSTANCE), "图片", "JPG、PNG、WEBP，推送后自动预览", FileUtils.amber,
+                            FileUtils.paleOrange, new MimePickerLauncher(this.callbacks, 5), composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,8 +54,8 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppScreens.MenuItemFilled(MovieKt.getMovie(Icons.Filled.INSTANCE), "视频", "MP4、MKV 等，推送后自动播放", FileUtils.palette2,
-                            FileUtils.palette11, new MimePickerLauncher(this.callbacks, 6), composer, 432);
+                    AppScreens.PushTypeCard(MovieKt.getMovie(Icons.Filled.INSTANCE), "视频", "MP4、MKV 等，推送后自动播放", FileUtils.green,
+                            FileUtils.paleGreen, new MimePickerLauncher(this.callbacks, 6), composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,8 +67,8 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppScreens.MenuItemFilled(SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE), "APK 安装", "选择 APK，推送到电视后自动安装",
-                            FileUtils.palette1, FileUtils.palette10, new MimePickerLauncher(this.callbacks, 7), composer, 432);
+                    AppScreens.PushTypeCard(SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE), "APK 安装", "选择 APK，推送到电视后自动安装",
+                            FileUtils.blue, FileUtils.paleBlue, new MimePickerLauncher(this.callbacks, 7), composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,8 +80,8 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppScreens.MenuItemFilled(DescriptionKt.getDescription(Icons.Filled.INSTANCE), "文件", "文档、压缩包等，推送后在电视文件管理中查看",
-                            FileUtils.palette1, FileUtils.palette10, new MimePickerLauncher(this.callbacks, 8), composer, 432);
+                    AppScreens.PushTypeCard(DescriptionKt.getDescription(Icons.Filled.INSTANCE), "文件", "文档、压缩包等，推送后在电视文件管理中查看",
+                            FileUtils.blue, FileUtils.paleBlue, new MimePickerLauncher(this.callbacks, 8), composer, 432);
                 }
                 return Unit.INSTANCE;
             }

@@ -65,7 +65,6 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
@@ -93,7 +92,7 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     ImageVector icon = this.icon;
                     if (icon != null) {
                         // Kind 0 uses 20 for the icon and 6 for the gap; kind 1 uses 16 and 4.
-                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20), FileUtils.palette1, composer, 3504, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20), FileUtils.blue, composer, 3504, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(6));
                     }
                     composer.endReplaceableGroup();
@@ -101,7 +100,7 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     // label must be non-null here, since label.equals is called on it. Only the
                     // exact string "OK" gets 15. "ok" or "OK " get 13, because equals is case- and
                     // space-sensitive.
-                    TextKt.Text(label, null, FileUtils.palette5, TextUnitKt.getSp(label.equals("OK") ? 15 : 13), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120786);
+                    TextKt.Text(label, null, FileUtils.nearBlack, TextUnitKt.getSp(label.equals("OK") ? 15 : 13), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196992, 3120, 120786);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;
@@ -119,7 +118,6 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
@@ -139,12 +137,12 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(173062294);
                     ImageVector icon = this.icon;
                     if (icon != null) {
-                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 16), FileUtils.palette1, composer, 3504, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 16), FileUtils.blue, composer, 3504, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(4));
                     }
                     composer.endReplaceableGroup();
                     // Kind 1 passes 12 for every label, with no special case for "OK".
-                    TextKt.Text(this.label, null, FileUtils.palette5, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    TextKt.Text(this.label, null, FileUtils.nearBlack, TextUnitKt.getSp(12), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;
@@ -160,7 +158,6 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     ComposableLambda materializer = LayoutKt.modifierMaterializerOf(modifierCompanion);
@@ -178,7 +175,7 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     }
                     Object updater = ComposeOutlines.skippableUpdater(composer);
                     ComposeOutlines.materialize(0, materializer, updater, composer, 2058660585);
-                    long tint = FileUtils.palette6;
+                    long tint = FileUtils.gray;
                     // Unlike kinds 0 and 1, no null check guards icon here or in the default kind.
                     // In this kind label goes only to the icon call and is never drawn as text.
                     IconKt.Icon(this.icon, this.label, SizeKt.size(modifierCompanion, 21), tint, composer, 3456, 0);
@@ -199,7 +196,6 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda materializer = LayoutKt.modifierMaterializerOf(SizeKt.FillWholeMaxSize);
                     composer.startReusableNode();
@@ -216,10 +212,10 @@ public final class StatusBadgeContent extends Lambda implements Function2 {
                     }
                     Object updater = ComposeOutlines.skippableUpdater(composer);
                     ComposeOutlines.materialize(0, materializer, updater, composer, 2058660585);
-                    long tint = FileUtils.palette6;
+                    long tint = FileUtils.gray;
                     IconKt.Icon(this.icon, this.label, SizeKt.size(Modifier.Companion, 16), tint, composer, 3456, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(4));
-                    TextKt.Text(this.label, null, FileUtils.palette5, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    TextKt.Text(this.label, null, FileUtils.nearBlack, TextUnitKt.getSp(11), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                 }
                 return unit;

@@ -72,7 +72,6 @@ public final class StatusContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap content = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
@@ -119,7 +118,7 @@ public final class StatusContentLambda extends Lambda implements Function2 {
                     // closes, below it.
                     trailingContent.invoke(composer, integer);
                     SpacerKt.Spacer(composer, SizeKt.width(10));
-                    long textColor = FileUtils.palette5;
+                    long textColor = FileUtils.nearBlack;
                     long fontSize = TextUnitKt.getSp(18);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     TextKt.Text(this.text, null, textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -171,8 +170,8 @@ public final class StatusContentLambda extends Lambda implements Function2 {
                     Modifier cardModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F), 8, 0.0F, 2);
                     RoundedCornerShape shape = FileUtils.cornerRadius;
-                    long background = FileUtils.themePrimary;
-                    BorderStroke border = BorderStrokeKt.BorderStroke(1, FileUtils.palette8);
+                    long background = FileUtils.surfaceColor;
+                    BorderStroke border = BorderStrokeKt.BorderStroke(1, FileUtils.lightGray);
                     ComposableLambda extraContent = this.extraContent;
                     // The card body is a new StatusContentLambda with selector 0 and the same four
                     // fields, so the card shows exactly the column built in case 0.

@@ -91,7 +91,6 @@ public final class StatusOverlayContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
@@ -160,14 +159,14 @@ public final class StatusOverlayContent extends Lambda implements Function2 {
                             throw new IllegalArgumentException(ComposeOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
                         }
                         // Weight 1.0 makes the bar fill the row width left over after the button.
-                        ProgressIndicatorKt.LinearProgressIndicator((Function0) progressProvider, SizeKt.height(new LayoutWeightElement(1.0f, true), 4), FileUtils.palette1, Color.copy(0.22f, Color.Companion.getWhite()), composer, 3456);
+                        ProgressIndicatorKt.LinearProgressIndicator((Function0) progressProvider, SizeKt.height(new LayoutWeightElement(1.0f, true), 4), FileUtils.blue, Color.copy(0.22f, Color.Companion.getWhite()), composer, 3456);
                         composer.startReplaceableGroup(989794432);
                         // The button appears only when showAction is set and action is non-null.
                         if (this.$showAction && action != null) {
                             // The gap before the button reuses verticalPadding, 10.
                             SpacerKt.Spacer(composer, SizeKt.width(verticalPadding));
                             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(8, 0, 8, 0);
-                            ButtonKt.TextButton(action, SizeKt.height(modifier, 28), false, null, null, buttonPadding, null, InstallerButtonComposables.actionButtonContent, composer, 817889328, 380);
+                            ButtonKt.TextButton(action, SizeKt.height(modifier, 28), false, null, null, buttonPadding, null, InstallerButtonComposables.cancelButtonContent, composer, 817889328, 380);
                         }
                         ComposeOutlines.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();

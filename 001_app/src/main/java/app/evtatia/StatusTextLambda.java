@@ -71,7 +71,6 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
 
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(SizeKt.FillWholeMaxSize);
                     composer.startReusableNode();
@@ -94,16 +93,16 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     ComposeOutlines.materialize(0, columnContent, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
 
                     boolean enabled = this.enabled;
-                    // Icon and text share one colour here: palette5 when enabled, palette6 when
+                    // Icon and text share one colour here: nearBlack when enabled, gray when
                     // not.
-                    long iconColor = enabled ? FileUtils.palette5 : FileUtils.palette6;
+                    long iconColor = enabled ? FileUtils.nearBlack : FileUtils.gray;
 
                     Modifier iconModifier = SizeKt.size(Modifier.Companion, 18);
 
                     // The text also serves as the icon's content description.
                     IconKt.Icon(this.modifier, this.text, iconModifier, iconColor, composer, 384, 0);
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, gap));
-                    long textColor = enabled ? FileUtils.palette5 : FileUtils.palette6;
+                    long textColor = enabled ? FileUtils.nearBlack : FileUtils.gray;
                     long fontSize = TextUnitKt.getSp(10);
                     FontWeight weight = enabled ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
 
@@ -130,7 +129,6 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
@@ -150,7 +148,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     ComposeOutlines.materialize(0, rowContent, ComposeOutlines.skippableUpdater(composer), composer, 2058660585);
 
                     boolean enabled = this.enabled;
-                    long iconColor = enabled ? FileUtils.palette5 : FileUtils.palette6;
+                    long iconColor = enabled ? FileUtils.nearBlack : FileUtils.gray;
 
                     float gap = 6;
                     Modifier iconModifier = SizeKt.size(Modifier.Companion, 16);
@@ -160,9 +158,9 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     IconKt.Icon(this.modifier, null, iconModifier, iconColor, composer, 432, 0);
 
                     SpacerKt.Spacer(composer, SizeKt.width(gap));
-                    // Disabled text uses palette7 while the disabled icon uses palette6. The two
+                    // Disabled text uses lightBlueGray while the disabled icon uses gray. The two
                     // colours therefore differ only when disabled.
-                    long textColor = enabled ? FileUtils.palette5 : FileUtils.palette7;
+                    long textColor = enabled ? FileUtils.nearBlack : FileUtils.lightBlueGray;
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
 

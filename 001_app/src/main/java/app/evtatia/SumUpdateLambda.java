@@ -29,9 +29,7 @@ public final class SumUpdateLambda extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         long newValue = ((Number) o).longValue();
         this.counters.set(this.index, newValue);
-        AdbViewModel viewModel = this.owner;
         AtomicLongArray atomicCounters = this.counters;
-        viewModel.getClass();
         int size = atomicCounters.length();
         long sum = 0L;
         // Example: [10, 20, 0], index 2, input 5 gives [10, 20, 5] and listener(35, totalSize). Each
@@ -39,10 +37,7 @@ public final class SumUpdateLambda extends Lambda implements Function1 {
         for (int i = 0; i < size; ++i) {
             sum += atomicCounters.get(i);
         }
-        Function2 callback = this.listener;
-        Long total = sum;
-        Long boxedValue = this.totalSize;
-        callback.invoke(total, boxedValue);
+        this.listener.invoke(sum, this.totalSize);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class TextFieldDecoration extends Lambda implements Function3 {
             BoxKt.Box(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, false, (Function3<BoxScope, Composer, Integer, Unit>) (box, c1, ch1) -> {
                 c1.startReplaceableGroup(-1735922001);
                 if (text.isEmpty()) {
-                    TextKt.Text("输入文字，发送到电视", null, FileUtils.palette6, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
+                    TextKt.Text("输入文字，发送到电视", null, FileUtils.gray, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
                 }
                 c1.endReplaceableGroup();
                 ((Function2) inner).invoke(c1, 0);

@@ -62,7 +62,6 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(modifierPaddingAll);
             composer.startReusableNode();
@@ -107,12 +106,12 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             }
             ComposeOutlines.materializeWith(composer, columnContent, composer, zero, 2058660585);
             FontWeight style = FontWeight.Companion.getNormal();
-            long titleColor = FileUtils.palette5;
+            long titleColor = FileUtils.nearBlack;
             long titleSize = TextUnitKt.getSp(13);
             TextKt.Text(this.title, null, titleColor, titleSize, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // A gap of 2 separates the title from the subtitle.
             SpacerKt.Spacer(composer, SizeKt.height(companion, 2));
-            long subtitleColor = FileUtils.palette6;
+            long subtitleColor = FileUtils.gray;
             long subtitleSize = TextUnitKt.getSp(11);
             long lineHeight = TextUnitKt.getSp(16);
             // The subtitle uses size 11 with line height 16, which spaces wrapped lines apart.

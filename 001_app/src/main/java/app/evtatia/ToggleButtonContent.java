@@ -32,7 +32,7 @@ public final class ToggleButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
         switch (variant) {
-            // Any variant other than 0 and 1 shows 13 sp text in palette6 (secondary text).
+            // Any variant other than 0 and 1 shows 13 sp text in gray (secondary text).
             default: {
                 RowScope rowScope = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
@@ -44,7 +44,7 @@ public final class ToggleButtonContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = ((Boolean) this.expanded.getValue()).booleanValue() ? "完成" : "关闭";
-                    long color = FileUtils.palette6;
+                    long color = FileUtils.gray;
                     long fontSize = TextUnitKt.getSp(13);
                     TextKt.Text(text, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
@@ -66,7 +66,7 @@ public final class ToggleButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Variant 1 uses the same size and weight as variant 0, in palette1 (accent).
+            // Variant 1 uses the same size and weight as variant 0, in blue (accent).
             case 1: {
                 RowScope rowScope = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
@@ -78,7 +78,7 @@ public final class ToggleButtonContent extends Lambda implements Function3 {
                     String text = ((Boolean) this.expanded.getValue()).booleanValue() ? "收起部分信息 ▴" : "展开全部设备信息 ▾";
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    TextKt.Text(text, null, FileUtils.palette1, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    TextKt.Text(text, null, FileUtils.blue, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }

@@ -94,7 +94,6 @@ public final class TopBarContent extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda content = LayoutKt.modifierMaterializerOf(boxModifier);
                         composer.startReusableNode();
@@ -119,7 +118,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                         ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
                         long fontSize = TextUnitKt.getSp(16);
                         FontWeight style = FontWeight.Companion.getNormal();
-                        long labelColor = FileUtils.palette5;
+                        long labelColor = FileUtils.nearBlack;
                         Alignment centerStart = Alignment.Companion.getCenterStart();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier labelModifier = boxScope.align(Modifier.Companion, centerStart);
@@ -187,7 +186,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                             // keeps the surrounding slots stable when it appears or disappears.
                             if ((Boolean) showDialog.getValue()) {
                                 ImageVector dialogIcon = SortKt.getSort(Icons.Filled.INSTANCE);
-                                long iconColor = FileUtils.palette1;
+                                long iconColor = FileUtils.blue;
                                 composer.startReplaceableGroup(109064789);
                                 // Remembered like the open callback, but with a different
                                 // StateSetter mode.
@@ -229,7 +228,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                     } else {
                         // Surface form: rebuilds the kind-0 content from the same fields, so only
                         // the background is added.
-                        long surfaceColor = FileUtils.themePrimary;
+                        long surfaceColor = FileUtils.surfaceColor;
                         State busyState = this.refreshingState;
                         SurfaceKt.Surface(null, null, surfaceColor, 0L, 0, 0.0F, null,
                                 ComposableLambdaKt.composableLambda(composer2, 452172179, true, new TopBarContent(this.expanded, this.label, this.connected, this.tabState, this.viewModel, busyState, 0)), composer2, 12607488, 107);

@@ -67,7 +67,6 @@ public final class UpdateCacheSection extends Lambda implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(fillWidth);
                         composer.startReusableNode();
@@ -87,9 +86,9 @@ public final class UpdateCacheSection extends Lambda implements Function2 {
                         ImageVector updateIcon = SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE);
                         UpdateState updateState = this.state;
                         boolean hasUpdate = updateState instanceof HasUpdate;
-                        // Only HasUpdate switches the icon and button accent to palette3; every
-                        // other state uses palette1.
-                        long iconColor = hasUpdate ? FileUtils.palette3 : FileUtils.palette1;
+                        // Only HasUpdate switches the icon and button accent to amber; every
+                        // other state uses blue.
+                        long iconColor = hasUpdate ? FileUtils.amber : FileUtils.blue;
                         String message;
                         if (Intrinsics.areEqual(updateState, CheckingUpdate.instance)) {
                             message = "正在检查最新版本";
@@ -133,11 +132,11 @@ public final class UpdateCacheSection extends Lambda implements Function2 {
                         }
                         // While Downloading, the same button calls onCancelDownload; in all other
                         // states it calls onUpdateAction.
-                        AppScreens.ActionCard(updateIcon, iconColor, "版本更新", message, buttonLabel, buttonEnabled, hasUpdate ? FileUtils.palette3 : FileUtils.palette1,
+                        AppScreens.ActionCard(updateIcon, iconColor, "版本更新", message, buttonLabel, buttonEnabled, hasUpdate ? FileUtils.amber : FileUtils.blue,
                                 updateState instanceof Downloading ? (Function0) this.onCancelDownload : (Function0) this.onUpdateAction, composer, 384);
-                        DividerKt.HorizontalDivider(null, 0.0F, FileUtils.palette8, composer, 384, 3);
+                        DividerKt.HorizontalDivider(null, 0.0F, FileUtils.lightGray, composer, 384, 3);
                         ImageVector cacheIcon = CleaningServicesKt.getCleaningServices(Icons.Filled.INSTANCE);
-                        long cacheColor = FileUtils.palette1;
+                        long cacheColor = FileUtils.blue;
                         // The cache row always passes true and shows cacheSize exactly as given.
                         AppScreens.ActionCard(cacheIcon, cacheColor, "本地缓存",
                                 ComposeOutlines.concat("占用 ", this.cacheSize, "，可清理应用图标和临时数据"),

@@ -80,7 +80,7 @@ public final class UpgradeContent extends Lambda implements Function2 {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), FileUtils.elevation, FileUtils.palette7,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), FileUtils.roundedCorners, FileUtils.lightBlueGray,
                     0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1174691169, true, new DispatchingLambda(7, downloadState)), composer,
                     12583350, 120);
             // downloading takes priority, so the URL is checked only when nothing is downloading.
@@ -110,7 +110,7 @@ public final class UpgradeContent extends Lambda implements Function2 {
                 }
                 ComposeOutlines.materializeWith(composer, innerContent, composer, zero, 2058660585);
                 // The same color is used for the message text and the progress bar.
-                long infoColor = FileUtils.palette1;
+                long infoColor = FileUtils.blue;
                 TextKt.Text("\u5347\u7ea7\u5305\u6b63\u5728\u4e0b\u8f7d\uff0c\u8bf7\u4fdd\u6301\u5e94\u7528\u505c\u7559\u5728\u5f53\u524d\u9875\u9762\u3002",
                         null, infoColor, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0, null,
                         composer, 3462, 6, 130034);
@@ -128,19 +128,19 @@ public final class UpgradeContent extends Lambda implements Function2 {
                 Function0 progressProvider = (Function0) remembered;
                 composer.endReplaceableGroup();
                 ProgressIndicatorKt.LinearProgressIndicator(progressProvider, SizeKt.fillMaxWidth(modifier, 1.0F), infoColor,
-                        FileUtils.palette8, composer, 3504);
+                        FileUtils.lightGray, composer, 3504);
                 ComposeOutlines.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else if (FileUtils.isHttpUrl(downloadState.apkUrl)) {
                 composer.startReplaceableGroup(-289474448);
                 TextKt.Text("\u70b9\u51fb\u4e0b\u8f7d\u5e76\u5b89\u88c5\u540e\uff0c\u5c06\u5728 App \u5185\u4e0b\u8f7d\u5347\u7ea7\u5305\uff0c\u5b8c\u6210\u540e\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u786e\u8ba4\u3002",
-                        null, FileUtils.palette6, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0,
+                        null, FileUtils.gray, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0,
                         null, composer, 3462, 6, 130034);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-289474180);
                 TextKt.Text("\u5347\u7ea7\u5305\u5730\u5740\u6682\u672a\u914d\u7f6e\uff0c\u8bf7\u5148\u5728\u63a5\u53e3\u4e2d\u586b\u5199\u771f\u5b9e APK \u4e0b\u8f7d\u5730\u5740\u3002",
-                        null, FileUtils.palette4, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0,
+                        null, FileUtils.red, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0,
                         null, composer, 3462, 6, 130034);
                 composer.endReplaceableGroup();
             }

@@ -511,7 +511,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                             ComposeOutlines.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materializeWith(composer, innerMaterializer, composer, zero, 2058660585);
-                        long captionColor = FileUtils.palette6;
+                        long captionColor = FileUtils.gray;
                         TextKt.Text("\u7535\u89c6 IP \u5730\u5740", null, captionColor, TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 200070, 0, 131026);
                         // With a null address the text reads "null:null", because Java string
@@ -532,7 +532,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         float vertical = 0;
                         PaddingValues contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                        ButtonColors buttonColors = ButtonDefaults.INSTANCE.textButtonColors(FileUtils.palette1, 0L, composer, 13);
+                        ButtonColors buttonColors = ButtonDefaults.INSTANCE.textButtonColors(FileUtils.blue, 0L, composer, 13);
                         ButtonKt.TextButton(new RemoteCommandLambda(viewModel, 5), buttonModifier, false, buttonShape, buttonColors, contentPadding, null, ScreenLambdas.buttonContent, composer, 817892400, 356);
                         // This closes the outer column opened at the composer.startReplaceableGroup(-483455358) before
                         // the inner one.
@@ -612,7 +612,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         String path = (String) pathState.getValue();
                         long fontSize = TextUnitKt.getSp(13);
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
-                        long pathColor = FileUtils.palette5;
+                        long pathColor = FileUtils.nearBlack;
                         // The weight must be greater than zero. With 1.0 the check passes, and the
                         // element receives fullWeight because 1.0 is not above Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {

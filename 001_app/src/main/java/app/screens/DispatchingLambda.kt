@@ -194,7 +194,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     materializer.invoke(skippableUpdater(composer), composer, 0)
                     composer.startReplaceableGroup(2058660585)
                     val icon = ErrorKt.getError(Icons.Filled.INSTANCE)
-                    val tint = FileUtils.palette6
+                    val tint = FileUtils.gray
                     IconKt.Icon(icon, null, SizeKt.size(companion, 18f), tint, composer, 3504, 0)
                     SpacerKt.Spacer(composer, SizeKt.width(8f))
                     // data is declared as ConnectionState but must be a FailedState here, or the
@@ -261,7 +261,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     TextKt.Text(
                         title,
                         null,
-                        FileUtils.palette5,
+                        FileUtils.nearBlack,
                         titleSize,
                         fontWeight,
                         null,
@@ -283,7 +283,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     TextKt.Text(
                         notes,
                         null,
-                        FileUtils.palette6,
+                        FileUtils.gray,
                         notesSize,
                         null,
                         null,
@@ -417,7 +417,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                             "」已在电视上安装成功\n\n现在可以在电视上直接打开使用了"
                         ),
                         null,
-                        FileUtils.palette6,
+                        FileUtils.gray,
                         TextUnitKt.getSp(14),
                         null,
                         null,
@@ -448,7 +448,7 @@ class DispatchingLambda(val type: Int, val data: Any?) :
                     TextKt.Text(
                         message,
                         null,
-                        FileUtils.palette5,
+                        FileUtils.nearBlack,
                         textSize,
                         null,
                         null,

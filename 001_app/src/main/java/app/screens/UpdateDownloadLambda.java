@@ -65,11 +65,9 @@ public final class UpdateDownloadLambda extends Lambda implements Function2 {
                 // Both flows get the result of the same call on f with bounds 0 and 0.98, so they
                 // report one value.
                 Float progress = RangesKt.coerceIn(f, 0.0f, 0.98f);
-                progressFlow.getClass();
                 progressFlow.setValue(progress);
                 MutableStateFlow upgradeFlow = adbViewModel.upgradeInfo;
                 Downloading downloading = new Downloading((UpdateInfo) this.payload, RangesKt.coerceIn(f, 0.0f, 0.98f));
-                upgradeFlow.getClass();
                 upgradeFlow.setValue(downloading);
                 long j = this.startTime;
                 // Elapsed is floored at 1 ms so the long division below never divides by zero.

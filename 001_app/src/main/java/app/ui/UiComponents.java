@@ -75,7 +75,7 @@ public final class UiComponents {
         c = c.startRestartGroup(-1470239000);
         boolean busy = (dflt & 8) == 0 && loading;
         SurfaceKt.Surface(onClick, null, enabled && !busy, FileUtils.cornerRadius, 0L, 0L, 0.0F, 0.0F, null, null,
-                ComposableLambdaKt.composableLambda(c, -1470239001, true, new IconLabel(busy, enabled, (dflt & 16) != 0 ? FileUtils.palette1 : tint, icon, label)), c, 0, 34);
+                ComposableLambdaKt.composableLambda(c, -1470239001, true, new IconLabel(busy, enabled, (dflt & 16) != 0 ? FileUtils.blue : tint, icon, label)), c, 0, 34);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IconActionButtonRestart(icon, label, enabled, loading, tint, onClick, changed, dflt));
@@ -85,7 +85,7 @@ public final class UiComponents {
     /** A settings-like button: title over subtitle in a clickable surface. */
     public static final void ActionButton(String title, Modifier modifier, boolean enabled, String subtitle, Function0 onClick, Composer c, int changed, int dflt) {
         c = c.startRestartGroup(-1470239002);
-        SurfaceKt.Surface(onClick, modifier, enabled, FileUtils.cornerRadius, FileUtils.palette9, 0L, 0.0F, 0.0F, null, null,
+        SurfaceKt.Surface(onClick, modifier, enabled, FileUtils.cornerRadius, FileUtils.offWhite, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.composableLambda(c, -1470239003, true, new app.screens.ComposeContent(title, 15, subtitle)), c, 0, 32);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -108,7 +108,7 @@ public final class UiComponents {
     public static final void LoadingScreen(int changed, Composer c) {
         c = c.startRestartGroup(-1470239006);
         BoxKt.Box(SizeKt.FillWholeMaxSize, Alignment.Companion.getCenter(), false, (Function3<Object, Composer, Integer, Unit>) (box, c1, ch) -> {
-            ProgressIndicatorKt.CircularProgressIndicator(null, FileUtils.palette1, 3.0F, 0L, 0, c1, 0, 24);
+            ProgressIndicatorKt.CircularProgressIndicator(null, FileUtils.blue, 3.0F, 0L, 0, c1, 0, 24);
             return Unit.INSTANCE;
         }, c, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -126,7 +126,7 @@ public final class UiComponents {
             c.endReplaceableGroup();
         } else {
             c.startReplaceableGroup(-1470239009);
-            SurfaceKt.Surface(goConnect, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), true, FileUtils.cornerRadius, FileUtils.palette1, Color.Companion.getWhite(), 0.0F, 0.0F, null, null,
+            SurfaceKt.Surface(goConnect, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16), true, FileUtils.cornerRadius, FileUtils.blue, Color.Companion.getWhite(), 0.0F, 0.0F, null, null,
                     ComposableLambdaKt.composableLambda(c, -1470239010, true, new ConnectGuideContent(feature, 4)), c, 0, 0);
             c.endReplaceableGroup();
         }
@@ -142,8 +142,8 @@ public final class UiComponents {
         boolean copy = (dflt & 4) == 0 && copyable && context != null;
         RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, Alignment.Companion.getCenterVertically(), (Function3<RowScope, Composer, Integer, Unit>) (row, c1, ch) -> {
             ColumnKt.Column(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c2, ch2) -> {
-                TextKt.Text(label, null, FileUtils.palette6, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131058);
-                TextKt.Text(value, null, FileUtils.palette5, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131058);
+                TextKt.Text(label, null, FileUtils.gray, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131058);
+                TextKt.Text(value, null, FileUtils.nearBlack, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131058);
                 return Unit.INSTANCE;
             }, c1, 0, 6);
             c1.startReplaceableGroup(-1470239012);
@@ -196,7 +196,7 @@ public final class UiComponents {
     /** A grey placeholder block (skeleton). */
     public static final void PlaceholderBox(Modifier modifier, Composer c, int changed) {
         c = c.startRestartGroup(-1470239018);
-        BoxKt.Box(BackgroundKt.background(modifier, FileUtils.palette8, FileUtils.cornerRadius), c, 0);
+        BoxKt.Box(BackgroundKt.background(modifier, FileUtils.lightGray, FileUtils.cornerRadius), c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MainContentLambda(changed, 2, modifier));
@@ -215,8 +215,8 @@ public final class UiComponents {
     /** An icon beside a title and a subtitle, on a light surface. $default 8 = modifier. */
     public static final void IconTextRow(ImageVector icon, String title, String subtitle, Modifier modifier, Composer c, int changed, int dflt) {
         c = c.startRestartGroup(-1470239020);
-        SurfaceKt.Surface((dflt & 8) != 0 ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0F) : modifier, FileUtils.cornerRadius, FileUtils.palette9, 0L, 0.0F, 0.0F, null,
-                ComposableLambdaKt.composableLambda(c, -1470239021, true, new TitleSubtitleContent(icon, FileUtils.palette6, title, subtitle)), c, 0, 8);
+        SurfaceKt.Surface((dflt & 8) != 0 ? SizeKt.fillMaxWidth(Modifier.Companion, 1.0F) : modifier, FileUtils.cornerRadius, FileUtils.offWhite, 0L, 0.0F, 0.0F, null,
+                ComposableLambdaKt.composableLambda(c, -1470239021, true, new TitleSubtitleContent(icon, FileUtils.gray, title, subtitle)), c, 0, 8);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IconTextRowRestart(icon, title, subtitle, modifier, changed, dflt));
@@ -231,9 +231,9 @@ public final class UiComponents {
         ComposableLambda body = ComposableLambdaKt.composableLambda(c, -1470239023, true, new StatusOverlayContent(message, log, showProgress ? progress : null, showProgress, onCancel));
         c.startReplaceableGroup(log ? -1470239039 : -1470239040);
         if (log) {
-            SurfaceKt.Surface(new AppItem(context, "完整日志", message, 5), modifier, true, FileUtils.cornerRadius, FileUtils.palette5, Color.Companion.getWhite(), 0.0F, 0.0F, null, null, body, c, 0, 0);
+            SurfaceKt.Surface(new AppItem(context, "完整日志", message, 5), modifier, true, FileUtils.cornerRadius, FileUtils.nearBlack, Color.Companion.getWhite(), 0.0F, 0.0F, null, null, body, c, 0, 0);
         } else {
-            SurfaceKt.Surface(modifier, FileUtils.cornerRadius, FileUtils.palette5, Color.Companion.getWhite(), 0.0F, 0.0F, null, body, c, 0, 0);
+            SurfaceKt.Surface(modifier, FileUtils.cornerRadius, FileUtils.nearBlack, Color.Companion.getWhite(), 0.0F, 0.0F, null, body, c, 0, 0);
         }
         c.endReplaceableGroup();
         ScopeUpdateScope scope = c.endRestartGroup();
@@ -276,7 +276,7 @@ public final class UiComponents {
     /** A monospace value (the TV's address). $default 2 = modifier. */
     public static final void LabelText(String text, Modifier modifier, Composer c, int changed) {
         c = c.startRestartGroup(-1470239028);
-        TextKt.Text(text, modifier, FileUtils.palette5, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), FontFamily.Companion.getMonospace(), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 130960);
+        TextKt.Text(text, modifier, FileUtils.nearBlack, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), FontFamily.Companion.getMonospace(), 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 130960);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.screens.ComposeContent(text, 10, modifier));
@@ -297,7 +297,7 @@ public final class UiComponents {
     public static final void RecentDeviceList(List devices, DeviceActionHandler onSelect, Composer c, int changed) {
         c = c.startRestartGroup(-1470239030);
         ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new Arrangement.SpacedAligned(8), null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c1, ch) -> {
-            TextKt.Text("最近连接", null, FileUtils.palette6, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
+            TextKt.Text("最近连接", null, FileUtils.gray, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131058);
             for (Object device : devices) {
                 c1.startMovableGroup(-1470239031, device);
                 DeviceItem((RecentDevice) device, onSelect, c1, 0);
@@ -320,10 +320,10 @@ public final class UiComponents {
                     return Unit.INSTANCE;
                 }),
                 ComposableLambdaKt.composableLambda(c, -1470239034, true, (Function2<Composer, Integer, Unit>) (c1, ch) -> {
-                    TextKt.Text(title, null, FileUtils.palette5, TextUnitKt.getSp(17), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131026);
+                    TextKt.Text(title, null, FileUtils.nearBlack, TextUnitKt.getSp(17), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131026);
                     return Unit.INSTANCE;
                 }),
-                text, null, FileUtils.themePrimary, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16012);
+                text, null, FileUtils.surfaceColor, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16012);
         c.endReplaceableGroup();
     }
 
@@ -345,7 +345,7 @@ public final class UiComponents {
     /** One numbered step of a guide: a coloured number, then the title over the description. $default 8 = color. */
     public static final void GuideStep(int step, String title, String description, long color, Composer c, int changed, int dflt) {
         c.startReplaceableGroup(-1470239035);
-        long tint = (dflt & 8) != 0 ? FileUtils.palette1 : color;
+        long tint = (dflt & 8) != 0 ? FileUtils.blue : color;
         RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new Arrangement.SpacedAligned(10), null, (Function3<RowScope, Composer, Integer, Unit>) (row, c1, ch) -> {
             TextKt.Text(String.valueOf(step), null, tint, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, c1, 0, 0, 131026);
             app.common.CommonComposables.TitleWithSubtitle(title, description, c1, 0);

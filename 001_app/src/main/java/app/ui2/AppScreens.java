@@ -67,10 +67,10 @@ public final class AppScreens {
         float done = (dflt & 4) != 0 ? 0.0F : progress;
         Function0 cancel = (dflt & 16) != 0 ? null : onCancel;
         BoxKt.Box(SizeKt.FillWholeMaxSize, Alignment.Companion.getCenter(), false, (Function3<BoxScope, Composer, Integer, Unit>) (box, c1, ch) -> {
-            SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20), FileUtils.cornerRadius, FileUtils.themePrimary, 0L, 0.0F, 4.0F, null,
+            SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 20), FileUtils.cornerRadius, FileUtils.surfaceColor, 0L, 0.0F, 4.0F, null,
                     ComposableLambdaKt.composableLambda(c1, -1915207001, true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
                         ColumnKt.Column(PaddingKt.padding(Modifier.Companion, 16), new Arrangement.SpacedAligned(12), null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c3, ch3) -> {
-                            TextKt.Text(info.updateTitle, null, FileUtils.palette5, TextUnitKt.getSp(17), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, c3, 0, 0, 131026);
+                            TextKt.Text(info.updateTitle, null, FileUtils.nearBlack, TextUnitKt.getSp(17), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, c3, 0, 0, 131026);
                             new UpgradeContent(busy, info, done).invoke(c3, 0);
                             RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getEnd(), null, (Function3<RowScope, Composer, Integer, Unit>) (row, c4, ch4) -> {
                                 new SelectableItem(busy, cancel, info, onDismiss, onInstall).invoke(c4, 0);
@@ -89,7 +89,7 @@ public final class AppScreens {
     }
 
     /** Tab "关于": the app header, the update and cache card, a spacer and the footer (ScreenLambda 0). */
-    public static final void SettingsScreen(AdbViewModel vm, Composer c, int changed) {
+    public static final void AboutTab(AdbViewModel vm, Composer c, int changed) {
         c.startReplaceableGroup(-1915207002);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         State upgrade = SnapshotStateKt.collectAsState(vm.upgradeInfo, null, c, 8, 1);
@@ -108,9 +108,9 @@ public final class AppScreens {
     }
 
     /** The app header (HeaderContentLambda mode 0: icon, name, version and update dot) on a card. */
-    public static final void InfoLabel(String version, boolean dot, Composer c, int changed) {
+    public static final void AppHeader(String version, boolean dot, Composer c, int changed) {
         c = c.startRestartGroup(-1915207003);
-        SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FileUtils.cornerRadius, FileUtils.themePrimary, 0L, 0.0F, FileUtils.cardElevation, null,
+        SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FileUtils.cornerRadius, FileUtils.surfaceColor, 0L, 0.0F, FileUtils.cardElevation, null,
                 ComposableLambdaKt.composableLambda(c, -1915207004, true, new HeaderContentLambda(version, dot)), c, 0, 8);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -155,9 +155,9 @@ public final class AppScreens {
     }
 
     /** One push-type card: HintItem (icon box, title, subtitle, arrow) in a clickable card. */
-    public static final void MenuItemFilled(ImageVector icon, String title, String subtitle, long tint, long container, Function0 onClick, Composer c, int changed) {
+    public static final void PushTypeCard(ImageVector icon, String title, String subtitle, long tint, long container, Function0 onClick, Composer c, int changed) {
         c.startReplaceableGroup(-1915207010);
-        SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, FileUtils.cornerRadius, FileUtils.themePrimary, 0L, 0.0F, FileUtils.cardElevation, null, null,
+        SurfaceKt.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, FileUtils.cornerRadius, FileUtils.surfaceColor, 0L, 0.0F, FileUtils.cardElevation, null, null,
                 ComposableLambdaKt.composableLambda(c, -1915207011, true, new HintItem(container, icon, tint, title, subtitle, 0)), c, 0, 32);
         c.endReplaceableGroup();
     }

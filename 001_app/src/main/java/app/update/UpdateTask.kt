@@ -210,7 +210,7 @@ class UpdateTask(
                     val startedAt = System.currentTimeMillis()
                     val file = withContext(
                         Dispatchers.IO,
-                        DownloadApkTask(viewModel, third as UpdateInfo, startedAt)
+                        DownloadApkTask(viewModel, info, startedAt)
                     ) as File
                     // Progress is cleared and the state reset before the installer opens, so the
                     // UI no longer shows a download in progress.
@@ -231,9 +231,8 @@ class UpdateTask(
                     // message is cut to 80. A null or blank message uses the fallback text.
                     val reason = e.message?.take(80) ?: ""
                     updateState.value = UpdateFailed(if (reason.isBlank()) "\u5347\u7ea7\u5931\u8d25" else reason)
-                    val detail = e.message?.take(80) ?: ""
                     statusMessage.value = "\u5347\u7ea7\u5931\u8d25\uff1a" +
-                        (if (detail.isBlank()) "\u672a\u77e5\u539f\u56e0" else detail)
+                        (if (reason.isBlank()) "\u672a\u77e5\u539f\u56e0" else reason)
                 } finally {
                     // Runs on every exit, including the early return after reusing an existing
                     // file, so the view model never keeps a finished job.

@@ -28,7 +28,7 @@ public final class CommonWidgets {
     /** The leading slot, the content (or the text) and the trailing slot on a surface tinted when selected. */
     public static final void actionButton(String text, ComposableLambda content, Function0 onClick, boolean enabled, boolean selected, ComposableLambda leading, ComposableLambda trailing, Composer c, int changed, int dflt) {
         c = c.startRestartGroup(-1032520000);
-        SurfaceKt.Surface(onClick, null, enabled, FileUtils.cornerRadius, selected ? FileUtils.palette10 : FileUtils.palette9, 0L, 0.0F, 0.0F, null, null,
+        SurfaceKt.Surface(onClick, null, enabled, FileUtils.cornerRadius, selected ? FileUtils.paleBlue : FileUtils.offWhite, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.composableLambda(c, -1032520001, true, (Function2<Composer, Integer, Unit>) (c1, ch) -> {
                     RowKt.Row(PaddingKt.padding(Modifier.Companion, 12, 8), new Arrangement.SpacedAligned(6), Alignment.Companion.getCenterVertically(), (Function3<RowScope, Composer, Integer, Unit>) (row, c2, ch2) -> {
                         for (ComposableLambda slot : new ComposableLambda[]{leading, content, trailing}) {
@@ -38,7 +38,7 @@ public final class CommonWidgets {
                         }
                         c2.startReplaceableGroup(-1032520002);
                         if (content == null) {
-                            TextKt.Text(text, null, FileUtils.palette5, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131058);
+                            TextKt.Text(text, null, FileUtils.nearBlack, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131058);
                         }
                         c2.endReplaceableGroup();
                         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class RemoteScreens {
         c = c.startRestartGroup(-202153000);
         ImageVector[] icons = {LinkKt.getLink(Icons.Filled.INSTANCE), SettingsRemoteKt.getSettingsRemote(Icons.Filled.INSTANCE), AppsKt.getApps(Icons.Filled.INSTANCE),
                 SwapHorizKt.getSwapHoriz(Icons.Filled.INSTANCE), InfoKt.getInfo(Icons.Filled.INSTANCE)};
-        SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, FileUtils.palette9, 0L, 0.0F, 0.0F, null,
+        SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, FileUtils.offWhite, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(c, -202153001, true, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c1, ch) -> {
                     RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, (Function3<RowScope, Composer, Integer, Unit>) (row, c2, ch2) -> {
                         for (int i = 0; i < TABS.length; i++) {
@@ -81,7 +81,7 @@ public final class RemoteScreens {
     /** A small key tile: its icon over its label. */
     public static final void iconTile(ImageVector icon, String label, Function0 onClick, Composer c, int changed) {
         c = c.startRestartGroup(-202153011);
-        SurfaceKt.Surface(onClick, SizeKt.size(Modifier.Companion, 52), true, FileUtils.cornerRadius, FileUtils.palette9, 0L, 0.0F, 0.0F, null, null,
+        SurfaceKt.Surface(onClick, SizeKt.size(Modifier.Companion, 52), true, FileUtils.cornerRadius, FileUtils.offWhite, 0L, 0.0F, 0.0F, null, null,
                 ComposableLambdaKt.composableLambda(c, -202153012, true, new StatusTextLambda(false, icon, label, 0)), c, 0, 32);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -93,7 +93,7 @@ public final class RemoteScreens {
     public static final void keyButton(ImageVector icon, String label, Modifier modifier, Function0 onClick, Composer c, int changed) {
         c = c.startRestartGroup(-202153013);
         ButtonKt.OutlinedButton(onClick, SizeKt.height(modifier, 44), true, FileUtils.cornerRadius, null, null, null, null,
-                ComposableLambdaKt.composableLambda(c, -202153014, true, icon != null ? new TextButtonContent(false, FileUtils.palette1, icon, label) : new TextButtonLabel(label, 1)), c, 0, 496);
+                ComposableLambdaKt.composableLambda(c, -202153014, true, icon != null ? new TextButtonContent(false, FileUtils.blue, icon, label) : new TextButtonLabel(label, 1)), c, 0, 496);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new KeyButtonRestart(icon, label, modifier, onClick, changed, 0));

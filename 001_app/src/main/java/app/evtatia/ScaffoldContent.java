@@ -40,7 +40,7 @@ import screens.ContentKt;
  * Scaffold body: a row holding an optional header surface and a weighted box with the selected
  * tab's screen. A message with optional progress is drawn over the box when the status text is set.
  */
-public final class ContentLambda extends Lambda implements Function3 {
+public final class ScaffoldContent extends Lambda implements Function3 {
    public final boolean showHeader;
 
    public final MutableIntState selectedTab;
@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
    public final State installingState;
 
-   public ContentLambda(boolean showHeader, MutableIntState selectedTab, AdbViewModel viewModel, boolean isConnected, boolean isRefreshing, MutableState statusState, MutableState progressState, State pushingState, State installingState) {
+   public ScaffoldContent(boolean showHeader, MutableIntState selectedTab, AdbViewModel viewModel, boolean isConnected, boolean isRefreshing, MutableState statusState, MutableState progressState, State pushingState, State installingState) {
       super(3);
       this.showHeader = showHeader;
       this.selectedTab = selectedTab;
@@ -120,7 +120,7 @@ public final class ContentLambda extends Lambda implements Function3 {
          boolean showHeader = this.showHeader;
          MutableIntState selectedTab = this.selectedTab;
          if (showHeader) {
-            long background = FileUtils.palette9;
+            long background = FileUtils.offWhite;
             // The header surface takes only the top inner padding. Its other sides are zero.
             SurfaceKt.Surface(PaddingKt.padding(SizeKt.width(80).then(fillHeight), 0.0F, innerPadding.calculateTopPadding(), 0.0F, 0.0F, 13), null, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(current, 1042035389, true, new DispatchingLambda(8, selectedTab)), current, 12582912, 122);
          }
@@ -164,7 +164,7 @@ public final class ContentLambda extends Lambda implements Function3 {
          switch(selectedTab.getIntValue()) {
          case 0:
             current.startReplaceableGroup(1224627071);
-            ContentKt.MainScreen(viewModel, current, 8);
+            ContentKt.ConnectTab(viewModel, current, 8);
             current.endReplaceableGroup();
             break;
          case 1: {
@@ -216,7 +216,7 @@ public final class ContentLambda extends Lambda implements Function3 {
          }
          case 4:
             current.startReplaceableGroup(1224627477);
-            AppScreens.SettingsScreen(viewModel, current, 8);
+            AppScreens.AboutTab(viewModel, current, 8);
             current.endReplaceableGroup();
             break;
          default:

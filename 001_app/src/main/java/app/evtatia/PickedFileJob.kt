@@ -13,30 +13,30 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The picker callback's job (UriPickCallback): runs runApkPick.
+ * The picker callback's job (UriPickCallback): runs runPickedFile.
  */
-class ApkPickJob(private val context: Context, private val uri: Uri, private val vm: AdbViewModel, c: Continuation<*>?, private val input: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = runApkPick(input, context, uri, vm)
+class PickedFileJob(private val context: Context, private val uri: Uri, private val vm: AdbViewModel, c: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runPickedFile(kind, context, uri, vm)
 }
 
 /**
- * input picks the source: 0 installs an APK directly, 1 to 3 import with the matching size cap,
+ * kind picks the source: 0 installs an APK directly, 1 to 3 import with the matching size cap,
  * any other value is treated as video.
  */
-suspend fun runApkPick(
-    input: Int,
+suspend fun runPickedFile(
+    kind: Int,
     context: Context,
     uri: Uri,
     vm: AdbViewModel
 ) {
-    when (input) {
+    when (kind) {
         0 -> {
             val copyResult = withContext(Dispatchers.IO,
                 ApkFileTask(context, uri, null, 4) as suspend CoroutineScope.() -> ReadContentResult
             )
             val apk = copyResult.content
             if (apk != null) {
-                val apkFile = apk.bytes
+                val apkBytes = apk.bytes
                 val apkName = apk.name
                 // Cancel any running job and bump the epoch, so the new install gets a request id
                 // distinct from every earlier one.
@@ -44,7 +44,7 @@ suspend fun runApkPick(
                 val requestId = ++vm.installRequestId
                 vm.installing.value = true
                 vm.installJob = vm.viewModelScope.launch {
-                    InstallApkAction(vm, apkName, apkFile, requestId).run()
+                    InstallApkAction(vm, apkName, apkBytes, requestId).run()
                 }
             } else {
                 Toast.makeText(context, copyResult.errorMessage ?: "无法读取 APK 文件", Toast.LENGTH_SHORT).show()

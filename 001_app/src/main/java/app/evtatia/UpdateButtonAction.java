@@ -16,21 +16,21 @@ import kotlinx.coroutines.CoroutineStart;
  * Click handler that installs the file of a Downloaded state and otherwise starts a download. Both
  * stage values run the same code.
  */
-public final class ClickAction extends Lambda implements Function0 {
+public final class UpdateButtonAction extends Lambda implements Function0 {
    public final int stage;
 
    public final AdbViewModel viewModel;
 
    public final Context context;
 
-   public final MutableState uiState;
+   public final MutableState updateState;
 
-   public ClickAction(AdbViewModel viewModel, Context context, MutableState uiState, int stage) {
+   public UpdateButtonAction(AdbViewModel viewModel, Context context, MutableState updateState, int stage) {
       super(0);
       this.stage = stage;
       this.viewModel = viewModel;
       this.context = context;
-      this.uiState = uiState;
+      this.updateState = updateState;
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class ClickAction extends Lambda implements Function0 {
       case 0: {
          // The state is read at click time, not when the handler is built. A click after the
          // download finishes installs the file instead of downloading again.
-         UpdateState state = (UpdateState)this.uiState.getValue();
+         UpdateState state = (UpdateState)this.updateState.getValue();
          boolean downloaded = state instanceof Downloaded;
          Context context = this.context;
          AdbViewModel viewModel = this.viewModel;
@@ -54,7 +54,7 @@ public final class ClickAction extends Lambda implements Function0 {
          return Unit.INSTANCE;
       }
       default: {
-         UpdateState state = (UpdateState)this.uiState.getValue();
+         UpdateState state = (UpdateState)this.updateState.getValue();
          boolean downloaded = state instanceof Downloaded;
          Context context = this.context;
          AdbViewModel viewModel = this.viewModel;

@@ -22,24 +22,24 @@ public final class ChainComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (this.classId) {
             case 0:
-                int compare = this.inner.compare(obj, obj2);
+                int innerResult = this.inner.compare(left, right);
                 // Ties fall back to newest lastModified first, with arguments swapped for
                 // descending order.
-                return compare != 0 ? compare : ComparisonsKt.compareValues(Long.valueOf(((RemoteFile) obj2).lastModified), Long.valueOf(((RemoteFile) obj).lastModified));
+                return innerResult != 0 ? innerResult : ComparisonsKt.compareValues(Long.valueOf(((RemoteFile) right).lastModified), Long.valueOf(((RemoteFile) left).lastModified));
             case 1:
-                int compare2 = this.inner.compare(obj, obj2);
-                return compare2 != 0 ? compare2 : LayoutNode.ZComparator.compare(((SemanticsNode) obj).layoutNode, ((SemanticsNode) obj2).layoutNode);
+                int compare2 = this.inner.compare(left, right);
+                return compare2 != 0 ? compare2 : LayoutNode.ZComparator.compare(((SemanticsNode) left).layoutNode, ((SemanticsNode) right).layoutNode);
             default:
-                int compare3 = this.inner.compare(obj, obj2);
-                return compare3 != 0 ? compare3 : ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id));
+                int compare3 = this.inner.compare(left, right);
+                return compare3 != 0 ? compare3 : ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) left).id), Integer.valueOf(((SemanticsNode) right).id));
         }
     }
 
-    public ChainComparator(Comparator comparator, int i3) {
-        this.classId = i3;
+    public ChainComparator(Comparator comparator, int classId) {
+        this.classId = classId;
         this.inner = comparator;
     }
 }

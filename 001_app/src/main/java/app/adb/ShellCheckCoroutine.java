@@ -17,7 +17,7 @@ public final class ShellCheckCoroutine extends SuspendLambda implements Function
     public final int classId;
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The target is cast by classId, so classId and target type must always agree.
         switch (this.classId) {
             case 0:
@@ -28,44 +28,44 @@ public final class ShellCheckCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Both branches run the body once and return Unit whatever invokeSuspend returns.
         switch (this.classId) {
             case 0: {
-                ShellCheckCoroutine shellCheckCoroutine = (ShellCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                ShellCheckCoroutine shellCheckCoroutine = (ShellCheckCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 shellCheckCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ShellCheckCoroutine shellCheckCoroutine2 = (ShellCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
-                shellCheckCoroutine2.invokeSuspend(unit2);
-                return unit2;
+                ShellCheckCoroutine shellCheckCoroutine = (ShellCheckCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                shellCheckCoroutine.invokeSuspend(unit);
+                return unit;
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (this.classId) {
             case 0:
                 // throwOnFailure rethrows if the coroutine was resumed with a failure, before the
                 // shell is touched.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 AdbShell adbShell = (AdbShell) this.target;
                 AdbShell.closeConnection(adbShell);
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 ((AdbViewModel) this.target).statusMessage.setValue("\u5df2\u6253\u5f00\u5b89\u88c5\u786e\u8ba4\uff0c\u8bf7\u5b8c\u6210\u8986\u76d6\u5b89\u88c5");
                 return Unit.INSTANCE;
         }
     }
 
-    public ShellCheckCoroutine(Object obj, Continuation continuation, int i3) {
+    public ShellCheckCoroutine(Object target, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i3;
-        this.target = obj;
+        this.classId = classId;
+        this.target = target;
     }
 }

@@ -43,7 +43,7 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 // Only classId 2 keeps the scope passed to create. The other branches ignore it.
@@ -52,34 +52,34 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                 return new ShellCommandCoroutine((MutableState) this.input, (AdbViewModel) this.target, (MutableIntState) this.extra, continuation, 1);
             default:
                 ShellCommandCoroutine shellCommandCoroutine = new ShellCommandCoroutine((PointerInputScope) this.target, (TextDragObserver) this.extra, continuation);
-                shellCommandCoroutine.input = obj;
+                shellCommandCoroutine.input = scope;
                 return shellCommandCoroutine;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.classId) {
             case 0:
-                return ((ShellCommandCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ShellCommandCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1: {
-                ShellCommandCoroutine shellCommandCoroutine = (ShellCommandCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                ShellCommandCoroutine shellCommandCoroutine = (ShellCommandCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 shellCommandCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((ShellCommandCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ShellCommandCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             ShellResult shellResult;
             switch (this.classId) {
                 case 0: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     // The exit status is printed after a marker so it can be split from the output
                     String command = ComposeOutlines.concat((String) this.input, "; printf '\\nEVTATIA_EXIT:%s\\n' \"$?\"");
                     AdbConnection adbConnection = (AdbConnection) this.target;
@@ -104,14 +104,14 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                             }
                             received.write(chunk, 0, chunk.length);
                         }
-                    } catch (CancellationException e4) {
+                    } catch (CancellationException cancellation) {
                         // Cancellation is rethrown before the general catch, so it is never taken
                         // for a finished command.
-                        throw e4;
-                    } catch (Exception e5) {
+                        throw cancellation;
+                    } catch (Exception readError) {
                         // A read error after the exit marker arrived still counts as a finished command
                         if (!StringsKt.contains(new String(received.toByteArray(), Charsets.UTF_8), "\nEVTATIA_EXIT:", false)) {
-                            throw e5;
+                            throw readError;
                         }
                     } finally {
                         try {
@@ -127,16 +127,16 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                         // 14 is the marker's length including its leading newline, so the
                         // substring starts at the status. Example: "hi\nEVTATIA_EXIT:1\n" gives exit
                         // code 1 and output "hi".
-                        String substring = output.substring(markerIndex + 14);
-                        String str = (String) SequencesKt.firstOrNull(StringsKt.lineSequence(substring));
-                        String exitText = str != null ? StringsKt.trim(str).toString() : null;
+                        String afterMarker = output.substring(markerIndex + 14);
+                        String statusLine = (String) SequencesKt.firstOrNull(StringsKt.lineSequence(afterMarker));
+                        String exitText = statusLine != null ? StringsKt.trim(statusLine).toString() : null;
                         Integer parsed;
                         // A missing or non-numeric status becomes 0.
                         int exitCode = exitText != null && (parsed = StringsKt.toIntOrNull(exitText)) != null ? parsed : 0;
-                        String substring2 = output.substring(0, markerIndex);
+                        String commandOutput = output.substring(0, markerIndex);
                         // Trailing CR and LF from the command's own output are dropped. The
                         // newline before the marker is already excluded.
-                        shellResult = new ShellResult(exitCode, StringsKt.trimEnd(substring2, '\r', '\n'));
+                        shellResult = new ShellResult(exitCode, StringsKt.trimEnd(commandOutput, '\r', '\n'));
                     } else {
                         // Without a marker, the raw output is returned with exit code 0, so a
                         // failure can't be told apart here.
@@ -145,19 +145,19 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
                     return shellResult;
                 }
                 case 1: {
-                    ResultKt.throwOnFailure(obj);
-                    Integer num = (Integer) ((MutableState) this.input).getValue();
+                    ResultKt.throwOnFailure(result);
+                    Integer pendingTab = (Integer) ((MutableState) this.input).getValue();
                     // A null value means nothing is pending. The pending file is cleared only
                     // after a tab update.
-                    if (num != null) {
+                    if (pendingTab != null) {
                         AdbViewModel adbViewModel = (AdbViewModel) this.target;
-                        ((MutableIntState) this.extra).setIntValue(num.intValue());
+                        ((MutableIntState) this.extra).setIntValue(pendingTab.intValue());
                         adbViewModel.pendingTab.setValue(null);
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     PointerInputScope appFlow = (PointerInputScope) this.target;
                     TextDragObserver retryHolder = (TextDragObserver) this.extra;
@@ -172,12 +172,12 @@ public final class ShellCommandCoroutine extends SuspendLambda implements Functi
         }
     }
 
-    public ShellCommandCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, int i3) {
+    public ShellCommandCoroutine(Object input, Object target, Object extra, Continuation continuation, int classId) {
         super(2, continuation);
-        this.classId = i3;
-        this.input = obj;
-        this.target = obj2;
-        this.extra = obj3;
+        this.classId = classId;
+        this.input = input;
+        this.target = target;
+        this.extra = extra;
     }
 
     // Rethrows checked exceptions from the stream without declaring them.

@@ -12,26 +12,26 @@ import kotlin.comparisons.ComparisonsKt;
 public final class SortComparator implements Comparator {
     public final int classId;
 
-    public SortComparator(int i3) {
-        this.classId = i3;
+    public SortComparator(int classId) {
+        this.classId = classId;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object left, Object right) {
         switch (this.classId) {
             case 0:
-                RemoteFileType remoteFileType = ((RemoteFile) obj).type;
-                RemoteFileType remoteFileType2 = RemoteFileType.DIRECTORY;
+                RemoteFileType leftType = ((RemoteFile) left).type;
+                RemoteFileType directory = RemoteFileType.DIRECTORY;
                 // false sorts before true, so directories, which give false, come first.
-                return ComparisonsKt.compareValues(Boolean.valueOf(remoteFileType != remoteFileType2), Boolean.valueOf(((RemoteFile) obj2).type != remoteFileType2));
+                return ComparisonsKt.compareValues(Boolean.valueOf(leftType != directory), Boolean.valueOf(((RemoteFile) right).type != directory));
             case 1:
-                RemoteFile remoteFile = (RemoteFile) obj2;
-                RemoteFile remoteFile2 = (RemoteFile) obj;
+                RemoteFile rightFile = (RemoteFile) right;
+                RemoteFile leftFile = (RemoteFile) left;
                 // Arguments are swapped to sort in descending order.
-                return ComparisonsKt.compareValues(Long.valueOf(remoteFile.lastModified), Long.valueOf(remoteFile2.lastModified));
+                return ComparisonsKt.compareValues(Long.valueOf(rightFile.lastModified), Long.valueOf(leftFile.lastModified));
             default:
-                AnnotatedString.Range sortableItem = (AnnotatedString.Range) obj;
-                AnnotatedString.Range sortableItem2 = (AnnotatedString.Range) obj2;
+                AnnotatedString.Range sortableItem = (AnnotatedString.Range) left;
+                AnnotatedString.Range sortableItem2 = (AnnotatedString.Range) right;
                 return ComparisonsKt.compareValues(sortableItem.getStart(), sortableItem2.getStart());
         }
     }

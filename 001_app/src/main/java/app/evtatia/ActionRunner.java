@@ -28,34 +28,34 @@ public final class ActionRunner extends Lambda implements Function0, FileActions
     public final Object payload; public final int mode;
     public final Object extra;
 
-    public ActionRunner(MutableState mutableState, State valueState, AdbViewModel adbViewModel, AppInfo appInfo, Context context) {
+    public ActionRunner(MutableState selectedAppState, State detailsState, AdbViewModel adbViewModel, AppInfo appInfo, Context context) {
         super(0);
         this.mode = 0;
-        this.mutableState = mutableState;
-        this.payload = valueState;
+        this.mutableState = selectedAppState;
+        this.payload = detailsState;
         this.viewModel = adbViewModel;
         this.extra = appInfo;
         this.context = context;
     }
 
-    public ActionRunner(AdbViewModel adbViewModel, Context context, File file, RemoteFile remoteFile, MutableState mutableState) {
+    public ActionRunner(AdbViewModel adbViewModel, Context context, File file, RemoteFile remoteFile, MutableState savedState) {
         super(0);
         this.mode = 1;
         this.viewModel = adbViewModel;
         this.context = context;
         this.payload = file;
         this.extra = remoteFile;
-        this.mutableState = mutableState;
+        this.mutableState = savedState;
     }
 
-    public ActionRunner(AdbViewModel adbViewModel, Context context, RemoteFile remoteFile, MutableState mutableState, MutableState mutableState2) {
+    public ActionRunner(AdbViewModel adbViewModel, Context context, RemoteFile remoteFile, MutableState pullingState, MutableState pulledFileState) {
         super(0);
         this.mode = 2;
         this.viewModel = adbViewModel;
         this.context = context;
         this.payload = remoteFile;
-        this.mutableState = mutableState;
-        this.extra = mutableState2;
+        this.mutableState = pullingState;
+        this.extra = pulledFileState;
     }
 
     @Override
@@ -108,12 +108,12 @@ public final class ActionRunner extends Lambda implements Function0, FileActions
             default:
                 {
                     Boolean busy = Boolean.TRUE;
-                    MutableState state = this.mutableState;
+                    MutableState pullingState = this.mutableState;
                     // The busy flag is set before pullFile is called, and the callback receives
                     // both states.
-                    state.setValue(busy);
+                    pullingState.setValue(busy);
                     RemoteFile remoteFile = (RemoteFile) this.payload;
-                    PulledFileCallback callback = new PulledFileCallback((MutableState) this.extra, state, 2);
+                    PulledFileCallback callback = new PulledFileCallback((MutableState) this.extra, pullingState, 2);
                     this.viewModel.pullFile(this.context, remoteFile, callback);
                     return Unit.INSTANCE;
                 }

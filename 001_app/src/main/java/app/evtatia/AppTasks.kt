@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * The update button: downloads an update already found, otherwise checks for one.
  */
 class UpdateDownloadCoroutine(private val vm: AdbViewModel, private val silent: Boolean, private val context: Context, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = vm.upgradeInfo.value
         if (!silent && state is HasUpdate) vm.startUpdateDownload(context, state.info) else updateCheck(vm, silent, context)
     }
@@ -27,7 +27,7 @@ class UpdateDownloadCoroutine(private val vm: AdbViewModel, private val silent: 
  * Kind 1 clears the app's data, any other kind launches the app.
  */
 class StatusFileLoader(private val vm: AdbViewModel, private val pkg: String, c: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 1) clearData(vm, pkg) else launchApp(vm, pkg)
     }
 }
@@ -36,7 +36,7 @@ class StatusFileLoader(private val vm: AdbViewModel, private val pkg: String, c:
  * Asks the TV to open a pushed file again.
  */
 class PushedFileTask(private val vm: AdbViewModel, private val file: PushedFile, c: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = OpenTvCommandJob(kind, vm, file)
+    override suspend fun invoke(scope: CoroutineScope) = OpenTvCommandJob(kind, vm, file)
 }
 
 /**
@@ -51,7 +51,7 @@ class PushFileWorker(
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         vm.pushFileWithRetry(remotePath, bytes, DownloadPanelLambda(vm, 10) as (Int, Int) -> Any?)
         runCatching { vm.openFileOnDevice(remotePath, mime) }
     }
@@ -61,7 +61,7 @@ class PushFileWorker(
  * After an APK install from the push screen: reloads the app list of the target device.
  */
 class PostInstallTask(private val target: Any, private val vm: AdbViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             refreshIfCurrentDevice(vm, target as String)
         } finally {
@@ -75,7 +75,7 @@ class PostInstallTask(private val target: Any, private val vm: AdbViewModel, c: 
  */
 class EvtaTiaTransferCoroutine(private val context: Context, private val fileName: String, private val cached: File, private val vm: AdbViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val values = ContentValues()
             values.put(MediaStore.Downloads.DISPLAY_NAME, fileName)
@@ -108,11 +108,11 @@ class SendPickedFileCallback(private val vm: AdbViewModel, private val kind: Int
 }
 
 /**
- * Sort dialog option k: sets the sort order and closes the menu.
+ * Sort dialog option ordinal: sets the sort order and closes the menu.
  */
-class SortOrderLambda(private val vm: AdbViewModel, private val menu: MutableState<Boolean>, private val k: Int) : () -> Unit {
+class SortOrderLambda(private val vm: AdbViewModel, private val menu: MutableState<Boolean>, private val ordinal: Int) : () -> Unit {
     override fun invoke() {
-        vm.sortOrder.value = SortOrder.values()[k]
+        vm.sortOrder.value = SortOrder.values()[ordinal]
         menu.value = false
     }
 }

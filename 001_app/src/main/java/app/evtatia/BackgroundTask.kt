@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class BackgroundTask(private val vm: AdbViewModel, c: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     constructor(vm: AdbViewModel, kind: Int) : this(vm, null, kind)
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val tasks = BackgroundTasks(vm)
         when (kind) {
             0 -> tasks.waitForUpdateCheck()

@@ -24,5 +24,5 @@ class BusyFlagWrapper(private val busyState: MutableState<Boolean>) : suspend (P
         }
     }
 
-    override suspend fun invoke(p1: PressGestureScope, p2: Offset) = invoke { p1.tryAwaitRelease() }
+    override suspend fun invoke(scope: PressGestureScope, offset: Offset) = invoke { scope.tryAwaitRelease() }
 }

@@ -12,7 +12,7 @@ class DownloadApkTask(
     /**
      * The callback is bound to this request and its start time.
      */
-    override suspend operator fun invoke(p1: CoroutineScope): File {
+    override suspend operator fun invoke(scope: CoroutineScope): File {
         return owner.downloadUpdate(request, UpdateDownloadLambda(owner, request, startTime))
     }
 }

@@ -38,14 +38,14 @@ public final class FileUploadHandler extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.caseIndex) {
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    int index = ((Number) obj2).intValue();
-                    Composer composer = (Composer) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    LazyItemScope scope = (LazyItemScope) first;
+                    int index = ((Number) second).intValue();
+                    Composer composer = (Composer) third;
+                    int changed = ((Number) fourth).intValue();
                     int dirtyFlags = changed;
                     // Bits 14 track scope and bits 112 track index; 4 or 32 mean changed, 2 or 16
                     // mean unchanged.
@@ -92,10 +92,10 @@ public final class FileUploadHandler extends Lambda implements Function4 {
                 }
             default:
                 {
-                    String fileName = (String) obj;
-                    byte[] bytes = (byte[]) obj2;
-                    String mime = (String) obj3;
-                    String packageName = (String) obj4;
+                    String fileName = (String) first;
+                    byte[] bytes = (byte[]) second;
+                    String mime = (String) third;
+                    String packageName = (String) fourth;
                     // Files whose name ends with ".apk" (any case) are not sent; only the hint is shown.
                     if (StringsKt.endsWith(fileName, ".apk", true)) {
                         // A duration of 0 is Toast.LENGTH_SHORT.

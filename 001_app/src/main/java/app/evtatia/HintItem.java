@@ -78,12 +78,12 @@ public final class HintItem extends Lambda implements Function2 {
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                Integer num = 0;
+                int changed = ((Number) obj2).intValue();
+                Integer zero = 0;
                 // The body is skipped only when the masked flags equal 2 and the composer allows
                 // skipping. Flags 2 give 2 & 11 = 2 and skip, while flags 3 give 3 and redraw.
                 // When skipped, no group or node is opened, so none is closed either.
-                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 10;
@@ -99,7 +99,7 @@ public final class HintItem extends Lambda implements Function2 {
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     // On first insertion a new layout node is created. On recomposition the node
                     // already in this slot is reused. The measure policy and locals are written
@@ -109,8 +109,8 @@ public final class HintItem extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeOutlines.set(composer, rowPolicy, setPolicy);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeOutlines.set(composer, rowLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -119,7 +119,7 @@ public final class HintItem extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    ComposeOutlines.materializeWith(composer, rowContent, composer, num, 2058660585);
+                    ComposeOutlines.materializeWith(composer, rowMaterializer, composer, zero, 2058660585);
                     // Rounded, colored box holding the leading icon
                     Modifier boxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier,
                             36), FileUtils.roundedCorners), containerColor, RectangleShapeKt.getRectangleShape());
@@ -129,19 +129,19 @@ public final class HintItem extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+                    ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, boxPolicy, setPolicy);
+                    ComposeOutlines.set(composer, boxPolicy, setMeasurePolicy);
                     ComposeOutlines.set(composer, boxLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    ComposeOutlines.materializeWith(composer, boxContent, composer, num, 2058660585);
+                    ComposeOutlines.materializeWith(composer, boxMaterializer, composer, zero, 2058660585);
                     Modifier iconModifier = SizeKt.size(modifier, 18);
                     IconKt.Icon(this.$icon, null, iconModifier, this.$tint, composer, 432, 0);
                     // Closes the icon box, so the spacer and the text column become its siblings
@@ -162,19 +162,19 @@ public final class HintItem extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int textHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda textContent = LayoutKt.modifierMaterializerOf(weightElement);
+                    ComposableLambda textMaterializer = LayoutKt.modifierMaterializerOf(weightElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, textPolicy, setPolicy);
+                    ComposeOutlines.set(composer, textPolicy, setMeasurePolicy);
                     ComposeOutlines.set(composer, textLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                         ComposeOutlines.updateKeyHash(textHash, composer, textHash, setHash);
                     }
-                    ComposeOutlines.materializeWith(composer, textContent, composer, num, 2058660585);
+                    ComposeOutlines.materializeWith(composer, textMaterializer, composer, zero, 2058660585);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     // Compact text sizes are 13 sp for the title and 11 sp for the description.
                     // The default branch uses 15 sp and 12 sp.
@@ -231,9 +231,9 @@ public final class HintItem extends Lambda implements Function2 {
             // follow it. The icon box is 42 and the icon 22 here, instead of 36 and 18.
             default: {
                 Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                Integer num = 0;
-                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                int changed = ((Number) obj2).intValue();
+                Integer zero = 0;
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
@@ -244,22 +244,22 @@ public final class HintItem extends Lambda implements Function2 {
                     int outerHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda outerContent = LayoutKt.modifierMaterializerOf(modifier);
+                    ComposableLambda outerMaterializer = LayoutKt.modifierMaterializerOf(modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeOutlines.set(composer, outerPolicy, setPolicy);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeOutlines.set(composer, outerPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeOutlines.set(composer, outerLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         ComposeOutlines.updateKeyHash(outerHash, composer, outerHash, setHash);
                     }
-                    ComposeOutlines.materializeWith(composer, outerContent, composer, num, 2058660585);
+                    ComposeOutlines.materializeWith(composer, outerMaterializer, composer, zero, 2058660585);
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                             1.0f), 0.0f, 14, 1);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -268,19 +268,19 @@ public final class HintItem extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                    ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, rowPolicy, setPolicy);
+                    ComposeOutlines.set(composer, rowPolicy, setMeasurePolicy);
                     ComposeOutlines.set(composer, rowLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
                     }
-                    ComposeOutlines.materializeWith(composer, rowContent, composer, num, 2058660585);
+                    ComposeOutlines.materializeWith(composer, rowMaterializer, composer, zero, 2058660585);
                     // Rounded, colored box holding the leading icon
                     Modifier boxModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier,
                             42), FileUtils.roundedCorners), containerColor, RectangleShapeKt.getRectangleShape());
@@ -290,19 +290,19 @@ public final class HintItem extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+                    ComposableLambda boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, boxPolicy, setPolicy);
+                    ComposeOutlines.set(composer, boxPolicy, setMeasurePolicy);
                     ComposeOutlines.set(composer, boxLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         ComposeOutlines.updateKeyHash(boxHash, composer, boxHash, setHash);
                     }
-                    ComposeOutlines.materializeWith(composer, boxContent, composer, num, 2058660585);
+                    ComposeOutlines.materializeWith(composer, boxMaterializer, composer, zero, 2058660585);
                     Modifier iconModifier = SizeKt.size(modifier, 22);
                     IconKt.Icon(this.$icon, null, iconModifier, this.$tint, composer, 432, 0);
                     ComposeOutlines.endGroups(composer, false, true, false, false);
@@ -318,19 +318,19 @@ public final class HintItem extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int textHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda textContent = LayoutKt.modifierMaterializerOf(weightElement);
+                    ComposableLambda textMaterializer = LayoutKt.modifierMaterializerOf(weightElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.set(composer, textPolicy, setPolicy);
+                    ComposeOutlines.set(composer, textPolicy, setMeasurePolicy);
                     ComposeOutlines.set(composer, textLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                         ComposeOutlines.updateKeyHash(textHash, composer, textHash, setHash);
                     }
-                    ComposeOutlines.materializeWith(composer, textContent, composer, num, 2058660585);
+                    ComposeOutlines.materializeWith(composer, textMaterializer, composer, zero, 2058660585);
                     FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     long titleSize = TextUnitKt.getSp(15);
                     long titleColor = FileUtils.nearBlack;

@@ -111,7 +111,7 @@ public final class IconLabel extends Lambda implements Function2 {
             SpacerKt.Spacer(composer, SizeKt.width(16));
             long sp = TextUnitKt.getSp(14);
             // The label is drawn in medium weight.
-            FontWeight ellipsis = FontWeight.Companion.getMedium();
+            FontWeight labelWeight = FontWeight.Companion.getMedium();
             long color;
             // A disabled label uses the same palette colour at 0.3 alpha, matching the dimmed
             // icon.
@@ -120,7 +120,7 @@ public final class IconLabel extends Lambda implements Function2 {
             } else {
                 color = Color.copy(0.3F, FileUtils.lightGray);
             }
-            TextKt.Text(this.label, null, color, sp, ellipsis, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextKt.Text(this.label, null, color, sp, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the row node and the groups opened for it, mirroring the starts above.
             ComposeOutlines.endGroups(composer, false, true, false, false);
         }

@@ -14,25 +14,25 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * object was built.
  */
 public final class IconTextRowRestart extends Lambda implements Function2 {
-    public final ImageVector modifier;
-    public final String text;
+    public final ImageVector icon;
+    public final String title;
     public final String subtitle;
-    public final Modifier layoutParams;
+    public final Modifier modifier;
 
-    public final int xOffset;
+    public final int changedFlags;
 
-    public final int style;
+    public final int defaultMask;
 
     public IconTextRowRestart(ImageVector icon, String title, String subtitle, Modifier modifier, int changedFlags, int defaultMask) {
         super(2);
 
-        this.modifier = icon;
-        this.text = title;
+        this.icon = icon;
+        this.title = title;
         this.subtitle = subtitle;
-        this.layoutParams = modifier;
-        this.xOffset = changedFlags;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
 
-        this.style = defaultMask;
+        this.defaultMask = defaultMask;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -40,13 +40,11 @@ public final class IconTextRowRestart extends Lambda implements Function2 {
         Composer composer = (Composer)obj;
         ((Number)obj2).intValue();
 
-        // The caller's flags are ignored. Bit 0 is set on the saved xOffset value before
+        // The caller's flags are ignored. Bit 0 is set on the saved changedFlags value before
         // conversion, so 4 becomes 5.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.xOffset | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-        int defaultMask = this.style;
-
-        UiComponents.IconTextRow(this.modifier, this.text, this.subtitle, this.layoutParams, (Composer)composer, updateChangedFlags, defaultMask);
+        UiComponents.IconTextRow(this.icon, this.title, this.subtitle, this.modifier, composer, updateChangedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

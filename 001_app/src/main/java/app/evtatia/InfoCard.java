@@ -36,28 +36,28 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 
 /**
- * Card body: an outer column holds a row and then a 12 gap and the background content, which is
- * drawn last. The row holds the tinted icon box, the text with an optional footer, the title, and
+ * Card body: an outer column holds a row and then a 12 gap and the content, which is drawn last.
+ * The row holds the tinted icon box, the title with an optional trailing slot, the subtitle, and
  * then the optional header.
  */
 public final class InfoCard extends Lambda implements Function2 {
-    public final ComposableLambda background;
+    public final ComposableLambda content;
     public final Function2 header;
     public final long color;
     public final ImageVector leadingIcon;
+    public final String subtitle;
     public final String title;
-    public final String text;
-    public final Function2 footer;
+    public final Function2 trailing;
 
-    public InfoCard(ComposableLambda background, Function2 header, long color, ImageVector leadingIcon, String title, String text, Function2 footer) {
+    public InfoCard(ComposableLambda content, Function2 header, long color, ImageVector leadingIcon, String subtitle, String title, Function2 trailing) {
         super(2);
-        this.background = background;
+        this.content = content;
         this.header = header;
         this.color = color;
         this.leadingIcon = leadingIcon;
+        this.subtitle = subtitle;
         this.title = title;
-        this.text = text;
-        this.footer = footer;
+        this.trailing = trailing;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class InfoCard extends Lambda implements Function2 {
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            // Passed as changed to footer, header and background. Because 0 & 11 is 0, never 2,
+            // Passed as changed to trailing, header and content. Because 0 & 11 is 0, never 2,
             // those bodies never take their composer.skipToGroupEnd() branch from this call.
             Integer zero = 0;
             int columnKey = composer.getCompoundKeyHash();
@@ -206,24 +206,24 @@ public final class InfoCard extends Lambda implements Function2 {
                 ComposeOutlines.updateKeyHash(textRowKey, composer, textRowKey, setCompositeKey);
             }
             ComposeOutlines.materializeWith(composer, textRowContent, composer, zero, 2058660585);
-            TextKt.Text(this.text, rowScope.weight(modifierCompanion, 1.0f, false), FileUtils.nearBlack, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120784);
+            TextKt.Text(this.title, rowScope.weight(modifierCompanion, 1.0f, false), FileUtils.nearBlack, TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120784);
             composer.startReplaceableGroup(-396196144);
-            Function2 footer = this.footer;
-            // The 8 gap is emitted only together with the footer, so a null footer leaves no gap.
-            if (footer != null) {
+            Function2 trailing = this.trailing;
+            // The 8 gap is emitted only together with the trailing slot, so a null one leaves no gap.
+            if (trailing != null) {
                 SpacerKt.Spacer(composer, SizeKt.width(8));
-                footer.invoke(composer, zero);
+                trailing.invoke(composer, zero);
             }
             // Each closing call from here on ends a level opened above, innermost first. Adding or
             // removing a level needs a matching change in this sequence.
             ComposeOutlines.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-439162596);
-            String title = this.title;
-            // title is skipped when it is null or blank. It is drawn
-            // below the text row, not beside it.
-            if (title != null && !StringsKt.isBlank(title)) {
-                TextKt.Text(title, null, FileUtils.gray, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
+            String subtitle = this.subtitle;
+            // subtitle is skipped when it is null or blank. It is drawn
+            // below the title row, not beside it.
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+                TextKt.Text(subtitle, null, FileUtils.gray, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
             }
             ComposeOutlines.endGroups(composer, false, false, true, false);
             ComposeOutlines.endGroups(composer, false, false, true, false);
@@ -242,10 +242,10 @@ public final class InfoCard extends Lambda implements Function2 {
             }
             ComposeOutlines.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            // The 12 gap and background come after the row closes, so background lies below the
+            // The 12 gap and content come after the row closes, so content lies below the
             // whole row inside the outer column.
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
-            this.background.invoke(composer, zero);
+            this.content.invoke(composer, zero);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -38,26 +38,26 @@ import kotlin.jvm.functions.Function2;
 import outline.ComposeOutlines;
 
 /**
- * Renders row idx of items: each row is a List of AppInfo and each entry becomes a clickable cell.
+ * Renders row idx of rows: each row is a List of AppInfo and each entry becomes a clickable cell.
  * expanded only decides whether a short row gets a trailing spacer.
  */
 public final class ItemListContent extends Lambda implements Function4 {
-    public final List items;
+    public final List rows;
     public final boolean expanded;
-    public final AdbViewModel callback;
-    public final MutableState expandedState;
+    public final AdbViewModel viewModel;
+    public final MutableState selectedApp;
 
-    public ItemListContent(List items, boolean expanded, AdbViewModel callback, MutableState expandedState) {
+    public ItemListContent(List rows, boolean expanded, AdbViewModel viewModel, MutableState selectedApp) {
         super(4);
-        this.items = items;
+        this.rows = rows;
         this.expanded = expanded;
-        this.callback = callback;
-        this.expandedState = expandedState;
+        this.viewModel = viewModel;
+        this.selectedApp = selectedApp;
     }
 
     /**
      * Arguments arrive as item scope, row index, composer and changed flags. idx must lie in
-     * 0..items.size()-1 or the get below throws.
+     * 0..rows.size()-1 or the get below throws.
      */
     @Override
     public final Object invoke(Object itemScopeArg, Object idxObj, Object composerObj, Object changedObj) {
@@ -78,7 +78,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             // A row that is not a List throws ClassCastException here, and each element must be an
             // AppInfo.
-            List rowApps = (List) this.items.get(idx);
+            List rowApps = (List) this.rows.get(idx);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
@@ -136,10 +136,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
                 ComposeOutlines.materializeWith(composer, boxMaterializer, composer, 0, 2058660585);
                 // A fresh PackageActionLambda is built per entry, so a click acts on that entry's
-                // app, with the shared callback and expandedState.
+                // app, with the shared view model and selectedApp.
                 Modifier clickableModifier = ClickableKt.clickable(
                         SizeKt.fillMaxWidth(modifier, 1.0f), false,
-                        new PackageActionLambda(app, this.callback, this.expandedState), 7);
+                        new PackageActionLambda(app, this.viewModel, this.selectedApp), 7);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -15,51 +15,51 @@ public final class ItemListLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public ItemListLambda(List list, int i) {
+    public ItemListLambda(List items, int kind) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                int intValue = ((Number) obj).intValue();
-                this.items.get(intValue);
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
                 return null;
             }
             case 1: {
-                int intValue = ((Number) obj).intValue();
-                PushedFile pushedFile = (PushedFile) this.items.get(intValue);
+                int index = ((Number) obj).intValue();
+                PushedFile pushedFile = (PushedFile) this.items.get(index);
                 Intrinsics.checkNotNullParameter(pushedFile, "it");
                 // Timestamp 1700 with name "a.apk" gives "1700:a.apk". Two files with the same
                 // timestamp and name get the same key.
                 return pushedFile.timestamp + ":" + pushedFile.name;
             }
             case 2: {
-                int intValue = ((Number) obj).intValue();
-                this.items.get(intValue);
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
                 return null;
             }
             case 3: {
-                int intValue2 = ((Number) obj).intValue();
-                RemoteFile remoteFile = (RemoteFile) this.items.get(intValue2);
+                int index = ((Number) obj).intValue();
+                RemoteFile remoteFile = (RemoteFile) this.items.get(index);
                 Intrinsics.checkNotNullParameter(remoteFile, "it");
                 return remoteFile.path;
             }
             case 4: {
-                int intValue = ((Number) obj).intValue();
-                this.items.get(intValue);
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
                 return null;
             }
             default: {
                 // Here every element must be a Function1. All of them are called in list order with
                 // the same argument, and an element of another type throws ClassCastException.
-                List list = this.items;
-                int size = list.size();
+                List callbacks = this.items;
+                int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
-                    ((Function1) list.get(i)).invoke(obj);
+                    ((Function1) callbacks.get(i)).invoke(obj);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,23 +12,23 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class KeyButtonRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
-    public KeyButtonRestart(ImageVector imageVector, String title, Modifier modifier, kotlin.jvm.functions.Function0 function0, int changed, int variant) {
+    public KeyButtonRestart(ImageVector icon, String title, Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed, int variant) {
         super(2);
         this.variant = variant;
         // Both branches store the same fields, so variant only matters in invoke.
         switch (variant) {
             case 1:
-                this.icon = imageVector;
+                this.icon = icon;
                 this.title = title;
                 this.modifier = modifier;
-                this.content = (kotlin.jvm.internal.Lambda) function0;
+                this.content = (kotlin.jvm.internal.Lambda) onClick;
                 this.flags = changed;
                 return;
             default:
-                this.icon = imageVector;
+                this.icon = icon;
                 this.title = title;
                 this.modifier = modifier;
-                this.content = (kotlin.jvm.internal.Lambda) function0;
+                this.content = (kotlin.jvm.internal.Lambda) onClick;
                 this.flags = changed;
                 return;
         }

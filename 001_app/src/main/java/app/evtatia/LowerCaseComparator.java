@@ -12,36 +12,36 @@ import kotlin.comparisons.ComparisonsKt;
 public final class LowerCaseComparator implements Comparator {
     public final int mode;
 
-    public LowerCaseComparator(int i) {
-        this.mode = i;
+    public LowerCaseComparator(int mode) {
+        this.mode = mode;
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        int i = this.mode;
-        if (i == 0) {
+    public final int compare(Object left, Object right) {
+        int mode = this.mode;
+        if (mode == 0) {
             // Locale.ROOT makes lower-casing give the same result on every device locale. A null
             // name throws here.
-            String lowerCase = ((AppInfo) obj).name.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            String lowerCase2 = ((AppInfo) obj2).name.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+            String leftName = ((AppInfo) left).name.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(leftName, "toLowerCase(...)");
+            String rightName = ((AppInfo) right).name.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(rightName, "toLowerCase(...)");
 
-            return ComparisonsKt.compareValues(lowerCase, lowerCase2);
-        } else if (i == 1) {
-            String lowerCase3 = ((AppInfo) obj).packageName.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-            String lowerCase4 = ((AppInfo) obj2).packageName.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
+            return ComparisonsKt.compareValues(leftName, rightName);
+        } else if (mode == 1) {
+            String leftPackage = ((AppInfo) left).packageName.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(leftPackage, "toLowerCase(...)");
+            String rightPackage = ((AppInfo) right).packageName.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(rightPackage, "toLowerCase(...)");
 
-            return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
+            return ComparisonsKt.compareValues(leftPackage, rightPackage);
         } else {
             // descending order by name
-            String lowerCase5 = ((AppInfo) obj2).name.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
-            String lowerCase6 = ((AppInfo) obj).name.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
-            return ComparisonsKt.compareValues(lowerCase5, lowerCase6);
+            String rightName = ((AppInfo) right).name.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(rightName, "toLowerCase(...)");
+            String leftName = ((AppInfo) left).name.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(leftName, "toLowerCase(...)");
+            return ComparisonsKt.compareValues(rightName, leftName);
         }
     }
 }

@@ -103,7 +103,7 @@ public final class OpenApkInstallerTask extends SuspendLambda implements Functio
                 Throwable failure = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
                 if (failure != null) {
                     Log.e("EVTATIA_VM", "Open APK installer fallback failed", failure);
-                    MutableStateFlow messages = viewModel.statusMessage;
+                    MutableStateFlow statusMessage = viewModel.statusMessage;
                     String message = failure.getMessage();
                     String shortMessage;
                     // A null message becomes empty, and a blank one is replaced by fixed fallback
@@ -116,7 +116,7 @@ public final class OpenApkInstallerTask extends SuspendLambda implements Functio
                     if (shortMessage == null) {
                         shortMessage = "";
                     }
-                    messages.setValue("\u6253\u5f00\u5b89\u88c5\u786e\u8ba4\u5931\u8d25\uff1a"
+                    statusMessage.setValue("\u6253\u5f00\u5b89\u88c5\u786e\u8ba4\u5931\u8d25\uff1a"
                             + String.valueOf(StringsKt.isBlank(shortMessage) ? "\u672a\u77e5\u539f\u56e0" : shortMessage));
                 }
                 // Callers get the outcome (a Result's unboxed value), success or failure, rather

@@ -53,14 +53,14 @@ public final class PickedFileReader extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PickedFileReader pickedFileReader = (PickedFileReader) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        PickedFileReader pickedFileReader = (PickedFileReader) create((CoroutineScope) coroutineScope, (Continuation) continuation);
         return pickedFileReader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
@@ -76,48 +76,48 @@ public final class PickedFileReader extends SuspendLambda implements Function2<O
             } else {
                 try {
                     length = assetFileDescriptor.getLength();
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     // Closes the descriptor before rethrowing, so a failing getLength still
                     // releases it. The outer catch then turns the error into a failure value.
-                    CloseableKt.closeFinally(assetFileDescriptor, th);
-                    throw th;
+                    CloseableKt.closeFinally(assetFileDescriptor, error);
+                    throw error;
                 }
                 assetFileDescriptor.close();
             }
             lengthResult = new Long(length);
-        } catch (Throwable th) {
-            lengthResult = ResultKt.createFailure(th);
+        } catch (Throwable error) {
+            lengthResult = ResultKt.createFailure(error);
         }
         Long fallback = new Long(-1L);
-        ReadContentResult apkLoadResult;
+        ReadContentResult loadResult;
         // An unknown length, from a failure or -1, is compared as -1. A file whose size cannot be
         // read therefore passes this check and is read in full.
         if (((Number) (lengthResult instanceof Result.Failure ? fallback : lengthResult)).longValue() > this.maxBytes) {
-            apkLoadResult = new ReadContentResult(null, this.tooLargeMessage);
+            loadResult = new ReadContentResult(null, this.tooLargeMessage);
         } else {
             String name = FileUtils.queryFileName(context, uri);
             // File contents, null when no stream was available, or a failure value.
             Object readResult;
             try {
-                InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-                if (openInputStream == null) {
+                InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                if (inputStream == null) {
                     readResult = null;
                 } else {
                     try {
-                        readResult = ByteStreamsKt.readBytes(openInputStream);
-                    } catch (Throwable th) {
-                        CloseableKt.closeFinally(openInputStream, th);
-                        throw th;
+                        readResult = ByteStreamsKt.readBytes(inputStream);
+                    } catch (Throwable error) {
+                        CloseableKt.closeFinally(inputStream, error);
+                        throw error;
                     }
-                    openInputStream.close();
+                    inputStream.close();
                 }
-            } catch (Throwable th) {
-                readResult = ResultKt.createFailure(th);
+            } catch (Throwable error) {
+                readResult = ResultKt.createFailure(error);
             }
             // A read error and a missing stream both become null and give the same error result.
-            byte[] readBytes = (byte[]) (readResult instanceof Result.Failure ? null : readResult);
-            if (readBytes == null) {
-                apkLoadResult = new ReadContentResult(null, "\u65e0\u6cd5\u8bfb\u53d6\u9009\u62e9\u7684\u6587\u4ef6");
+            byte[] bytes = (byte[]) (readResult instanceof Result.Failure ? null : readResult);
+            if (bytes == null) {
+                loadResult = new ReadContentResult(null, "\u65e0\u6cd5\u8bfb\u53d6\u9009\u62e9\u7684\u6587\u4ef6");
             } else {
                 // The resolver's MIME type comes first. When it has none, the type is taken from
                 // FileUtils.mimeTypeOf on the name and defaultMime.
@@ -127,10 +127,10 @@ public final class PickedFileReader extends SuspendLambda implements Function2<O
                 }
                 // The package name is read only when the name ends in .apk, ignoring case. Other
                 // files keep null.
-                String readApkPackageName = StringsKt.endsWith(name, ".apk", true) ? AppScreens.readApkPackageName(context, readBytes) : null;
-                apkLoadResult = new ReadContentResult(new SelectedContent(readBytes, name, type, readApkPackageName), null);
+                String packageName = StringsKt.endsWith(name, ".apk", true) ? AppScreens.readApkPackageName(context, bytes) : null;
+                loadResult = new ReadContentResult(new SelectedContent(bytes, name, type, packageName), null);
             }
         }
-        return apkLoadResult;
+        return loadResult;
     }
 }

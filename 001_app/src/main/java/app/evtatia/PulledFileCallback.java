@@ -26,10 +26,10 @@ public final class PulledFileCallback extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object pulledFile) {
         switch (this.mode) {
             case 0: {
-                File file = (File) obj;
+                File file = (File) pulledFile;
 
                 // The file is written before the flag is cleared, so anything that reacts to
                 // loading ending finds the file already set.
@@ -38,23 +38,23 @@ public final class PulledFileCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                File file2 = (File) obj;
+                File file = (File) pulledFile;
 
-                MutableState mutableState = this.fileState;
-                MutableState mutableState2 = this.loadingState;
+                MutableState fileState = this.fileState;
+                MutableState loadingState = this.loadingState;
 
-                mutableState.setValue(file2);
-                mutableState2.setValue(false);
+                fileState.setValue(file);
+                loadingState.setValue(false);
                 return Unit.INSTANCE;
             }
             default: {
-                File file3 = (File) obj;
+                File file = (File) pulledFile;
 
-                MutableState mutableState3 = this.fileState;
-                MutableState mutableState4 = this.loadingState;
+                MutableState fileState = this.fileState;
+                MutableState loadingState = this.loadingState;
 
-                mutableState3.setValue(file3);
-                mutableState4.setValue(false);
+                fileState.setValue(file);
+                loadingState.setValue(false);
                 return Unit.INSTANCE;
             }
         }

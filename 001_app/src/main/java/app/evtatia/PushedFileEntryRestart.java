@@ -16,9 +16,9 @@ public final class PushedFileEntryRestart extends Lambda implements Function2 {
     public final String name;
     public final String path;
     public final long timestamp;
-    public final int flags;
+    public final int changedFlags;
 
-    public final int style;
+    public final int defaultMask;
 
     public PushedFileEntryRestart(int type, String name, String path, long timestamp, int flags, int defaultMask) {
         super(2);
@@ -27,9 +27,9 @@ public final class PushedFileEntryRestart extends Lambda implements Function2 {
         this.name = name;
         this.path = path;
         this.timestamp = timestamp;
-        this.flags = flags;
+        this.changedFlags = flags;
 
-        this.style = defaultMask;
+        this.defaultMask = defaultMask;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -39,11 +39,9 @@ public final class PushedFileEntryRestart extends Lambda implements Function2 {
 
         // The caller's flags are ignored. Bit 0 is set on the saved flags before conversion, so 6
         // becomes 7.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
-        int defaultMask = this.style;
-
-        UiComponents.PushedFileEntry(this.type, this.name, this.path, this.timestamp, (Composer) composer, updateChangedFlags, defaultMask);
+        UiComponents.PushedFileEntry(this.type, this.name, this.path, this.timestamp, composer, updateChangedFlags, this.defaultMask);
         return Unit.INSTANCE;
     }
 }

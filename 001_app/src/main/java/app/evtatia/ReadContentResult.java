@@ -10,20 +10,20 @@ public final class ReadContentResult {
     public final SelectedContent content;
     public final String errorMessage;
 
-    public ReadContentResult(SelectedContent selectedContent, String str) {
-        this.content = selectedContent;
-        this.errorMessage = str;
+    public ReadContentResult(SelectedContent content, String errorMessage) {
+        this.content = content;
+        this.errorMessage = errorMessage;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ReadContentResult)) {
+        if (!(other instanceof ReadContentResult)) {
             return false;
         }
-        ReadContentResult readContentResult = (ReadContentResult) obj;
+        ReadContentResult readContentResult = (ReadContentResult) other;
         if (!Intrinsics.areEqual(this.content, readContentResult.content)) {
             return false;
         }
@@ -34,8 +34,8 @@ public final class ReadContentResult {
     public final int hashCode() {
         SelectedContent selectedContent = this.content;
         int hashCode = (selectedContent == null ? 0 : selectedContent.hashCode()) * 31;
-        String str = this.errorMessage;
-        return hashCode + (str != null ? str.hashCode() : 0);
+        String errorMessage = this.errorMessage;
+        return hashCode + (errorMessage != null ? errorMessage.hashCode() : 0);
     }
 
     @Override

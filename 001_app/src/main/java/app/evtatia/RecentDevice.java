@@ -16,14 +16,14 @@ public final class RecentDevice {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RecentDevice)) {
+        if (!(other instanceof RecentDevice)) {
             return false;
         }
-        RecentDevice recentDevice = (RecentDevice) obj;
+        RecentDevice recentDevice = (RecentDevice) other;
         if (!Intrinsics.areEqual(this.ip, recentDevice.ip)) {
             return false;
         }

@@ -18,14 +18,14 @@ public final class SaveResultCoroutine extends SuspendLambda implements Function
     public final int label;
     public final Context $context;
 
-    public SaveResultCoroutine(Context context, Continuation continuation, int i) {
+    public SaveResultCoroutine(Context context, Continuation continuation, int label) {
         super(2, continuation);
-        this.label = i;
+        this.label = label;
         this.$context = context;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new SaveResultCoroutine(this.$context, continuation, 0);
@@ -57,20 +57,20 @@ public final class SaveResultCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.label;
+    public final Object invokeSuspend(Object result) {
+        int label = this.label;
         Unit unit = Unit.INSTANCE;
         Context context = this.$context;
-        switch (i) {
+        switch (label) {
             case 0:
                 // The resume value goes through throwOnFailure before the toast is shown.
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Duration 0 is Toast.LENGTH_SHORT. The message says the file was saved to the
                 // Downloads folder.
                 Toast.makeText(context, "保存成功，已存入“下载”文件夹", 0).show();
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Toast.makeText(context, "保存成功，已存入“下载”文件夹", 0).show();
                 return unit;
         }

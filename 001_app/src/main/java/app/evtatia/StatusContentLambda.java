@@ -35,16 +35,16 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class StatusContentLambda extends Lambda implements Function2 {
     public final int selector;
-    public final ComposableLambda leadingContent;
-    public final ComposableLambda trailingContent;
+    public final ComposableLambda body;
+    public final ComposableLambda headerIcon;
     public final String text;
     public final ComposableLambda extraContent;
 
-    public StatusContentLambda(ComposableLambda leadingContent, ComposableLambda trailingContent, String text, ComposableLambda extraContent, int selector) {
+    public StatusContentLambda(ComposableLambda body, ComposableLambda headerIcon, String text, ComposableLambda extraContent, int selector) {
         super(2);
         this.selector = selector;
-        this.leadingContent = leadingContent;
-        this.trailingContent = trailingContent;
+        this.body = body;
+        this.headerIcon = headerIcon;
         this.text = text;
         this.extraContent = extraContent;
     }
@@ -113,10 +113,9 @@ public final class StatusContentLambda extends Lambda implements Function2 {
                         ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposeOutlines.materializeWith(composer, headerContent, composer, integer, 2058660585);
-                    // Despite its name, trailingContent is drawn first in the header row, ahead of
-                    // the spacer and the title. leadingContent is drawn after the header row
-                    // closes, below it.
-                    trailingContent.invoke(composer, integer);
+                    // headerIcon is drawn first in the header row, ahead of the spacer and the
+                    // title. body is drawn after the header row closes, below it.
+                    headerIcon.invoke(composer, integer);
                     SpacerKt.Spacer(composer, SizeKt.width(10));
                     long textColor = FileUtils.nearBlack;
                     long fontSize = TextUnitKt.getSp(18);
@@ -126,7 +125,7 @@ public final class StatusContentLambda extends Lambda implements Function2 {
                     // below.
                     ComposeOutlines.endGroups(composer, false, true, false, false);
                     SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 16));
-                    leadingContent.invoke(composer, integer);
+                    body.invoke(composer, integer);
                     SpacerKt.Spacer(composer, SizeKt.height(baseModifier, f));
                     // This modifier is built from the same base modifier as the others and carries
                     // the 1.0F argument. It is used only by the extra row, which is arranged to
@@ -176,7 +175,7 @@ public final class StatusContentLambda extends Lambda implements Function2 {
                     // The card body is a new StatusContentLambda with selector 0 and the same four
                     // fields, so the card shows exactly the column built in case 0.
                     SurfaceKt.Surface(cardModifier, shape, background, 0L, 0.0F, 14, border,
-                            ComposableLambdaKt.composableLambda(composer, 1467307118, true, new StatusContentLambda(leadingContent, trailingContent, this.text, extraContent, 0)),
+                            ComposableLambdaKt.composableLambda(composer, 1467307118, true, new StatusContentLambda(body, headerIcon, this.text, extraContent, 0)),
                             composer, 14352822, 24);
                 }
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
     public final int mode;
 
     public final boolean enabled;
-    public final ImageVector modifier;
+    public final ImageVector icon;
     public final String text;
 
     public StatusTextLambda(boolean enabled, ImageVector icon, String text, int mode) {
@@ -45,7 +45,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
         this.mode = mode;
 
         this.enabled = enabled;
-        this.modifier = icon;
+        this.icon = icon;
         this.text = text;
     }
 
@@ -100,7 +100,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
                     Modifier iconModifier = SizeKt.size(Modifier.Companion, 18);
 
                     // The text also serves as the icon's content description.
-                    IconKt.Icon(this.modifier, this.text, iconModifier, iconColor, composer, 384, 0);
+                    IconKt.Icon(this.icon, this.text, iconModifier, iconColor, composer, 384, 0);
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, gap));
                     long textColor = enabled ? FileUtils.nearBlack : FileUtils.gray;
                     long fontSize = TextUnitKt.getSp(10);
@@ -155,7 +155,7 @@ public final class StatusTextLambda extends Lambda implements Function2 {
 
                     // In this mode the icon has no content description, and the text beside it is
                     // the only label.
-                    IconKt.Icon(this.modifier, null, iconModifier, iconColor, composer, 432, 0);
+                    IconKt.Icon(this.icon, null, iconModifier, iconColor, composer, 432, 0);
 
                     SpacerKt.Spacer(composer, SizeKt.width(gap));
                     // Disabled text uses lightBlueGray while the disabled icon uses gray. The two

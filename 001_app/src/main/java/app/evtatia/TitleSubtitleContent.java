@@ -35,9 +35,9 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
     public final String title;
     public final ImageVector icon; public final String subtitle;
 
-    public TitleSubtitleContent(ImageVector imageVector, long color, String title, String subtitle) {
+    public TitleSubtitleContent(ImageVector icon, long color, String title, String subtitle) {
         super(2);
-        this.icon = imageVector;
+        this.icon = icon;
         this.color = color;
         this.title = title;
         this.subtitle = subtitle;
@@ -63,7 +63,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(modifierPaddingAll);
+            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(modifierPaddingAll);
             composer.startReusableNode();
             // On first insertion a node is created, otherwise the existing one is reused. The same
             // node setup is repeated below for the column.
@@ -82,7 +82,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOutlines.materializeWith(composer, rowContent, composer, zero, 2058660585);
+            ComposeOutlines.materializeWith(composer, rowMaterializer, composer, zero, 2058660585);
             Modifier iconModifier = SizeKt.size(companion, 24);
             IconKt.Icon(this.icon, null, iconModifier, this.color, composer, 432, 0);
             composer.startReplaceableGroup(-483455358);
@@ -92,7 +92,7 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             // The column takes the bare companion modifier, so it sizes to its two texts inside
             // the row.
-            ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(companion);
+            ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -104,11 +104,11 @@ public final class TitleSubtitleContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeOutlines.materializeWith(composer, columnContent, composer, zero, 2058660585);
-            FontWeight style = FontWeight.Companion.getNormal();
+            ComposeOutlines.materializeWith(composer, columnMaterializer, composer, zero, 2058660585);
+            FontWeight fontWeight = FontWeight.Companion.getNormal();
             long titleColor = FileUtils.nearBlack;
             long titleSize = TextUnitKt.getSp(13);
-            TextKt.Text(this.title, null, titleColor, titleSize, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextKt.Text(this.title, null, titleColor, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // A gap of 2 separates the title from the subtitle.
             SpacerKt.Spacer(composer, SizeKt.height(companion, 2));
             long subtitleColor = FileUtils.gray;

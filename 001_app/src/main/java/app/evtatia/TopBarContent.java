@@ -67,17 +67,17 @@ public final class TopBarContent extends Lambda implements Function2 {
     /**
      * Writes the dialog flag. Setting it to false hides the sort dialog on the next recomposition.
      */
-    public static final void setDialogVisible(MutableState mutableState, boolean z) {
-        mutableState.setValue(z);
+    public static final void setDialogVisible(MutableState dialogState, boolean visible) {
+        dialogState.setValue(visible);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    int changed = ((Number) obj2).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Integer zero = 0;
                     // When the changed bits equal 2 and the composer allows skipping, the whole
                     // header is skipped and no state below is read in that pass.
@@ -95,7 +95,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = LayoutKt.modifierMaterializerOf(boxModifier);
+                        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(boxModifier);
                         composer.startReusableNode();
                         // A node is created only on first insertion and reused on recomposition.
                         // The measure policy, locals and key hash are then applied to it in that
@@ -115,14 +115,14 @@ public final class TopBarContent extends Lambda implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
+                        ComposeOutlines.materializeWith(composer, materializer, composer, zero, 2058660585);
                         long fontSize = TextUnitKt.getSp(16);
-                        FontWeight style = FontWeight.Companion.getNormal();
+                        FontWeight fontWeight = FontWeight.Companion.getNormal();
                         long labelColor = FileUtils.nearBlack;
                         Alignment centerStart = Alignment.Companion.getCenterStart();
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier labelModifier = boxScope.align(Modifier.Companion, centerStart);
-                        TextKt.Text(this.label, labelModifier, labelColor, fontSize, style, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                        TextKt.Text(this.label, labelModifier, labelColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                         // This group wraps the conditional buttons so the slots after it stay
                         // aligned whether or not they are shown.
                         composer.startReplaceableGroup(1619538027);
@@ -135,7 +135,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                            ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -147,7 +147,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            ComposeOutlines.materializeWith(composer, rowContent, composer, zero, 2058660585);
+                            ComposeOutlines.materializeWith(composer, rowMaterializer, composer, zero, 2058660585);
 
                             // Whether the sort dialog is shown
                             composer.startReplaceableGroup(109063548);
@@ -162,10 +162,10 @@ public final class TopBarContent extends Lambda implements Function2 {
                             }
                             final MutableState showDialog = (MutableState) rememberedState;
                             composer.endReplaceableGroup();
-                            final AdbViewModel sortViewModel = this.viewModel;
+                            final AdbViewModel adbViewModel = this.viewModel;
                             // Collected as state so the dialog content sees the current sort order
                             // and recomposes when it changes.
-                            State sortOrder = SnapshotStateKt.collectAsState(sortViewModel.sortOrderView, null, composer, 8, 1);
+                            State sortOrder = SnapshotStateKt.collectAsState(adbViewModel.sortOrderView, null, composer, 8, 1);
                             composer.startReplaceableGroup(109063815);
                             // The open callback is remembered, so the same StateSetter instance
                             // reaches IconButton on every pass.
@@ -198,7 +198,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                                 Function0 dismissDialog = (Function0) rememberedDismiss;
                                 composer.endReplaceableGroup();
                                 UiComponents.TitledDialogWithIcon("选择排序方式", dialogIcon, iconColor, dismissDialog, false, false,
-                                        ComposableLambdaKt.composableLambda(composer, 2131825419, true, new ComposeContent(sortOrder, showDialog, sortViewModel)),
+                                        ComposableLambdaKt.composableLambda(composer, 2131825419, true, new ComposeContent(sortOrder, showDialog, adbViewModel)),
                                         ComposableLambdaKt.composableLambda(composer, -665695766, true, new SwipeControlContent(showDialog, 11)), composer, 14158854, 48);
                             }
                             composer.endReplaceableGroup();
@@ -207,7 +207,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                             State busyState = this.refreshingState;
                             boolean enabled = !(Boolean) busyState.getValue();
                             Modifier refreshModifier = SizeKt.size(modifierCompanion, buttonSize);
-                            IconButtonKt.IconButton(new RemoteCommandLambda(sortViewModel, 9), refreshModifier, enabled, null, null,
+                            IconButtonKt.IconButton(new RemoteCommandLambda(adbViewModel, 9), refreshModifier, enabled, null, null,
                                     ComposableLambdaKt.composableLambda(composer, 339209388, true, new RefreshButtonContent(busyState, 1)), composer,
                                     196656, 24);
                             // Closes the button row. It stays inside the sort and refresh branch so that
@@ -222,16 +222,16 @@ public final class TopBarContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Surface form: rebuilds the kind-0 content from the same fields, so only
                         // the background is added.
                         long surfaceColor = FileUtils.surfaceColor;
                         State busyState = this.refreshingState;
                         SurfaceKt.Surface(null, null, surfaceColor, 0L, 0, 0.0F, null,
-                                ComposableLambdaKt.composableLambda(composer2, 452172179, true, new TopBarContent(this.expanded, this.label, this.connected, this.tabState, this.viewModel, busyState, 0)), composer2, 12607488, 107);
+                                ComposableLambdaKt.composableLambda(composer, 452172179, true, new TopBarContent(this.expanded, this.label, this.connected, this.tabState, this.viewModel, busyState, 0)), composer, 12607488, 107);
                     }
                     return Unit.INSTANCE;
                 }

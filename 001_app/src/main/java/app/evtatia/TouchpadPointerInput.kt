@@ -19,7 +19,7 @@ class TouchpadPointerInput(
      */
     constructor(label: MutableState<Any?>, viewModel: AdbViewModel, c: Continuation<*>?, variant: Int) : this(variant, label, viewModel)
 
-    override suspend fun invoke(p1: PointerInputScope) = run(p1)
+    override suspend fun invoke(scope: PointerInputScope) = run(scope)
 
     suspend fun run(scope: PointerInputScope) {
         // Variants 0 and 2 differ only in the wrapper flag and handler code; any value other than

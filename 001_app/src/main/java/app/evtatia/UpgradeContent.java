@@ -31,13 +31,13 @@ import java.util.Objects;
  */
 public final class UpgradeContent extends Lambda implements Function2 {
     public final boolean downloading;
-    public final UpdateInfo downloadState;
+    public final UpdateInfo updateInfo;
     public final float progress;
 
-    public UpgradeContent(boolean downloading, UpdateInfo downloadState, float progress) {
+    public UpgradeContent(boolean downloading, UpdateInfo updateInfo, float progress) {
         super(2);
         this.downloading = downloading;
-        this.downloadState = downloadState;
+        this.updateInfo = updateInfo;
         this.progress = progress;
     }
 
@@ -81,10 +81,10 @@ public final class UpgradeContent extends Lambda implements Function2 {
             }
             ComposeOutlines.materializeWith(composer, content, composer, zero, 2058660585);
             SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), FileUtils.roundedCorners, FileUtils.lightBlueGray,
-                    0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1174691169, true, new DispatchingLambda(7, downloadState)), composer,
+                    0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1174691169, true, new DispatchingLambda(7, updateInfo)), composer,
                     12583350, 120);
             // downloading takes priority, so the URL is checked only when nothing is downloading.
-            // downloadState.apkUrl must then be non-null.
+            // updateInfo.apkUrl must then be non-null.
             if (downloading) {
                 // Each branch opens with its own group key and closes with endReplaceableGroup(), so the group
                 // structure stays balanced whichever branch runs.
@@ -131,7 +131,7 @@ public final class UpgradeContent extends Lambda implements Function2 {
                         FileUtils.lightGray, composer, 3504);
                 ComposeOutlines.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
-            } else if (FileUtils.isHttpUrl(downloadState.apkUrl)) {
+            } else if (FileUtils.isHttpUrl(updateInfo.apkUrl)) {
                 composer.startReplaceableGroup(-289474448);
                 TextKt.Text("\u70b9\u51fb\u4e0b\u8f7d\u5e76\u5b89\u88c5\u540e\uff0c\u5c06\u5728 App \u5185\u4e0b\u8f7d\u5347\u7ea7\u5305\uff0c\u5b8c\u6210\u540e\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u786e\u8ba4\u3002",
                         null, FileUtils.gray, TextUnitKt.getSp(11), null, null, 0L, null, TextUnitKt.getSp(16), 0, false, 0, 0,

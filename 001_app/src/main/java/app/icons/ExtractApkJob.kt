@@ -22,7 +22,7 @@ class ExtractApkJob(
     private val apkPath: String,
     c: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         vm.extractingApk.value = true
         vm.progressPercent.value = 0f
         vm.statusMessage.value = "正在提取安装包 (0%)"

@@ -34,14 +34,13 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
     public final ComposableLambda fab;
     public final int fabPosition;
     public final WindowInsets insets;
-    public final ComposableLambda fabContent;
     public final ComposableLambda bottomBar;
+    public final ComposableLambda content;
 
     /**
-     * Constructor order differs from field order: kind comes last and fabContent sits between
-     * insets and bottomBar.
+     * Constructor order differs from field order: kind comes last.
      */
-    public ScaffoldLayoutLambda(ComposableLambda topBar, Function2 snackbar, ComposableLambda fab, int fabPosition, WindowInsets insets, ComposableLambda fabContent, ComposableLambda bottomBar, int kind) {
+    public ScaffoldLayoutLambda(ComposableLambda topBar, Function2 snackbar, ComposableLambda fab, int fabPosition, WindowInsets insets, ComposableLambda bottomBar, ComposableLambda content, int kind) {
         super(2);
         this.kind = kind;
         this.topBar = topBar;
@@ -49,8 +48,8 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
         this.fab = fab;
         this.fabPosition = fabPosition;
         this.insets = insets;
-        this.fabContent = fabContent;
         this.bottomBar = bottomBar;
+        this.content = content;
     }
 
     @Override
@@ -64,8 +63,8 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
                 // Top bar, bottom bar and content are measured with looseConstraints. Snackbar and
                 // fab use it reduced by the insets.
                 long looseConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);
-                ComposableLambda fabContentLambda = this.fabContent;
-                ComposableLambda bottomBarLambda = this.bottomBar;
+                ComposableLambda bottomBarSlot = this.bottomBar;
+                ComposableLambda contentSlot = this.content;
                 ComposableLambda topBarLambda = this.topBar;
                 Function2 snackbarLambda = this.snackbar;
                 ComposableLambda fabLambda = this.fab;
@@ -73,7 +72,7 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
                 WindowInsets windowInsets = this.insets;
                 // Kind 0 passes the raw slot lambdas, the full size and looseConstraints to the placement
                 // unmeasured.
-                ScaffoldMeasureFixPlacement placement = new ScaffoldMeasureFixPlacement(scope, topBarLambda, snackbarLambda, fabLambda, position, width, windowInsets, looseConstraints, fabContentLambda, bottomBarLambda, height);
+                ScaffoldMeasureFixPlacement placement = new ScaffoldMeasureFixPlacement(scope, topBarLambda, snackbarLambda, fabLambda, position, width, windowInsets, looseConstraints, bottomBarSlot, contentSlot, height);
                 return scope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             default: {
@@ -262,9 +261,9 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
                 } else {
                     fabPlacement = null;
                 }
-                // The bottom bar slot is built from fabPlacement and fabContent, not from
-                // this.bottomBar, so the fab must be resolved first.
-                ScaffoldBottomBarContent bottomBarLambda = new ScaffoldBottomBarContent(fabPlacement, this.fabContent, 1);
+                // The bottom bar slot is built from fabPlacement and bottomBar, so the fab must be
+                // resolved first.
+                ScaffoldBottomBarContent bottomBarLambda = new ScaffoldBottomBarContent(fabPlacement, this.bottomBar, 1);
                 List bottomBarMeasurables = scope.subcompose(ScaffoldLayoutContent.BottomBar, new ComposableLambdaImpl(1843374446, true, bottomBarLambda));
                 ArrayList bottomBarPlaceables = new ArrayList(bottomBarMeasurables.size());
                 int size4 = bottomBarMeasurables.size();
@@ -324,9 +323,8 @@ public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
                 int snackbarOffsetFromBottom = snackbarHeight != 0
                         ? snackbarHeight + (fabOffsetFromBottom != null ? fabOffsetFromBottom.intValue()
                         : bottomBarHeight != null ? bottomBarHeight.intValue() : this.insets.getBottom(scope)) : 0;
-                // Content gets the measured top and bottom bars and this.bottomBar, which is why
-                // it is measured last.
-                ScaffoldMainContent contentLambda = new ScaffoldMainContent(this.insets, scope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, this.bottomBar, 1);
+                // Content gets the measured top and bottom bars, which is why it is measured last.
+                ScaffoldMainContent contentLambda = new ScaffoldMainContent(this.insets, scope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, this.content, 1);
                 List contentMeasurables = scope.subcompose(ScaffoldLayoutContent.MainContent, new ComposableLambdaImpl(1655277373, true, contentLambda));
                 ArrayList contentPlaceables = new ArrayList(contentMeasurables.size());
                 int size5 = contentMeasurables.size();

@@ -60,35 +60,35 @@ public final class UpdateDownloadLambda extends Lambda implements Function2 {
                 AdbViewModel adbViewModel = (AdbViewModel) this.receiver;
                 // With unknown or zero total size the fraction stays 0 and the status text drops
                 // the percentage.
-                float f = totalBytes > 0 ? (float) bytesRead / totalBytes : 0.0f;
+                float fraction = totalBytes > 0 ? (float) bytesRead / totalBytes : 0.0f;
                 MutableStateFlow progressFlow = adbViewModel.progressPercent;
-                // Both flows get the result of the same call on f with bounds 0 and 0.98, so they
+                // Both flows get the result of the same call on fraction with bounds 0 and 0.98, so they
                 // report one value.
-                Float progress = RangesKt.coerceIn(f, 0.0f, 0.98f);
+                Float progress = RangesKt.coerceIn(fraction, 0.0f, 0.98f);
                 progressFlow.setValue(progress);
                 MutableStateFlow upgradeFlow = adbViewModel.upgradeInfo;
-                Downloading downloading = new Downloading((UpdateInfo) this.payload, RangesKt.coerceIn(f, 0.0f, 0.98f));
+                Downloading downloading = new Downloading((UpdateInfo) this.payload, RangesKt.coerceIn(fraction, 0.0f, 0.98f));
                 upgradeFlow.setValue(downloading);
-                long j = this.startTime;
+                long startTime = this.startTime;
                 // Elapsed is floored at 1 ms so the long division below never divides by zero.
                 // Example: 5000 bytes after 0 ms counts as 5,000,000 bytes per second.
-                long elapsed = System.currentTimeMillis() - j;
+                long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed < 1) {
                     elapsed = 1;
                 }
                 String speed = ComposeOutlines.concat(FileUtils.formatFileSize((bytesRead * 1000) / elapsed), "/s");
                 // The percentage is truncated: 0.999 shows as 99.
-                adbViewModel.statusMessage.setValue(totalBytes > 0 ? "升级包下载中 " + ((int) (f * 100)) + "% · " + speed : ComposeOutlines.concat("升级包下载中... · ", speed));
+                adbViewModel.statusMessage.setValue(totalBytes > 0 ? "升级包下载中 " + ((int) (fraction * 100)) + "% · " + speed : ComposeOutlines.concat("升级包下载中... · ", speed));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public UpdateDownloadLambda(AdbViewModel adbViewModel, UpdateInfo updateInfo, long j) {
+    public UpdateDownloadLambda(AdbViewModel adbViewModel, UpdateInfo updateInfo, long startTime) {
         super(2);
         this.kind = 1;
         this.receiver = adbViewModel;
         this.payload = updateInfo;
-        this.startTime = j;
+        this.startTime = startTime;
     }
 }

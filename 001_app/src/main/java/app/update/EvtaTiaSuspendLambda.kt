@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 @Suppress("UNCHECKED_CAST")
 class EvtaTiaSuspendLambda<T>(private val vm: Any?, private val arg: Any?, c: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> T {
-    override suspend fun invoke(p1: CoroutineScope): T {
+    override suspend fun invoke(scope: CoroutineScope): T {
         val viewModel = vm as AdbViewModel
         return when (kind) {
             7 -> viewModel.adbInstaller.installApk(arg as ByteArray) { viewModel.updateProgressFromLog(it) }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.NavigationBarItemColors (material3); used only by library copies
-// (screens/DrawerComposable, screens/ComposeContent 5).
+// (screens/NavigationBarItemRestart, screens/ComposeContent 5).
 package androidx.compose.material3;
 
 public final class NavigationBarItemColors {

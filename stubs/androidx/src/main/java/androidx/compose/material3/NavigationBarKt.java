@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt (material3); used only by library copies
-// (screens/DrawerComposable, screens/ComposeContent 4): declarations without behaviour.
+// (screens/NavigationBarItemRestart, screens/ComposeContent 4): declarations without behaviour.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -42,7 +42,7 @@ public final class ScaffoldKt {
         return 16f;
     }
 
-    /** The restarts below are used only by the copy in screens/ActionComposable: declarations without behaviour. */
+    /** The restarts below are used only by the copy in screens/ScaffoldLayoutRestart: declarations without behaviour. */
     public static final void ScaffoldLayout(int fabPosition, ComposableLambda topBar, ComposableLambda content, Function2 snackbar,
                                             ComposableLambda fab, WindowInsets insets, ComposableLambda bottomBar, Composer c, int changed) {
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldMeasureFixPlacement extends Lambda implements Function1 {
     public ScaffoldMeasureFixPlacement(SubcomposeMeasureScope scope, ComposableLambda topBar, Function2 snackbar, ComposableLambda fab, int fabPosition, int width,
-            WindowInsets insets, long looseConstraints, ComposableLambda fabContent, ComposableLambda bottomBar, int height) {
+            WindowInsets insets, long looseConstraints, ComposableLambda bottomBar, ComposableLambda content, int height) {
         super(1);
     }
 

@@ -14,31 +14,31 @@ import kotlin.jvm.functions.Function2;
  * ScaffoldLayoutWithMeasureFix, and any other value calls LegacyScaffoldLayout. All three get the
  * same captured arguments.
  */
-public final class ActionComposable extends Lambda implements Function2 {
+public final class ScaffoldLayoutRestart extends Lambda implements Function2 {
     public final int kind;
-    public final ComposableLambda scrollbarColumnContent;
-    public final ComposableLambda action;
+    public final ComposableLambda topBar;
     public final ComposableLambda bottomBar;
+    public final ComposableLambda fab;
     public final int changedFlags;
-    public final Function2 content;
+    public final Function2 snackbar;
     public final WindowInsets insets;
-    public final ComposableLambda trailingIcon;
-    public final int variant;
+    public final ComposableLambda content;
+    public final int fabPosition;
 
     /**
-     * variant is the first constructor argument and kind the last, so they are easy to swap by
+     * fabPosition is the first constructor argument and kind the last, so they are easy to swap by
      * mistake.
      */
-    public ActionComposable(int variant, ComposableLambda scrollbarColumnContent, ComposableLambda trailingIcon, Function2 content, ComposableLambda bottomBar, WindowInsets insets, ComposableLambda action, int changedFlags, int kind) {
+    public ScaffoldLayoutRestart(int fabPosition, ComposableLambda topBar, ComposableLambda content, Function2 snackbar, ComposableLambda fab, WindowInsets insets, ComposableLambda bottomBar, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.variant = variant;
-        this.scrollbarColumnContent = scrollbarColumnContent;
-        this.trailingIcon = trailingIcon;
+        this.fabPosition = fabPosition;
+        this.topBar = topBar;
         this.content = content;
-        this.bottomBar = bottomBar;
+        this.snackbar = snackbar;
+        this.fab = fab;
         this.insets = insets;
-        this.action = action;
+        this.bottomBar = bottomBar;
         this.changedFlags = changedFlags;
     }
 
@@ -50,21 +50,21 @@ public final class ActionComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // In every branch changedFlags reach the callee with bit 0 set.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ScaffoldKt.ScaffoldLayout(this.variant, this.scrollbarColumnContent, this.trailingIcon, this.content, this.bottomBar, this.insets, this.action, composer, changed);
+                ScaffoldKt.ScaffoldLayout(this.fabPosition, this.topBar, this.content, this.snackbar, this.fab, this.insets, this.bottomBar, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ScaffoldKt.ScaffoldLayoutWithMeasureFix(this.variant, this.scrollbarColumnContent, this.trailingIcon, this.content, this.bottomBar, this.insets, this.action, composer, changed);
+                ScaffoldKt.ScaffoldLayoutWithMeasureFix(this.fabPosition, this.topBar, this.content, this.snackbar, this.fab, this.insets, this.bottomBar, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ScaffoldKt.LegacyScaffoldLayout(this.variant, this.scrollbarColumnContent, this.trailingIcon, this.content, this.bottomBar, this.insets, this.action, composer, changed);
+                ScaffoldKt.LegacyScaffoldLayout(this.fabPosition, this.topBar, this.content, this.snackbar, this.fab, this.insets, this.bottomBar, composer, changed);
                 return Unit.INSTANCE;
             }
         }

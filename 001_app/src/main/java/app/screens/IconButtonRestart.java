@@ -14,36 +14,36 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes IconButtonKt.IconButton with the captured arguments and the composer it is given.
  */
-public final class TopLevelComposable extends Lambda implements Function2 {
-    public final Function2 actions;
+public final class IconButtonRestart extends Lambda implements Function2 {
+    public final Function2 content;
     public final boolean enabled;
     public final Modifier modifier;
-    public final MutableInteractionSource padding;
-    public final IconButtonColors shape;
-    public final Function0 callback;
+    public final MutableInteractionSource interactionSource;
+    public final IconButtonColors colors;
+    public final Function0 onClick;
     public final int updateFlags;
-    public final int updateStrategy;
+    public final int defaultFlags;
 
-    public TopLevelComposable(Function0 callback, Modifier modifier, boolean enabled, IconButtonColors shape, MutableInteractionSource padding, Function2 actions, int updateFlags, int updateStrategy) {
+    public IconButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, Function2 content, int updateFlags, int defaultFlags) {
         super(2);
-        this.callback = callback;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.shape = shape;
-        this.padding = padding;
-        this.actions = actions;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.content = content;
         this.updateFlags = updateFlags;
-        this.updateStrategy = updateStrategy;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // updateFlags reach the callee with bit 0 forced on. updateStrategy is passed unchanged.
+        // updateFlags reach the callee with bit 0 forced on. defaultFlags are passed unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
-        int i = this.updateStrategy;
-        IconButtonKt.IconButton(this.callback, this.modifier, this.enabled, this.shape, this.padding, this.actions, composer, changed, i);
+        int i = this.defaultFlags;
+        IconButtonKt.IconButton(this.onClick, this.modifier, this.enabled, this.colors, this.interactionSource, this.content, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes IconKt.Icon with the captured arguments and the composer it is given.
  */
-public final class AppBarComposable extends Lambda implements Function2 {
-    public final long bootstrapIntentExtra;
+public final class IconRestart extends Lambda implements Function2 {
+    public final long tint;
     public final int defaultFlags;
     public final int updateFlags;
-    public final ImageVector theme;
+    public final ImageVector icon;
     public final Modifier modifier;
-    public final String title;
+    public final String contentDescription;
 
-    public AppBarComposable(ImageVector theme, String title, Modifier modifier, long bootstrapIntentExtra, int updateFlags, int defaultFlags) {
+    public IconRestart(ImageVector icon, String contentDescription, Modifier modifier, long tint, int updateFlags, int defaultFlags) {
         super(2);
-        this.theme = theme;
-        this.title = title;
+        this.icon = icon;
+        this.contentDescription = contentDescription;
         this.modifier = modifier;
-        this.bootstrapIntentExtra = bootstrapIntentExtra;
+        this.tint = tint;
         this.updateFlags = updateFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -37,7 +37,7 @@ public final class AppBarComposable extends Lambda implements Function2 {
         // updateFlags reach the callee with bit 0 set. defaultFlags are passed unchanged.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
         int i = this.defaultFlags;
-        IconKt.Icon(this.theme, this.title, this.modifier, this.bootstrapIntentExtra, composer, changed, i);
+        IconKt.Icon(this.icon, this.contentDescription, this.modifier, this.tint, composer, changed, i);
         return Unit.INSTANCE;
     }
 }

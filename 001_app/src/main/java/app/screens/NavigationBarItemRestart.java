@@ -17,31 +17,31 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes NavigationBarKt.NavigationBarItem with the captured arguments. The argument order
  * matches the constructor, not the field declarations.
  */
-public final class DrawerComposable extends Lambda implements Function2 {
-    public final boolean enabled;
-    public final ComposableLambda icon;
-    public final RowScope interactionSource;
-    public final Function0 onClick;
+public final class NavigationBarItemRestart extends Lambda implements Function2 {
     public final boolean selected;
-    public final MutableInteractionSource shape;
+    public final ComposableLambda icon;
+    public final RowScope scope;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final MutableInteractionSource interactionSource;
     public final NavigationBarItemColors itemColors;
     public final Modifier modifier;
-    public final Function2 content;
-    public final boolean visible;
+    public final Function2 label;
+    public final boolean alwaysShowLabel;
     public final int updateFlags;
 
-    public DrawerComposable(RowScope interactionSource, boolean enabled, Function0 onClick, ComposableLambda icon, Modifier modifier, boolean selected, Function2 content, boolean visible, NavigationBarItemColors itemColors, MutableInteractionSource shape, int updateFlags) {
+    public NavigationBarItemRestart(RowScope scope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationBarItemColors itemColors, MutableInteractionSource interactionSource, int updateFlags) {
         super(2);
-        this.interactionSource = interactionSource;
-        this.enabled = enabled;
+        this.scope = scope;
+        this.selected = selected;
         this.onClick = onClick;
         this.icon = icon;
         this.modifier = modifier;
-        this.selected = selected;
-        this.content = content;
-        this.visible = visible;
+        this.enabled = enabled;
+        this.label = label;
+        this.alwaysShowLabel = alwaysShowLabel;
         this.itemColors = itemColors;
-        this.shape = shape;
+        this.interactionSource = interactionSource;
         this.updateFlags = updateFlags;
     }
 
@@ -51,7 +51,7 @@ public final class DrawerComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // updateFlags reach NavigationBarItem with bit 0 forced on. No other flag value is passed.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
-        NavigationBarKt.NavigationBarItem(this.interactionSource, this.enabled, this.onClick, this.icon, this.modifier, this.selected, this.content, this.visible, this.itemColors, this.shape, composer, changed);
+        NavigationBarKt.NavigationBarItem(this.scope, this.selected, this.onClick, this.icon, this.modifier, this.enabled, this.label, this.alwaysShowLabel, this.itemColors, this.interactionSource, composer, changed);
         return Unit.INSTANCE;
     }
 }

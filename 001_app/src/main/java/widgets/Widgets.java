@@ -32,7 +32,7 @@ public final class Widgets {
     public static final void sectionCard(String title, long tint, Modifier modifier, float elevation, ImageVector icon, String subtitle, Function2 header, Function2 trailing, ComposableLambda content, Composer c, int changed, int dflt) {
         c = c.startRestartGroup(-1208420000);
         SurfaceKt.Surface(modifier != null ? modifier : SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), FileUtils.cornerRadius, FileUtils.surfaceColor, 0L, 0.0F, elevation, null,
-                ComposableLambdaKt.composableLambda(c, -1208420001, true, new InfoCard(content, header, tint, icon, title, subtitle, trailing)), c, 0, 8);
+                ComposableLambdaKt.composableLambda(c, -1208420001, true, new InfoCard(content, header, tint, icon, subtitle, title, trailing)), c, 0, 8);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CardContentLambda(title, tint, modifier, elevation, icon, subtitle, header, trailing, content, changed, dflt));

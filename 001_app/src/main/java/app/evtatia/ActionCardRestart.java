@@ -47,7 +47,7 @@ public final class ActionCardRestart extends Lambda implements Function2 {
         // becomes 1 and 6 becomes 7.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
-        AppScreens.ActionCard(this.icon, this.iconColor, this.title, this.message, this.buttonLabel, this.enabled, this.accent, this.action, (Composer)composer, updateChangedFlags);
+        AppScreens.ActionCard(this.icon, this.iconColor, this.title, this.message, this.buttonLabel, this.enabled, this.accent, this.action, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

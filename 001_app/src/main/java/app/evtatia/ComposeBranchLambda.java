@@ -71,7 +71,7 @@ public final class ComposeBranchLambda extends Lambda implements Function2 {
 
             // Mode 1 ignores the caller's flags and always passes the same fixed value.
             int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3505);
-            UiComponents.ConnectHint(this.enabled, feature, goConnect, content, (Composer) composer, updateChangedFlags);
+            UiComponents.ConnectHint(this.enabled, feature, goConnect, content, composer, updateChangedFlags);
         } else {
             Composer composer = (Composer)obj;
             // The body is skipped when the flags masked by 11 equal 2 and the composer allows it.

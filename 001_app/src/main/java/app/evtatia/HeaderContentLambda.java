@@ -218,7 +218,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
 
                 // Mode 1 ignores the caller's flags and always passes 1.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppScreens.AppHeader(versionText, showDot, (Composer)composer, updateChangedFlags);
+                AppScreens.AppHeader(versionText, showDot, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

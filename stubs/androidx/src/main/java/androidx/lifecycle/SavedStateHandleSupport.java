@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateHandleSupport (lifecycle-viewmodel-savedstate). Used only by the copy
-// in androidx/lifecycle/f0_2.kt: the keys only.
+// in androidx/lifecycle/MainActivityLazy.kt: the keys only.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

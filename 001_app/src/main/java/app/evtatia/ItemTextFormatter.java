@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * One-argument converter whose arity field chooses the conversion. The shared instances cover
+ * One-argument converter whose kind field chooses the conversion. The shared instances cover
  * trimming, the system flag, the app name, mapping text and host:port.
  */
 public final class ItemTextFormatter extends Lambda implements Function1 {
@@ -16,17 +16,17 @@ public final class ItemTextFormatter extends Lambda implements Function1 {
     public static final ItemTextFormatter APP_NAME = new ItemTextFormatter(1, 2);
     public static final ItemTextFormatter MAPPING_TEXT = new ItemTextFormatter(1, 3);
     public static final ItemTextFormatter DEVICE_ADDRESS = new ItemTextFormatter(1, 4);
-    public final int arity;
+    public final int kind;
 
-    public ItemTextFormatter(int parameterCount, int arity) {
+    public ItemTextFormatter(int parameterCount, int kind) {
         super(parameterCount);
-        this.arity = arity;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
         // Each case rejects a null argument before converting it.
-        switch (this.arity) {
+        switch (this.kind) {
             case 0: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -51,7 +51,7 @@ public final class ItemTextFormatter extends Lambda implements Function1 {
                 // ("a;b", "c") becomes "ab→c".
                 return StringsKt.replace(first, ";", "", false) + "→" + StringsKt.replace(second, ";", "", false);
             }
-            // Handles arity 4 and any other value. Host "tv" with port 5555 gives "tv:5555".
+            // Handles kind 4 and any other value. Host "tv" with port 5555 gives "tv:5555".
             default: {
                 RecentDevice device = (RecentDevice) value;
                 Intrinsics.checkNotNullParameter(device, "it");

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This is a lazy-list item body. It shows pendingItem when loadingContent is non-null and
+ * This is a lazy-list item body. It shows pendingItem when connectedState is non-null and
  * emptyContent otherwise.
  */
 public final class LazyItemLambda extends Lambda implements Function3 {
-    public final ConnectedState loadingContent;
+    public final ConnectedState connectedState;
     public final ComposableLambda pendingItem;
     public final ComposableLambda emptyContent;
 
-    public LazyItemLambda(ConnectedState loadingContent, ComposableLambda pendingItem, ComposableLambda emptyContent) {
+    public LazyItemLambda(ConnectedState connectedState, ComposableLambda pendingItem, ComposableLambda emptyContent) {
         super(3);
-        this.loadingContent = loadingContent;
+        this.connectedState = connectedState;
         this.pendingItem = pendingItem;
         this.emptyContent = emptyContent;
     }
@@ -36,7 +36,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
         // its earlier output.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (loadingContent != null) {
+        } else if (connectedState != null) {
             // Each branch has its own group key, so switching between them replaces the content
             // instead of reusing the other branch's slots.
             composer.startReplaceableGroup(-1241968243);

@@ -20,12 +20,12 @@ import androidx.compose.material.icons.filled.SystemUpdateKt;
  */
 public final class SendTypeItemLambda extends Lambda implements Function3 {
     public final int kind;
-    public final ManagedActivityResultLauncher callbacks;
+    public final ManagedActivityResultLauncher picker;
 
     public SendTypeItemLambda(ManagedActivityResultLauncher launcher, int kind) {
         super(3);
         this.kind = kind;
-        this.callbacks = launcher;
+        this.picker = launcher;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     AppScreens.PushTypeCard(ImageKt.getImage(Icons.Filled.INSTANCE), "图片", "JPG、PNG、WEBP，推送后自动预览", FileUtils.amber,
-                            FileUtils.paleOrange, new MimePickerLauncher(this.callbacks, 5), composer, 432);
+                            FileUtils.paleOrange, new MimePickerLauncher(this.picker, 5), composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     AppScreens.PushTypeCard(MovieKt.getMovie(Icons.Filled.INSTANCE), "视频", "MP4、MKV 等，推送后自动播放", FileUtils.green,
-                            FileUtils.paleGreen, new MimePickerLauncher(this.callbacks, 6), composer, 432);
+                            FileUtils.paleGreen, new MimePickerLauncher(this.picker, 6), composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     AppScreens.PushTypeCard(SystemUpdateKt.getSystemUpdate(Icons.Filled.INSTANCE), "APK 安装", "选择 APK，推送到电视后自动安装",
-                            FileUtils.blue, FileUtils.paleBlue, new MimePickerLauncher(this.callbacks, 7), composer, 432);
+                            FileUtils.blue, FileUtils.paleBlue, new MimePickerLauncher(this.picker, 7), composer, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class SendTypeItemLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     AppScreens.PushTypeCard(DescriptionKt.getDescription(Icons.Filled.INSTANCE), "文件", "文档、压缩包等，推送后在电视文件管理中查看",
-                            FileUtils.blue, FileUtils.paleBlue, new MimePickerLauncher(this.callbacks, 8), composer, 432);
+                            FileUtils.blue, FileUtils.paleBlue, new MimePickerLauncher(this.picker, 8), composer, 432);
                 }
                 return Unit.INSTANCE;
             }

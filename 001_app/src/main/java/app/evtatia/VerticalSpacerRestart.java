@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for a vertical spacer. Each restart calls VerticalSpacer again with the stored
- * size and flags.
+ * height and flags.
  */
 public final class VerticalSpacerRestart extends Lambda implements Function2 {
-   public final float size;
+   public final float height;
 
    public final int changedFlags;
 
-   public VerticalSpacerRestart(float size, int changedFlags) {
+   public VerticalSpacerRestart(float height, int changedFlags) {
       super(2);
-      this.size = size;
+      this.height = height;
       this.changedFlags = changedFlags;
    }
 
@@ -27,7 +27,7 @@ public final class VerticalSpacerRestart extends Lambda implements Function2 {
       Composer current = (Composer)composer;
       // The lowest bit is set on the stored flags before they are updated and passed on.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      UiComponents.VerticalSpacer(this.size, current, updatedFlags);
+      UiComponents.VerticalSpacer(this.height, current, updatedFlags);
       return Unit.INSTANCE;
    }
 }

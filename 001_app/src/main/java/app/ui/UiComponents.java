@@ -160,21 +160,21 @@ public final class UiComponents {
         }
     }
 
-    /** TVs by IP (DiscoveredDevice or RecentDevice rows); the highlighted IP is the saved one. A tap hands the handler the IP, or the RecentDevice. */
-    public static final void DeviceIpList(List devices, String highlight, DeviceActionHandler onSelect, Composer c, int changed) {
+    /** TVs by IP (DiscoveredDevice or RecentDevice rows); savedIp, the saved device's, is ticked. A tap hands the handler the IP, or the RecentDevice. */
+    public static final void DeviceIpList(List devices, String savedIp, DeviceActionHandler onSelect, Composer c, int changed) {
         c = c.startRestartGroup(-1470239014);
         ColumnKt.Column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), new Arrangement.SpacedAligned(8), null, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c1, ch) -> {
             for (Object device : devices) {
                 String ip = device instanceof RecentDevice ? ((RecentDevice) device).ip : ((DiscoveredDevice) device).ip;
                 c1.startMovableGroup(-1470239015, ip);
-                deviceButton(ip.equals(highlight) ? ip + "  ✓" : ip, () -> onSelect.invoke(device instanceof RecentDevice ? device : ip), c1);
+                deviceButton(ip.equals(savedIp) ? ip + "  ✓" : ip, () -> onSelect.invoke(device instanceof RecentDevice ? device : ip), c1);
                 c1.endMovableGroup();
             }
             return Unit.INSTANCE;
         }, c, 0, 4);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContent(devices, highlight, onSelect, 1));
+            scope.updateScope(new ComposeContent(devices, savedIp, onSelect, 1));
         }
     }
 

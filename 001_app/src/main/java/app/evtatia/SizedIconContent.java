@@ -22,14 +22,14 @@ import outline.ComposeOutlines;
 /**
  * Draws the single icon it holds, sized and wrapped according to mode. No text is drawn here.
  */
-public final class IconTextContent extends Lambda implements Function2 {
+public final class SizedIconContent extends Lambda implements Function2 {
     public final int mode;
 
     // Icon drawn by every mode
     public final ImageVector icon;
 
     // Mode 0: 22dp icon; mode 1: 26dp icon in a box; other modes: 20dp tinted icon in a box
-    public IconTextContent(ImageVector icon, int mode) {
+    public SizedIconContent(ImageVector icon, int mode) {
         // Any mode other than 0 or 1 gets the default branch, so an unknown value still draws the
         // 20-size tinted icon rather than failing.
         super(2);
